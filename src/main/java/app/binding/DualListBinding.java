@@ -1,0 +1,50 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+/**
+ * Base with two RecyclerViews, a SmartRefreshLayout, a title and a more link.
+ */
+public abstract class DualListBinding extends ViewDataBinding {
+
+    @NonNull
+    public final TextView moreText;
+
+    @NonNull
+    public final View divider;
+
+    @NonNull
+    public final TextView titleText;
+
+    @NonNull
+    public final RecyclerView listTop;
+
+    @NonNull
+    public final SmartRefreshLayout refreshLayout;
+
+    @NonNull
+    public final RecyclerView listBottom;
+
+    /**
+     * listTop and listBottom share a type. Passing them swapped compiles but exchanges the two
+     * lists, and the same holds for the two TextViews.
+     */
+    protected DualListBinding(Object _bindingComponent, View _root, int _localFieldCount
+            , View divider, RecyclerView listTop, RecyclerView listBottom
+            , SmartRefreshLayout refreshLayout, TextView titleText, TextView moreText) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.divider = divider;
+        this.listTop = listTop;
+        this.listBottom = listBottom;
+        this.refreshLayout = refreshLayout;
+        this.titleText = titleText;
+        this.moreText = moreText;
+    }
+}

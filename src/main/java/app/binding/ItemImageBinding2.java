@@ -1,0 +1,34 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.hjq.shape.view.ShapeImageView;
+import com.hjq.shape.view.ShapeTextView;
+
+/**
+ * Holds four views. Each field is set once by the constructor and never reassigned.
+ */
+public abstract class ItemImageBinding2 extends ViewDataBinding {
+
+    public final ConstraintLayout rootLayout;
+    public final ShapeImageView coverImage;
+    public final ImageView iconImage;
+    public final ShapeTextView titleView;
+
+    /**
+     * Parameter order matches the field order, and every parameter has a distinct declared type.
+     */
+    protected ItemImageBinding2(Object _bindingComponent, View _root, int _localFieldCount,
+                                ConstraintLayout rootLayout, ShapeImageView coverImage,
+                                ImageView iconImage, ShapeTextView titleView) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.rootLayout = rootLayout;
+        this.coverImage = coverImage;
+        this.iconImage = iconImage;
+        this.titleView = titleView;
+    }
+}

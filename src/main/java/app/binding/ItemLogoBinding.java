@@ -1,0 +1,78 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.android.seagull.R;
+import com.hjq.shape.layout.ShapeConstraintLayout;
+import com.makeramen.roundedimageview.RoundedImageView;
+
+/**
+ * Binds a layout whose root ConstraintLayout sits at index 0 and whose four id-mapped views sit at
+ * indices 1 to 4.
+ */
+public class ItemLogoBinding extends AvatarBinding2 {
+
+    private static final ViewDataBinding.i_2 sIncludes = null;
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sViewsWithIds.put(R.id.cl_item, 1);
+        sViewsWithIds.put(R.id.iv_logo, 2);
+        sViewsWithIds.put(R.id.tv_name, 3);
+        sViewsWithIds.put(R.id.tv_content, 4);
+    }
+    private final ConstraintLayout rootLayout10;
+    /**
+     * Starts nonzero, so v() reports pending work until n() clears it.
+     */
+    private long dirtyFlags = -1L;
+
+    public ItemLogoBinding(androidx.databinding.f_2 bindingComponent, View view) {
+        // The count 5 is root slot 0 plus the four ids mapped above; a new id needs this count
+        // raised as well.
+        this(bindingComponent, view, ViewDataBinding.z(bindingComponent, view, 5, sIncludes, sViewsWithIds));
+    }
+
+    @Override
+    protected void n() {
+        // Writes under the same lock that v() reads under.
+        synchronized(this) {
+            dirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public boolean v() {
+        synchronized(this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void w() {
+        synchronized(this) {
+            // C() runs after the lock is released.
+            dirtyFlags = 1;
+        }
+        C();
+    }
+
+    private ItemLogoBinding(androidx.databinding.f_2 bindingComponent, View view, Object[] bindings) {
+        // Casts follow the superclass parameter order, not index order: bindings[4] comes before
+        // bindings[3]. Both are TextViews, so swapping them would still compile and run.
+        super(bindingComponent, view, 0, (ShapeConstraintLayout) bindings[1], (RoundedImageView) bindings[2], (TextView) bindings[4], (TextView) bindings[3]);
+        rootLayout10 = (ConstraintLayout) bindings[0];
+        rootLayout10.setTag(null);
+        E(view);
+        // w() runs last, after E(view), so dirtyFlags is 1 when construction ends.
+        w();
+    }
+
+}

@@ -1,0 +1,50 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.imageview.ShapeableImageView;
+
+/**
+ * Header binding that other bindings in this package hold as a nested binding field.
+ */
+public abstract class ProfileHeaderBinding3 extends ViewDataBinding {
+    public final ShapeableImageView logoImage;
+    public final ConstraintLayout contentLayout;
+    public final ShapeableImageView coverImage;
+    public final TextView levelText;
+    public final ShapeableImageView avatarImage;
+    public final TextView nameText;
+    public final ConstraintLayout rootLayout;
+    public final ImageView badgeImage;
+    public final TextView infoText;
+    public final ImageView iconImage;
+
+    /**
+     * Positional order is two ConstraintLayouts, two ImageViews, three ShapeableImageViews, then
+     * nameText, levelText and infoText. Within each group the types match, so a swap compiles.
+     */
+    protected ProfileHeaderBinding3(Object bindingComponent, View root,
+            int localFieldCount,  ConstraintLayout rootLayout,
+            ConstraintLayout contentLayout,  ImageView badgeImage,
+             ImageView iconImage, ShapeableImageView avatarImage,  ShapeableImageView coverImage,
+            ShapeableImageView logoImage, TextView nameText,  TextView levelText,
+            TextView infoText) {
+        super(bindingComponent, root, localFieldCount);
+        this.logoImage = logoImage;
+        this.contentLayout = contentLayout;
+        this.coverImage = coverImage;
+        this.levelText = levelText;
+        this.avatarImage = avatarImage;
+        this.nameText = nameText;
+        this.rootLayout = rootLayout;
+        this.badgeImage = badgeImage;
+        this.infoText = infoText;
+        this.iconImage = iconImage;
+    }
+
+}

@@ -1,0 +1,124 @@
+package com.android.seagull.ui.knowledge.fragment
+
+import android.os.Bundle
+import app.binding.RefreshListBinding3
+import com.android.seagull.R
+import com.android.seagull.base.BaseFragment
+import com.android.seagull.logic.model.KnowledgeTypeBean
+import com.android.seagull.logic.network.easyhttp.HttpData
+import com.android.seagull.logic.network.easyhttp.easyapi.KnowVideoTypeApi
+import com.android.seagull.ui.knowledge.activity.VideoTypeListActivity
+import com.android.seagull.ui.knowledge.adapter.VideoBaseAdapter
+import com.blankj.utilcode.util.ObjectUtils
+import com.blankj.utilcode.util.ThreadUtils
+import com.hjq.http.EasyHttp
+import com.hjq.http.config.IRequestApi
+import com.hjq.http.listener.HttpCallbackProxy
+import com.jeremyliao.liveeventbus.LiveEventBus
+import com.scwang.smart.refresh.footer.ClassicsFooter
+import com.scwang.smart.refresh.header.ClassicsHeader
+
+/**
+ * Lists video knowledge types for module 1. pageIndex 1 makes a successful response replace the
+ * list; any higher value makes it append.
+ */
+class KnowVideoNewFragment : BaseFragment<RefreshListBinding3>(R.layout.fragment_video_new) {
+    private var pageIndex = 1
+    private var video: MutableList<KnowledgeTypeBean> = mutableListOf()
+
+    private val videoAdapter: VideoBaseAdapter by lazy {
+        VideoBaseAdapter(video).apply {
+            animationEnable = false
+        }
+    }
+
+    override fun initView() {
+        binding.refreshLayout.K(ClassicsHeader(requireActivity()))
+        binding.refreshLayout.I(ClassicsFooter(requireActivity()))
+
+        binding.refreshLayout.setNestedScrollingEnabled(false)
+        binding.refreshLayout.C(false)
+
+        binding.refreshLayout.G {
+            pageIndex = 1
+            postUrl()
+        }
+
+        // pageIndex rises before the request, so the success handler treats the response as a
+        // further page and appends it.
+        binding.refreshLayout.F {
+            pageIndex++
+            postUrl()
+        }
+
+        binding.refreshLayout.A(true)
+        binding.refreshLayout.B(true)
+        binding.rvList.adapter = videoAdapter
+
+        videoAdapter.addChildClickViewIds(R.id.ll_all)
+        videoAdapter.setOnItemChildClickListener { _, view, position ->
+            when (view.id) {
+                // position indexes video, the same list the adapter was built with, so rows and
+                // items stay aligned.
+                R.id.ll_all -> VideoTypeListActivity.launcher(requireActivity(), video[position])
+            }
+        }
+    }
+
+    override fun initData() {
+        postUrl()
+        // The observer is tied to the activity's lifecycle, not the fragment's. Each event re-runs
+        // postUrl after a 50 ms delay.
+        LiveEventBus.get<Int>("event_recreate").observe(requireActivity()) {
+            ThreadUtils.runOnUiThreadDelayed({
+                postUrl()
+            }, 50)
+        }
+    }
+
+    fun postUrl() {
+        EasyHttp.post(this)
+            .api(KnowVideoTypeApi().setModuleId(1))
+            .request(object : HttpCallbackProxy<HttpData<List<KnowledgeTypeBean>>>(this) {
+                // onHttpEnd runs after both success and failure, so p() is always called once the
+                // request ends.
+                override fun onHttpEnd(api: IRequestApi) {
+                    super.onHttpEnd(api)
+                    binding.refreshLayout.p()
+                }
+
+                override fun onHttpSuccess(result: HttpData<List<KnowledgeTypeBean>>) {
+                    // A null or empty response changes nothing, even on pageIndex 1, so the rows
+                    // already shown stay.
+                    if (ObjectUtils.isNotEmpty(result.data)) {
+                        try {
+                            if (pageIndex == 1) {
+                                video.clear()
+                            }
+                            video.addAll(result.data!!)
+                            videoAdapter.setList(video)
+
+                            // A full page of 20 means more may follow
+                            binding.refreshLayout.C(result.data!!.size == 20)
+                        } catch (ignored: Exception) {
+                        }
+                    }
+                }
+
+                override fun onHttpFail(throwable: Throwable) {}
+            })
+    }
+
+    companion object {
+        /**
+         * The arguments bundle is attached but left empty.
+         */
+        fun newInstance(): KnowVideoNewFragment {
+            val fragment: KnowVideoNewFragment = KnowVideoNewFragment()
+            val args: Bundle = Bundle()
+
+            fragment.arguments = args
+            return fragment
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package com.android.seagull.ui.project.adapter
+
+import app.binding.NoticeItemBinding
+import com.android.seagull.R
+import com.android.seagull.logic.model.OrderBean
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+
+class OrderDetailCustomerTwoAdapter(data: List<OrderBean>) :
+    BaseQuickAdapter<OrderBean, BaseDataBindingHolder<NoticeItemBinding>>(
+        R.layout.item_order_detail_invite, data
+    ) {
+
+    override fun convert(
+        holder: BaseDataBindingHolder<NoticeItemBinding>,
+        item: OrderBean,
+    ) {
+        holder.dataBinding?.apply {
+            titleText.text = item.customer_name
+            contentText.text = item.created_at
+
+            // This reads status, not user_status. status 1 shows have_register in color_095FC1,
+            // and every other value shows have_pay in color_FF5524.
+            subtitleText.text =
+                if (item.status == 1) context.getString(R.string.have_register) else context.getString(
+                    R.string.have_pay
+                )
+            subtitleText.setTextColor(
+                context.getColor(
+                    if (item.status == 1) R.color.color_095FC1 else R.color.color_FF5524
+                )
+            )
+        }
+    }
+
+}
