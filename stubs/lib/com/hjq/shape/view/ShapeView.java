@@ -1,0 +1,30 @@
+// A small stand-in for ShapeView of the ShapeView library (com.hjq.shape), which can't be had here:
+// a View whose background is drawn by its ShapeDrawableBuilder.
+package com.hjq.shape.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+import com.hjq.shape.builder.ShapeDrawableBuilder;
+
+public class ShapeView extends View {
+
+    private final ShapeDrawableBuilder mShapeDrawableBuilder = new ShapeDrawableBuilder(this);
+
+    public ShapeView(Context context) {
+        super(context);
+    }
+
+    public ShapeView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public ShapeView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    public ShapeDrawableBuilder getShapeDrawableBuilder() {
+        return mShapeDrawableBuilder;
+    }
+}
