@@ -5,8 +5,9 @@
    and puts its classes into target/classes (test-only AARs into target/test-classes).
 2. Links the app's resources with the libraries' into target/resources.ap_ and writes R for the app and for each
    library package (values from the app's R.txt).
-3. Lays target/src-build: links to every file of src/main/java but those tools/build-excludes.txt names.
-Usage: prepare.py FRAMEWORK_RES_APK
+3. Lays target/src-build: links to every file of src/main/java but those tools/build-excludes.txt names
+   ("!pattern" lines take files back in; the last matching line wins).
+Usage: prepare.py FRAMEWORK_RES_APK [TARGET_DIR [EXTRA_EXCLUDES_FILE]]
 """
 import fnmatch
 import glob
@@ -114,21 +115,25 @@ def write_r(package, entries, values, gen):
         f.write("\n".join(lines) + "\n")
 
 
-def link_sources():
+def link_sources(extra):
     src = os.path.join(ROOT, "src", "main", "java")
     out = os.path.join(T, "src-build")
     shutil.rmtree(out, ignore_errors=True)
     patterns = ["*/R$*.java", "com/chad/library/R$string.java", "*.2.java"]
-    excludes = os.path.join(ROOT, "tools", "build-excludes.txt")
-    if os.path.exists(excludes):
-        for line in open(excludes, encoding="utf-8"):
-            line = line.split("#", 1)[0].strip()
-            if line:
-                patterns.append(line)
+    for path in [os.path.join(ROOT, "tools", "build-excludes.txt")] + ([extra] if extra else []):
+        if os.path.exists(path):
+            for line in open(path, encoding="utf-8"):
+                line = line.split("#", 1)[0].strip()
+                if line:
+                    patterns.append(line)
     for dirpath, _, files in os.walk(src):
         for f in files:
             rel = os.path.relpath(os.path.join(dirpath, f), src)
-            if any(fnmatch.fnmatch(rel, p) or rel.startswith(p.rstrip("*")) and p.endswith("/*") for p in patterns):
+            excluded = False
+            for p in patterns:  # the last pattern that matches wins; "!pattern" takes a file back in
+                if fnmatch.fnmatch(rel, p.lstrip("!")):
+                    excluded = not p.startswith("!")
+            if excluded:
                 continue
             dst = os.path.join(out, rel)
             os.makedirs(os.path.dirname(dst), exist_ok=True)
@@ -140,6 +145,7 @@ def main():
     framework = sys.argv[1]
     if len(sys.argv) > 2:
         T = sys.argv[2]
+    extra = sys.argv[3] if len(sys.argv) > 3 else ""
     classes, test_classes = os.path.join(T, "classes"), os.path.join(T, "test-classes")
     os.makedirs(classes, exist_ok=True)
     os.makedirs(test_classes, exist_ok=True)
@@ -208,7 +214,7 @@ def main():
         for pkg in EXTRA_PACKAGES:
             if pkg not in done:
                 write_r(pkg, app_entries, values, gen)
-    link_sources()
+    link_sources(extra)
 
 
 if __name__ == "__main__":
