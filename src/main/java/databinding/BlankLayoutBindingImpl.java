@@ -6,8 +6,9 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import app.binding.EmptyStateBinding;
 
-public class BlankLayoutBindingImpl extends BlankLayoutBinding {
+public class BlankLayoutBindingImpl extends EmptyStateBinding {
 
     private static final ViewDataBinding.IncludedLayouts INCLUDES;
 
@@ -69,4 +70,14 @@ public class BlankLayoutBindingImpl extends BlankLayoutBinding {
         invalidateAll();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

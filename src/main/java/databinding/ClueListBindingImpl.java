@@ -11,8 +11,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.android.seagull.R;
 import com.hjq.shape.view.ShapeTextView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import app.binding.RefreshListBinding4;
+import app.binding.TitleLayoutBinding;
 
-public class ClueListBindingImpl extends ClueListBinding {
+public class ClueListBindingImpl extends RefreshListBinding4 {
 
     private static final ViewDataBinding.IncludedLayouts INCLUDES;
 
@@ -102,4 +104,14 @@ public class ClueListBindingImpl extends ClueListBinding {
         invalidateAll();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -10,8 +10,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.android.seagull.R;
 import com.maning.pswedittextlibrary.MNPasswordEditText;
+import app.binding.PasswordInputBinding;
 
-public class CodeDialogBindingImpl extends CodeDialogBinding {
+public class CodeDialogBindingImpl extends PasswordInputBinding {
 
     private static final ViewDataBinding.IncludedLayouts INCLUDES;
 
@@ -94,4 +95,14 @@ public class CodeDialogBindingImpl extends CodeDialogBinding {
         invalidateAll();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

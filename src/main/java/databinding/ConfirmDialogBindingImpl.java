@@ -11,8 +11,9 @@ import androidx.databinding.ViewDataBinding;
 import com.android.seagull.R;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.view.ShapeTextView;
+import app.binding.ShapeCardBinding2;
 
-public class ConfirmDialogBindingImpl extends ConfirmDialogBinding {
+public class ConfirmDialogBindingImpl extends ShapeCardBinding2 {
 
     private static final ViewDataBinding.IncludedLayouts INCLUDES;
 
@@ -90,4 +91,14 @@ public class ConfirmDialogBindingImpl extends ConfirmDialogBinding {
         invalidateAll();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -12,8 +12,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.android.seagull.R;
 import com.hjq.shape.view.ShapeTextView;
+import app.binding.MenuGridBinding;
+import app.binding.TitleLayoutBinding;
 
-public class CustomerInfoBindingImpl extends CustomerInfoBinding {
+public class CustomerInfoBindingImpl extends MenuGridBinding {
 
     private static final ViewDataBinding.IncludedLayouts INCLUDES;
 
@@ -121,4 +123,14 @@ public class CustomerInfoBindingImpl extends CustomerInfoBinding {
         invalidateAll();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -1,11 +1,11 @@
-package app.binding;
+package databinding;
 
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
-public abstract class ProfileBinding5 extends ViewDataBinding {
+public abstract class FragmentMineBinding extends ViewDataBinding {
     
     public final androidx.core.widget.NestedScrollView scrollView;
     @NonNull
@@ -125,7 +125,7 @@ public abstract class ProfileBinding5 extends ViewDataBinding {
      * must use exactly this order. Moving one TextView parameter would silently swap which view
      * shows which value.
      */
-    protected ProfileBinding5(Object bindingComponent, View root, int localFieldCount,
+    protected FragmentMineBinding(Object bindingComponent, View root, int localFieldCount,
         @NonNull com.makeramen.roundedimageview.RoundedImageView avatarImage, @NonNull com.hjq.shape.layout.ShapeConstraintLayout headerLayout, @NonNull com.hjq.shape.layout.ShapeConstraintLayout bodyLayout, androidx.constraintlayout.widget.ConstraintLayout infoLayout, androidx.constraintlayout.widget.ConstraintLayout profileLayout, com.hjq.shape.layout.ShapeConstraintLayout settingsLayout, com.hjq.shape.layout.ShapeConstraintLayout logoutLayout, com.hjq.shape.layout.ShapeConstraintLayout aboutLayout, com.hjq.shape.layout.ShapeConstraintLayout feedbackLayout, com.hjq.shape.layout.ShapeConstraintLayout helpLayout, android.widget.ImageView arrowIcon1, android.widget.ImageView arrowIcon2, android.widget.ImageView arrowIcon3, android.widget.ImageView arrowIcon4, android.widget.ImageView arrowIcon5, @NonNull com.hjq.shape.layout.ShapeConstraintLayout badgeLayout, android.widget.LinearLayout itemsLayout1, android.widget.LinearLayout itemsLayout2, android.widget.LinearLayout itemsLayout3, android.widget.LinearLayout itemsLayout4, android.widget.LinearLayout itemsLayout5, android.widget.LinearLayout itemsLayout6, android.widget.LinearLayout itemsLayout7, @NonNull androidx.core.widget.NestedScrollView scrollView, @NonNull com.makeramen.roundedimageview.RoundedImageView coverImage, @NonNull androidx.recyclerview.widget.RecyclerView listView, @NonNull com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout, @NonNull android.widget.TextView nameText, @NonNull android.widget.TextView phoneText, @NonNull android.widget.TextView emailText, @NonNull android.widget.TextView genderText, @NonNull com.hjq.shape.view.ShapeTextView vipButton, @NonNull android.widget.TextView levelText, @NonNull android.widget.TextView pointsText, @NonNull android.widget.TextView balanceText, @NonNull android.widget.TextView couponText, @NonNull android.widget.TextView orderText, android.widget.TextView addressText, @NonNull android.widget.TextView birthdayText, @NonNull com.hjq.shape.view.ShapeTextView signButton, @NonNull android.widget.TextView versionText, @NonNull android.widget.TextView cacheText, @NonNull android.widget.TextView nicknameText, @NonNull android.widget.TextView idText, @NonNull android.widget.TextView schoolText, @NonNull android.widget.TextView gradeText, @NonNull android.widget.TextView classText, @NonNull android.widget.TextView stateText, @NonNull android.widget.TextView scoreText, @NonNull android.widget.TextView rankText, @NonNull com.hjq.shape.view.ShapeTextView shareButton, android.widget.TextView hintText, @NonNull android.widget.TextView tipText, android.view.View divider1, android.view.View divider2, android.view.View divider3, android.view.View divider4, android.view.View divider5, android.view.View divider6, android.view.View divider7) {
         // The base class must be set up first. Every final field below must then be assigned
         // exactly once, or the class does not compile.

@@ -11,8 +11,9 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.android.seagull.R;
 import com.android.seagull.view.HorizontalRecyclerView;
 import com.hjq.shape.layout.ShapeConstraintLayout;
+import app.binding.PagerHostBinding;
 
-public class KnowledgeBindingImpl extends KnowledgeBinding {
+public class KnowledgeBindingImpl extends PagerHostBinding {
 
     private static final ViewDataBinding.IncludedLayouts INCLUDES;
 
@@ -93,4 +94,14 @@ public class KnowledgeBindingImpl extends KnowledgeBinding {
         invalidateAll();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -12,8 +12,9 @@ import androidx.databinding.ViewDataBinding;
 import com.android.seagull.R;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.hjq.shape.layout.ShapeConstraintLayout;
+import app.binding.ProfileHeaderBinding2;
 
-public class PayTypeDialogBindingImpl extends PayTypeDialogBinding {
+public class PayTypeDialogBindingImpl extends ProfileHeaderBinding2 {
 
     private static final ViewDataBinding.IncludedLayouts INCLUDES;
 
@@ -121,4 +122,14 @@ public class PayTypeDialogBindingImpl extends PayTypeDialogBinding {
         invalidateAll();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -9,8 +9,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.android.seagull.R;
 import com.hjq.shape.layout.ShapeRecyclerView;
+import app.binding.RecyclerPageBinding;
+import app.binding.TitleLayoutBinding;
 
-public class RecyclerListBindingImpl extends RecyclerListBinding {
+public class RecyclerListBindingImpl extends RecyclerPageBinding {
 
     private static final ViewDataBinding.IncludedLayouts INCLUDES;
 
@@ -92,4 +94,14 @@ public class RecyclerListBindingImpl extends RecyclerListBinding {
         invalidateAll();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -11,8 +11,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.seagull.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import app.binding.DualListBinding;
 
-public class VideoNewsBindingImpl extends VideoNewsBinding {
+public class VideoNewsBindingImpl extends DualListBinding {
 
     private static final ViewDataBinding.IncludedLayouts INCLUDES;
 
@@ -93,4 +94,14 @@ public class VideoNewsBindingImpl extends VideoNewsBinding {
         invalidateAll();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

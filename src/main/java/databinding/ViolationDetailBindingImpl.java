@@ -15,8 +15,10 @@ import com.android.seagull.R;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.layout.ShapeLinearLayout;
 import com.hjq.shape.view.ShapeTextView;
+import app.binding.MainContentBinding;
+import app.binding.TitleLayoutBinding;
 
-public class ViolationDetailBindingImpl extends ViolationDetailBinding {
+public class ViolationDetailBindingImpl extends MainContentBinding {
 
     private static final ViewDataBinding.IncludedLayouts INCLUDES;
 
@@ -155,4 +157,14 @@ public class ViolationDetailBindingImpl extends ViolationDetailBinding {
         invalidateAll();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -79,9 +79,9 @@ public class AboutActivityBinding2 extends HomeBaseBinding {
         this.mboundView0.setTag(null);
         // Registers the title as a contained binding, so its rebind requests go through this
         // binding.
-        setContainedBinding(this.tbTitle1);
+        setContainedBinding(this.includedTitle);
         setRootTag(root);
-        // Runs last, once tbTitle1 and the tags are set, because it invalidates the include and
+        // Runs last, once includedTitle and the tags are set, because it invalidates the include and
         // schedules a rebind.
         invalidateAll();
     }
@@ -93,7 +93,7 @@ public class AboutActivityBinding2 extends HomeBaseBinding {
             // stays recorded.
             mDirtyFlags = 0L;
         }
-        ViewDataBinding.executeBindingsOn(tbTitle1);
+        ViewDataBinding.executeBindingsOn(includedTitle);
     }
 
     @Override
@@ -105,7 +105,7 @@ public class AboutActivityBinding2 extends HomeBaseBinding {
         }
         // The include is asked outside this lock, so this binding's lock is never held while the
         // include takes its own.
-        if (tbTitle1.hasPendingBindings()) {
+        if (includedTitle.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -119,7 +119,18 @@ public class AboutActivityBinding2 extends HomeBaseBinding {
         }
         // The include is invalidated too. Its rebind request reaches this binding through
         // setContainedBinding.
-        tbTitle1.invalidateAll();
+        includedTitle.invalidateAll();
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

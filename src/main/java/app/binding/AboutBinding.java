@@ -107,4 +107,15 @@ public class AboutBinding extends ViolationBaseBinding  {
         // Flags are already cleared, and the title binding runs outside the lock.
         executeBindingsOn(this.layoutTitle);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

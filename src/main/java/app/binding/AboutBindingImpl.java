@@ -19,45 +19,45 @@ public class AboutBindingImpl extends AboutBaseBinding {
         includesInfo.setIncludes(0, 
             new String[]{"layout_title"},
             new int[]{1},
-            new int[]{com.android.seagull.R$layout.layout_title});
+            new int[]{com.android.seagull.R.layout.layout_title});
         // Each info row takes three consecutive slots in the order container, label, detail. Row
         // one uses 7, 8 and 9, and row ten uses 34, 35 and 36.
         viewIdsSparse = new SparseIntArray();
-        viewIdsSparse.put(com.android.seagull.R$id.cl_about_logo, 2);
-        viewIdsSparse.put(com.android.seagull.R$id.iv_logo, 3);
-        viewIdsSparse.put(com.android.seagull.R$id.tv_title, 4);
-        viewIdsSparse.put(com.android.seagull.R$id.tv_about_version, 5);
-        viewIdsSparse.put(com.android.seagull.R$id.cl_about_top, 6);
-        viewIdsSparse.put(com.android.seagull.R$id.ll_info_one, 7);
-        viewIdsSparse.put(com.android.seagull.R$id.tv_info_one, 8);
-        viewIdsSparse.put(com.android.seagull.R$id.tv_detail_one, 9);
-        viewIdsSparse.put(com.android.seagull.R$id.ll_info_two, 10);
-        viewIdsSparse.put(com.android.seagull.R$id.tv_info_two, 11);
-        viewIdsSparse.put(com.android.seagull.R$id.tv_detail_two, 12);
-        viewIdsSparse.put(com.android.seagull.R$id.ll_info_three, 13);
-        viewIdsSparse.put(com.android.seagull.R$id.tv_info_three, 14);
-        viewIdsSparse.put(com.android.seagull.R$id.tv_detail_three, 15);
-        viewIdsSparse.put(com.android.seagull.R$id.ll_info_four, 16);
-        viewIdsSparse.put(com.android.seagull.R$id.tv_info_four, 17);
-        viewIdsSparse.put(com.android.seagull.R$id.tv_detail_four, 18);
-        viewIdsSparse.put(com.android.seagull.R$id.ll_info_five, 19);
-        viewIdsSparse.put(com.android.seagull.R$id.tv_info_five, 20);
-        viewIdsSparse.put(com.android.seagull.R$id.tv_detail_five, 21);
-        viewIdsSparse.put(com.android.seagull.R$id.ll_info_six, 22);
-        viewIdsSparse.put(com.android.seagull.R$id.tv_info_six, 23);
-        viewIdsSparse.put(com.android.seagull.R$id.tv_detail_six, 24);
-        viewIdsSparse.put(com.android.seagull.R$id.ll_info_seven, 25);
-        viewIdsSparse.put(com.android.seagull.R$id.tv_info_seven, 26);
-        viewIdsSparse.put(com.android.seagull.R$id.tv_detail_seven, 27);
-        viewIdsSparse.put(com.android.seagull.R$id.ll_info_eight, 28);
-        viewIdsSparse.put(com.android.seagull.R$id.tv_info_eight, 29);
-        viewIdsSparse.put(com.android.seagull.R$id.tv_detail_eight, 30);
-        viewIdsSparse.put(com.android.seagull.R$id.ll_info_nine, 31);
-        viewIdsSparse.put(com.android.seagull.R$id.tv_info_nine, 32);
-        viewIdsSparse.put(com.android.seagull.R$id.tv_detail_nine, 33);
-        viewIdsSparse.put(com.android.seagull.R$id.ll_info_ten, 34);
-        viewIdsSparse.put(com.android.seagull.R$id.tv_info_ten, 35);
-        viewIdsSparse.put(com.android.seagull.R$id.tv_detail_ten, 36);
+        viewIdsSparse.put(com.android.seagull.R.id.cl_about_logo, 2);
+        viewIdsSparse.put(com.android.seagull.R.id.iv_logo, 3);
+        viewIdsSparse.put(com.android.seagull.R.id.tv_title, 4);
+        viewIdsSparse.put(com.android.seagull.R.id.tv_about_version, 5);
+        viewIdsSparse.put(com.android.seagull.R.id.cl_about_top, 6);
+        viewIdsSparse.put(com.android.seagull.R.id.ll_info_one, 7);
+        viewIdsSparse.put(com.android.seagull.R.id.tv_info_one, 8);
+        viewIdsSparse.put(com.android.seagull.R.id.tv_detail_one, 9);
+        viewIdsSparse.put(com.android.seagull.R.id.ll_info_two, 10);
+        viewIdsSparse.put(com.android.seagull.R.id.tv_info_two, 11);
+        viewIdsSparse.put(com.android.seagull.R.id.tv_detail_two, 12);
+        viewIdsSparse.put(com.android.seagull.R.id.ll_info_three, 13);
+        viewIdsSparse.put(com.android.seagull.R.id.tv_info_three, 14);
+        viewIdsSparse.put(com.android.seagull.R.id.tv_detail_three, 15);
+        viewIdsSparse.put(com.android.seagull.R.id.ll_info_four, 16);
+        viewIdsSparse.put(com.android.seagull.R.id.tv_info_four, 17);
+        viewIdsSparse.put(com.android.seagull.R.id.tv_detail_four, 18);
+        viewIdsSparse.put(com.android.seagull.R.id.ll_info_five, 19);
+        viewIdsSparse.put(com.android.seagull.R.id.tv_info_five, 20);
+        viewIdsSparse.put(com.android.seagull.R.id.tv_detail_five, 21);
+        viewIdsSparse.put(com.android.seagull.R.id.ll_info_six, 22);
+        viewIdsSparse.put(com.android.seagull.R.id.tv_info_six, 23);
+        viewIdsSparse.put(com.android.seagull.R.id.tv_detail_six, 24);
+        viewIdsSparse.put(com.android.seagull.R.id.ll_info_seven, 25);
+        viewIdsSparse.put(com.android.seagull.R.id.tv_info_seven, 26);
+        viewIdsSparse.put(com.android.seagull.R.id.tv_detail_seven, 27);
+        viewIdsSparse.put(com.android.seagull.R.id.ll_info_eight, 28);
+        viewIdsSparse.put(com.android.seagull.R.id.tv_info_eight, 29);
+        viewIdsSparse.put(com.android.seagull.R.id.tv_detail_eight, 30);
+        viewIdsSparse.put(com.android.seagull.R.id.ll_info_nine, 31);
+        viewIdsSparse.put(com.android.seagull.R.id.tv_info_nine, 32);
+        viewIdsSparse.put(com.android.seagull.R.id.tv_detail_nine, 33);
+        viewIdsSparse.put(com.android.seagull.R.id.ll_info_ten, 34);
+        viewIdsSparse.put(com.android.seagull.R.id.tv_info_ten, 35);
+        viewIdsSparse.put(com.android.seagull.R.id.tv_detail_ten, 36);
     }
     // views
     @NonNull
@@ -156,5 +156,16 @@ public class AboutBindingImpl extends AboutBaseBinding {
             mDirtyFlags = 0;
         }
         executeBindingsOn(titleBar);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

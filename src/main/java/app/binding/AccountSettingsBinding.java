@@ -33,12 +33,12 @@ public class AccountSettingsBinding extends ProfileBinding2 {
    
    private AccountSettingsBinding(DataBindingComponent bindingComponent, View view, Object[] objects) {
       // The 1 is the local field count handed to ViewDataBinding. objects[1] holds the included
-      // binding rather than a view, hence the LayoutTitleBinding cast.
+      // binding rather than a view, hence the TitleLayoutBinding cast.
       super(bindingComponent, view, 1, (ConstraintLayout) objects[8], (ShapeConstraintLayout) objects[19],
             (ConstraintLayout) objects[12], (ShapeConstraintLayout) objects[3], (ConstraintLayout) objects[4],
             (ConstraintLayout) objects[17], (ShapeConstraintLayout) objects[16], (ImageView) objects[14],
             (ImageView) objects[6], (ImageView) objects[18], (ImageView) objects[21], (ImageView) objects[10],
-            (LayoutTitleBinding) objects[1], (TextView) objects[9], (TextView) objects[20], (TextView) objects[13],
+            (TitleLayoutBinding) objects[1], (TextView) objects[9], (TextView) objects[20], (TextView) objects[13],
             (TextView) objects[5], (TextView) objects[2], (TextView) objects[15], (View) objects[7],
             (View) objects[11]);
       // titleInclude is set by the superclass call above, so this line must come after it. It ties
@@ -47,11 +47,11 @@ public class AccountSettingsBinding extends ProfileBinding2 {
       this.rootLayout = (ConstraintLayout) objects[0];
       this.rootLayout.setTag(null);
       setRootTag(view);
-      w();
+      invalidateAll();
    }
    
    @Override
-   protected void n() {
+   protected void executeBindings() {
       synchronized (this) {
          this.mDirtyFlags = 0L;
       }
@@ -61,7 +61,7 @@ public class AccountSettingsBinding extends ProfileBinding2 {
    }
    
    @Override
-   public boolean v() {
+   public boolean hasPendingBindings() {
       synchronized (this) {
          if(this.mDirtyFlags != 0L) {
             return true;
@@ -69,7 +69,7 @@ public class AccountSettingsBinding extends ProfileBinding2 {
       }
       // Checked outside the lock. A clean parent still reports pending work while the include is
       // dirty.
-      if(this.titleInclude.v()) {
+      if(this.titleInclude.hasPendingBindings()) {
          return true;
       }
       else {
@@ -78,14 +78,14 @@ public class AccountSettingsBinding extends ProfileBinding2 {
    }
    
    @Override
-   public void w() {
+   public void invalidateAll() {
       synchronized (this) {
          // Bit 0x2 marks invalidate-all here, leaving 0x1 unused by this method.
          this.mDirtyFlags = 2L;
       }
       // Invalidates the include before this binding, so both rebind on the next pass.
-      this.titleInclude.w();
-      this.C();
+      this.titleInclude.invalidateAll();
+      this.requestRebind();
    }
    
    static {
@@ -113,5 +113,16 @@ public class AccountSettingsBinding extends ProfileBinding2 {
       sViewsWithIds.put(R.id.cl_account_cancel, 19);
       sViewsWithIds.put(R.id.tv_account_cancel, 20);
       sViewsWithIds.put(R.id.iv_account_three, 21);
+   }
+
+   @Override
+   public boolean setVariable(int variableId, Object variable) {
+      boolean variableSet = true;
+         return variableSet;
+   }
+
+   @Override
+   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
    }
 }

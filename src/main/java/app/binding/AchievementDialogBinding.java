@@ -16,7 +16,7 @@ import com.makeramen.roundedimageview.RoundedImageView;
  * Binds the achievement dialog layout. It declares no variables, so the dirty flag only records
  * whether a bind is still pending.
  */
-public class AchievementDialogBinding extends ProfileBinding6 {
+public class AchievementDialogBinding extends DialogHaiouApplyBinding {
 
     private static final ViewDataBinding.IncludedLayouts includes;
     private static final SparseIntArray viewsWithIds;
@@ -54,7 +54,7 @@ public class AchievementDialogBinding extends ProfileBinding6 {
         super(bindingComponent, view, 0, (ConstraintLayout) bindings[0], (ImageView) bindings[11], (ImageView) bindings[2], (RoundedImageView) bindings[1], (ImageView) bindings[6], (ImageView) bindings[9], (TextView) bindings[7], (TextView) bindings[13], (TextView) bindings[12], (TextView) bindings[14], (TextView) bindings[3], (TextView) bindings[8], (TextView) bindings[5], (TextView) bindings[4], (View) bindings[10]);
         this.dirtyFlags = -1L;
         // Clears the tag mapBindings read to find the root, leaving the view's tag free.
-        this.rootLayout.setTag(null);
+        this.clRoot.setTag(null);
         // Tags the root with this binding so it can be recovered from the view.
         setRootTag(view);
         // Replaces the -1 placeholder with a single set bit and schedules the first bind.
@@ -84,5 +84,16 @@ public class AchievementDialogBinding extends ProfileBinding6 {
             this.dirtyFlags = 1L;
         }
         this.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -112,7 +112,7 @@ public class ActivityFeedbackBinding extends SearchFragmentBinding {
       , (ConstraintLayout) bindings[18]
       , (ShapeConstraintLayout) bindings[8]
       , (EditText) bindings[10]
-      , (ProfileHeaderBinding3) bindings[1]
+      , (TitleLayoutBinding) bindings[1]
       , (ShapeLinearLayout) bindings[4]
       , (NestedScrollView) bindings[9]
       , (RecyclerView) bindings[14]
@@ -140,4 +140,14 @@ public class ActivityFeedbackBinding extends SearchFragmentBinding {
     invalidateAll();
   }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

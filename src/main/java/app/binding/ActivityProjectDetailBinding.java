@@ -18,7 +18,7 @@ import eightbitlab.com.blurview.BlurView;
 /**
  * Holds a home screen's views. The fields are final, so each is set exactly once.
  */
-public abstract class HomeBinding3 extends ViewDataBinding {
+public abstract class ActivityProjectDetailBinding extends ViewDataBinding {
     public final BlurView blurView;
     public final ConstraintLayout topLayout;
     public final ConstraintLayout bannerLayout;
@@ -62,7 +62,7 @@ public abstract class HomeBinding3 extends ViewDataBinding {
      * slots 7 to 12 and five TextViews in slots 26 to 30, compile even when reordered, so a
      * reorder binds the wrong view.
      */
-    protected HomeBinding3(Object bindingComponent, View root, int localFieldCount
+    protected ActivityProjectDetailBinding(Object bindingComponent, View root, int localFieldCount
 
         , BlurView blurView1, ConstraintLayout topLayout2, ConstraintLayout bannerLayout3, ConstraintLayout tabLayout4, ConstraintLayout cardLayout5, ConstraintLayout bottomLayout6, ImageView iconOne7, ImageView iconTwo8, ImageView iconThree9, ImageView iconFour10, ImageView iconFive11, ImageView iconSix12, LinearLayout menuOne13, LinearLayout menuTwo14, LinearLayout menuThree15, ShapeLinearLayout tabBar16, LinearLayout sectionOne17, LinearLayout sectionTwo18, ShapeLinearLayout footerBar19, HorizontalScrollView categoryScroll20, TextView titleText21, TextView subtitleText22, ShapeTextView actionButton23, TextView priceText24, ShapeTextView buyButton25, TextView labelOne26, TextView labelTwo27, TextView labelThree28, TextView labelFour29, TextView countText30, ViewPager2 pager31) {
         super(bindingComponent, root, localFieldCount);

@@ -16,7 +16,7 @@ import com.hjq.shape.layout.ShapeConstraintLayout;
  * Base close to FormBinding, but with a nullable included title bar and no logo, form container or
  * notice view.
  */
-public abstract class EditFormBinding3 extends ViewDataBinding {
+public abstract class ActivityPwdCodeBinding extends ViewDataBinding {
 
     @NonNull
     public final ConstraintLayout clContent;
@@ -83,7 +83,7 @@ public abstract class EditFormBinding3 extends ViewDataBinding {
      * Subclasses must follow this order. The trailing eight TextView parameters are
      * interchangeable to the compiler, so a swap binds the wrong view without any error.
      */
-    protected EditFormBinding3(@NonNull Object component, @NonNull View rootView
+    protected ActivityPwdCodeBinding(@NonNull Object component, @NonNull View rootView
             , int intValue
             , @NonNull ConstraintLayout clContent
             , @NonNull ConstraintLayout clRoot

@@ -11,7 +11,7 @@ import com.maning.pswedittextlibrary.MNPasswordEditText;
 /**
  * Base class that holds a password entry view, a title bar binding and a hint.
  */
-public abstract class PasswordInputBinding7 extends ViewDataBinding {
+public abstract class ActivityTeenOpenSetPasswordBinding extends ViewDataBinding {
 
     @NonNull
     public final MNPasswordEditText passwordInput;
@@ -25,7 +25,7 @@ public abstract class PasswordInputBinding7 extends ViewDataBinding {
     /**
      * titleBar is a nested binding for an included layout.
      */
-    protected PasswordInputBinding7(Object bindingComponent, View root, int localFieldCount,
+    protected ActivityTeenOpenSetPasswordBinding(Object bindingComponent, View root, int localFieldCount,
                                     MNPasswordEditText passwordInput, TitleLayoutBinding titleBar, TextView hintText) {
         super(bindingComponent, root, localFieldCount);
         this.passwordInput = passwordInput;

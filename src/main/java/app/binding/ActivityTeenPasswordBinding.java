@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.android.seagull.R;
 import com.maning.pswedittextlibrary.MNPasswordEditText;
 
-public class ActivityTeenPasswordBinding extends PasswordInputBinding7 {
+public class ActivityTeenPasswordBinding extends ActivityTeenOpenSetPasswordBinding {
 
   /**
    * -1L sets every bit, so the binding reports pending work until the first executeBindings.
@@ -65,7 +65,7 @@ public class ActivityTeenPasswordBinding extends PasswordInputBinding7 {
         // layout_title.
         super(bindingComponent, root, 1
       , (MNPasswordEditText) bindings[2]
-      , (ProfileHeaderBinding3) bindings[1]
+      , (TitleLayoutBinding) bindings[1]
       , (TextView) bindings[3]
       );
     // Registers titleBar as a contained binding, so invalidation and pending checks above cover
@@ -89,4 +89,14 @@ public class ActivityTeenPasswordBinding extends PasswordInputBinding7 {
     sViewsWithIds.put(R.id.tv_teen_submit, 3);
   }
 
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    boolean variableSet = true;
+      return variableSet;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

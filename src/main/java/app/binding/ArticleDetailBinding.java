@@ -52,7 +52,7 @@ public class ArticleDetailBinding extends RewardStatsBinding {
         // LinearLayouts come from slots 10, 12, 6 and 3. If the layout changes the view type at
         // any of these ids, its cast fails at construction.
         super(bindingComponent, root, /* localFieldCount = */ 1
-                , (ProfileHeaderBinding3) bindings[1]
+                , (TitleLayoutBinding) bindings[1]
                 , (LinearLayout) bindings[10]
                 , (LinearLayout) bindings[12]
                 , (LinearLayout) bindings[6]
@@ -99,5 +99,16 @@ public class ArticleDetailBinding extends RewardStatsBinding {
         }
         titleBinding.invalidateAll();
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -112,4 +112,14 @@ public class BindEmailBinding extends EditPanelBinding {
         sViewsWithIds.put(R.id.tv_submit, 11);
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

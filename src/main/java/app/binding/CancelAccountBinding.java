@@ -75,11 +75,11 @@ public class CancelAccountBinding extends ExamDetailBinding2 {
                 , (TextView) bindings[18], (TextView) bindings[24], (TextView) bindings[10], (TextView) bindings[3], (TextView) bindings[8]);
         // Registers the title as a contained binding, so its rebind requests go through this
         // binding.
-        setContainedBinding(tbTitle);
+        setContainedBinding(titleLayout);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        // Runs last, after tbTitle and rootLayout are set, because it invalidates the include and
+        // Runs last, after titleLayout and rootLayout are set, because it invalidates the include and
         // schedules a rebind.
         invalidateAll();
     }
@@ -91,7 +91,7 @@ public class CancelAccountBinding extends ExamDetailBinding2 {
             // stays recorded.
             mDirtyFlags = 0L;
         }
-        ViewDataBinding.executeBindingsOn(tbTitle);
+        ViewDataBinding.executeBindingsOn(titleLayout);
     }
 
     @Override
@@ -103,7 +103,7 @@ public class CancelAccountBinding extends ExamDetailBinding2 {
         }
         // The include is asked outside this lock, so this binding's lock is never held while the
         // include takes its own.
-        if (tbTitle.hasPendingBindings()) {
+        if (titleLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -117,7 +117,18 @@ public class CancelAccountBinding extends ExamDetailBinding2 {
         }
         // The include is invalidated too. Its rebind request reaches this binding through
         // setContainedBinding.
-        tbTitle.invalidateAll();
+        titleLayout.invalidateAll();
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

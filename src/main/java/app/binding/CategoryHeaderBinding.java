@@ -35,18 +35,18 @@ public class CategoryHeaderBinding extends ImageTextBinding2 {
       this.rootLayout = (RelativeLayout) objects[0];
       this.rootLayout.setTag(null);
       setRootTag(view);
-      w();
+      invalidateAll();
    }
    
    @Override
-   protected void n() {
+   protected void executeBindings() {
       synchronized (this) {
          this.mDirtyFlags = 0L;
       }
    }
    
    @Override
-   public boolean v() {
+   public boolean hasPendingBindings() {
       synchronized (this) {
          if(this.mDirtyFlags != 0L) {
             return true;
@@ -58,12 +58,12 @@ public class CategoryHeaderBinding extends ImageTextBinding2 {
    }
    
    @Override
-   public void w() {
+   public void invalidateAll() {
       synchronized (this) {
-         // Only bit 0x1 is used, and n() clears it without evaluating anything.
+         // Only bit 0x1 is used, and executeBindings() clears it without evaluating anything.
          this.mDirtyFlags = 1L;
       }
-      this.C();
+      this.requestRebind();
    }
    
    static {
@@ -71,5 +71,16 @@ public class CategoryHeaderBinding extends ImageTextBinding2 {
       sViewsWithIds = new SparseIntArray();
       sViewsWithIds.put(R.id.tv_category_title, 1);
       sViewsWithIds.put(R.id.iv_category_img, 2);
+   }
+
+   @Override
+   public boolean setVariable(int variableId, Object variable) {
+      boolean variableSet = true;
+         return variableSet;
+   }
+
+   @Override
+   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
    }
 }

@@ -30,20 +30,20 @@ public class CategoryItemBinding2 extends ImageItemBinding2 {
       super(bindingComponent, view, 0, (ConstraintLayout) objects[0], (ShapeImageView) objects[3],
             (ImageView) objects[2], (ShapeTextView) objects[1]);
       // clRoot is assigned by the superclass call above, so this line must follow it.
-      this.clRoot.setTag(null);
+      this.btnLayout.setTag(null);
       setRootTag(view);
-      w();
+      invalidateAll();
    }
    
    @Override
-   protected void n() {
+   protected void executeBindings() {
       synchronized (this) {
          this.mDirtyFlags = 0L;
       }
    }
    
    @Override
-   public boolean v() {
+   public boolean hasPendingBindings() {
       synchronized (this) {
          if(this.mDirtyFlags != 0L) {
             return true;
@@ -55,12 +55,12 @@ public class CategoryItemBinding2 extends ImageItemBinding2 {
    }
    
    @Override
-   public void w() {
+   public void invalidateAll() {
       synchronized (this) {
          // At construction this replaces the initial -1L, so the flags start at 1L.
          this.mDirtyFlags = 1L;
       }
-      this.C();
+      this.requestRebind();
    }
    
    static {
@@ -69,5 +69,16 @@ public class CategoryItemBinding2 extends ImageItemBinding2 {
       sViewsWithIds.put(R.id.tv_title, 1);
       sViewsWithIds.put(R.id.iv_logo, 2);
       sViewsWithIds.put(R.id.iv_category_img, 3);
+   }
+
+   @Override
+   public boolean setVariable(int variableId, Object variable) {
+      boolean variableSet = true;
+         return variableSet;
+   }
+
+   @Override
+   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
    }
 }

@@ -97,4 +97,14 @@ public class CheckDialogBinding extends AvatarItemBinding {
         SPARSE_VIEWS.put(R.id.tv_check_submit, 7);
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

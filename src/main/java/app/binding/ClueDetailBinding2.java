@@ -90,10 +90,10 @@ public class ClueDetailBinding2 extends ClueDetailBinding {
 
         // Same 0x3 mask as above: either a clue change or a full rebind writes all four views.
         if ((dirtyFlags & 0x3L) != 0) {
-            r.a_2.b(this.tvFirst, createdTimeToStringClueBean);
-            r.a_2.b(this.tvFifth, customerNameClueBean);
-            r.a_2.b(this.tvSixth, phoneClueBean);
-            r.a_2.b(this.tvEighth, remarkClueBean);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFirst, createdTimeToStringClueBean);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFifth, customerNameClueBean);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSixth, phoneClueBean);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvEighth, remarkClueBean);
         }
     }
 

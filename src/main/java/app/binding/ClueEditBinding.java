@@ -51,7 +51,7 @@ public class ClueEditBinding extends EditListBinding {
         , (EditText) bindings[3]
         , (EditText) bindings[5]
         , (ShapeEditText) bindings[9]
-        , (ProfileHeaderBinding3) bindings[1]
+        , (TitleLayoutBinding) bindings[1]
         , (LinearLayout) bindings[6]
         , (LinearLayout) bindings[2]
         , (LinearLayout) bindings[4]

@@ -43,7 +43,7 @@ public class ClueListBinding2 extends RefreshListBinding6 {
     // One local field, which pairs with the 0x2 flag that invalidateAll sets.
     super(bindingComponent, root, 1
         , (ConstraintLayout) bindings[4]
-        , (ProfileHeaderBinding3) bindings[1]
+        , (TitleLayoutBinding) bindings[1]
         , (RecyclerView) bindings[3]
         , (SmartRefreshLayout) bindings[2]
         , (ShapeTextView) bindings[5]

@@ -44,18 +44,18 @@ public class CodeRuleBinding extends HomeBlurBinding {
       this.rootLayout9 = (ConstraintLayout) objects[0];
       this.rootLayout9.setTag(null);
       setRootTag(view);
-      w();
+      invalidateAll();
    }
    
    @Override
-   protected void n() {
+   protected void executeBindings() {
       synchronized (this) {
          this.mDirtyFlags = 0L;
       }
    }
    
    @Override
-   public boolean v() {
+   public boolean hasPendingBindings() {
       synchronized (this) {
          if(this.mDirtyFlags != 0L) {
             return true;
@@ -67,11 +67,11 @@ public class CodeRuleBinding extends HomeBlurBinding {
    }
    
    @Override
-   public void w() {
+   public void invalidateAll() {
       synchronized (this) {
          this.mDirtyFlags = 1L;
       }
-      this.C();
+      this.requestRebind();
    }
    
    static {
@@ -94,5 +94,16 @@ public class CodeRuleBinding extends HomeBlurBinding {
       sViewsWithIds.put(R.id.tv_code_title_apply, 13);
       sViewsWithIds.put(R.id.tv_code_tip_apply, 14);
       sViewsWithIds.put(R.id.tv_spread_apply, 15);
+   }
+
+   @Override
+   public boolean setVariable(int variableId, Object variable) {
+      boolean variableSet = true;
+         return variableSet;
+   }
+
+   @Override
+   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
    }
 }

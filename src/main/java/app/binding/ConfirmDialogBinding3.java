@@ -46,7 +46,7 @@ public class ConfirmDialogBinding3 extends ImageCardBinding {
         // before the tip icon at slot 1. Each cast must match the view at its slot.
         super(bindingComponent, view, 0, (ConstraintLayout) bindings[0], (ProportionalImageView) bindings[4], (ImageView) bindings[1], (TextView) bindings[3], (TextView) bindings[2], (ShapeTextView) bindings[6], (ShapeTextView) bindings[5]);
         this.dirtyFlags = -1L;
-        this.rootLayout.setTag(null);
+        this.clRoot.setTag(null);
         setRootTag(view);
         this.invalidateAll();
     }
@@ -77,5 +77,16 @@ public class ConfirmDialogBinding3 extends ImageCardBinding {
             this.dirtyFlags = 1L;
         }
         this.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.android.seagull.R$id;
+import com.android.seagull.R;
 
 /**
  * Binds a layout with a ConstraintLayout root and five child views in slots 1 to 5.
@@ -17,7 +17,7 @@ public class ContentItemBinding extends CardInfoBinding {
      * included layout variables
      * 包含的布局变量
      */
-    private static final ViewDataBinding.i_2 includes;
+    private static final ViewDataBinding.IncludedLayouts includes;
     /**
      * SparseIntArray为视图id和它在绑定数组中的下标提供映射关系。
      */
@@ -29,11 +29,11 @@ public class ContentItemBinding extends CardInfoBinding {
         // Slot 0 is kept for the root, so these indices run from 1 to 5 with no gaps.
         sViews = new SparseIntArray();
         // 视图id与绑定数组下标的关联
-        sViews.put(R$id.cl_item, 1);
-        sViews.put(R$id.riv_logo, 2);
-        sViews.put(R$id.ll_title, 3);
-        sViews.put(R$id.tv_name, 4);
-        sViews.put(R$id.tv_content, 5);
+        sViews.put(R.id.cl_item, 1);
+        sViews.put(R.id.riv_logo, 2);
+        sViews.put(R.id.ll_title, 3);
+        sViews.put(R.id.tv_name, 4);
+        sViews.put(R.id.tv_content, 5);
     }
 
     // views
@@ -42,16 +42,16 @@ public class ContentItemBinding extends CardInfoBinding {
     // 待刷新标记, 初始为-1
     private long dirtyFlags = -1L;
 
-    public ContentItemBinding(androidx.databinding.f_2 bindingComponent, View root) {
+    public ContentItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 6 is the root slot plus five mapped slots. It must stay one more than the highest index
         // put in sViews.
-        this(bindingComponent, root, ViewDataBinding.z(bindingComponent, root, 6, includes, sViews));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, includes, sViews));
     }
 
 
     // 清除待刷新标记
     @Override
-    protected void n() {
+    protected void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
@@ -59,9 +59,9 @@ public class ContentItemBinding extends CardInfoBinding {
 
     // 是否还有待刷新的绑定
     @Override
-    public boolean v() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
-            // A fresh binding starts at -1, so this returns true until n() sets the flags to 0.
+            // A fresh binding starts at -1, so this returns true until executeBindings() sets the flags to 0.
             if (dirtyFlags != 0) {
                 return true;
             }
@@ -71,16 +71,16 @@ public class ContentItemBinding extends CardInfoBinding {
 
     // 标记全部待刷新
     @Override
-    public void w() {
+    public void invalidateAll() {
         synchronized (this) {
             // Only bit 0 is set, and any other bits are overwritten.
             dirtyFlags = 0x1L;
         }
-        C();
+        requestRebind();
     }
 
     // 从绑定数组中取出各个视图
-    private ContentItemBinding(androidx.databinding.f_2 bindingComponent, View root, Object[] bindings) {
+    private ContentItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         /*
           bindings[0]对应的是根布局view
         */
@@ -97,8 +97,19 @@ public class ContentItemBinding extends CardInfoBinding {
         // Reordering here breaks the casts.
         this.root.setTag(null);
         // Uses the View parameter, not the ConstraintLayout field.
-        E(root);
-        // Runs after all fields are set, so C() never sees a half-built binding.
-        w();
+        setRootTag(root);
+        // Runs after all fields are set, so requestRebind() never sees a half-built binding.
+        invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

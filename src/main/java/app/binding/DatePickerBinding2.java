@@ -18,7 +18,7 @@ import com.android.seagull.R;
  * The root ConstraintLayout goes to the superclass as slot 0 and is kept there as rootLayout, so
  * this class has no root field of its own.
  */
-public class DatePickerBinding2 extends ListPageBinding22 {
+public class DatePickerBinding2 extends SettledDialogBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -80,4 +80,14 @@ public class DatePickerBinding2 extends ListPageBinding22 {
         requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -43,7 +43,7 @@ public class DefiledImageBinding extends FileItemBinding {
       // The binding tag is cleared once the view is mapped.
       this.titleView.setTag(null);
       setRootTag(view);
-      w();
+      invalidateAll();
    }
    
    @Override
@@ -54,12 +54,12 @@ public class DefiledImageBinding extends FileItemBinding {
       synchronized (this) {
          this.mDirtyFlags |= 1L;
       }
-      this.e(1);
-      super.C();
+      this.notifyPropertyChanged(1);
+      super.requestRebind();
    }
    
    @Override
-   protected void n() {
+   protected void executeBindings() {
       long flags = 0L;
       FileBean bean = null;
       String title = null;
@@ -77,12 +77,12 @@ public class DefiledImageBinding extends FileItemBinding {
       }
       // A null item still reaches the adapter: title stays null and is passed on as is.
       if((flags & 0x3L) != 0L) {
-         adapter.TextBindingAdapter.setText(this.titleView, title);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, title);
       }
    }
    
    @Override
-   public boolean v() {
+   public boolean hasPendingBindings() {
       synchronized (this) {
          if(this.mDirtyFlags != 0L) {
             return true;
@@ -94,12 +94,12 @@ public class DefiledImageBinding extends FileItemBinding {
    }
    
    @Override
-   public void w() {
+   public void invalidateAll() {
       synchronized (this) {
          // 2L is invalidate-all, keeping bit 0x1 for item changes set by bind().
          this.mDirtyFlags = 2L;
       }
-      this.C();
+      this.requestRebind();
    }
    
    static {

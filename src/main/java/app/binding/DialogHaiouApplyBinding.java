@@ -13,7 +13,7 @@ import com.makeramen.roundedimageview.RoundedImageView;
 /**
  * Base for a profile layout. All fifteen views are required and non-null.
  */
-public abstract class ProfileBinding6 extends ViewDataBinding {
+public abstract class DialogHaiouApplyBinding extends ViewDataBinding {
 
     @NonNull
     public final ImageView ivArrow;
@@ -65,7 +65,7 @@ public abstract class ProfileBinding6 extends ViewDataBinding {
      * and ivBack, and lineDivider comes last. The eight TextView parameters are interchangeable to
      * the compiler, so a swap binds the wrong view silently.
      */
-    protected ProfileBinding6(@NonNull Object component, @NonNull View rootView
+    protected DialogHaiouApplyBinding(@NonNull Object component, @NonNull View rootView
             , int intValue
             , @NonNull ConstraintLayout clRoot
             , @NonNull ImageView ivArrow

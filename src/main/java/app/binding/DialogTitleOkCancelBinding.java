@@ -37,14 +37,14 @@ public class DialogTitleOkCancelBinding extends ScrollDetailBinding {
             (ShapeTextView) objects[7], (ShapeTextView) objects[6], (TextView) objects[3]);
       // The root is slot 0 and reaches the superclass as clRoot. Its layout tag is cleared once it
       // has been mapped.
-      this.clRoot.setTag(null);
+      this.rootLayout.setTag(null);
       setRootTag(view);
       // Marks everything dirty at construction, so the first check reports pending work.
-      w();
+      invalidateAll();
    }
    
    @Override
-   protected void n() {
+   protected void executeBindings() {
       synchronized (this) {
          // There are no expressions to evaluate, so clearing the flags is the whole rebind.
          this.mDirtyFlags = 0L;
@@ -52,7 +52,7 @@ public class DialogTitleOkCancelBinding extends ScrollDetailBinding {
    }
    
    @Override
-   public boolean v() {
+   public boolean hasPendingBindings() {
       synchronized (this) {
          if(this.mDirtyFlags != 0L) {
             return true;
@@ -64,11 +64,11 @@ public class DialogTitleOkCancelBinding extends ScrollDetailBinding {
    }
    
    @Override
-   public void w() {
+   public void invalidateAll() {
       synchronized (this) {
          this.mDirtyFlags = 1L;
       }
-      this.C();
+      this.requestRebind();
    }
    
    static {
@@ -81,5 +81,16 @@ public class DialogTitleOkCancelBinding extends ScrollDetailBinding {
       sViewsWithIds.put(R.id.tv_black_title, 5);
       sViewsWithIds.put(R.id.tv_dialog_ok, 6);
       sViewsWithIds.put(R.id.tv_dialog_cancel, 7);
+   }
+
+   @Override
+   public boolean setVariable(int variableId, Object variable) {
+      boolean variableSet = true;
+         return variableSet;
+   }
+
+   @Override
+   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
    }
 }

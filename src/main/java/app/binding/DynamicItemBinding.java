@@ -135,4 +135,14 @@ public class DynamicItemBinding extends AvatarListBinding {
         sViewsWithIds.put(R.id.iv_img_three, 27);
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

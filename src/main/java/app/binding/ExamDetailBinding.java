@@ -17,7 +17,7 @@ import com.hjq.shape.view.ShapeTextView;
  * Resolves the exam detail views from the root into numbered slots and passes them to
  * ExamDetailBindingBase.
  */
-public class ExamDetailBinding extends ExamDetailBindingBase  {
+public class ExamDetailBinding extends TreasureSearchLayoutBase  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -65,7 +65,7 @@ public class ExamDetailBinding extends ExamDetailBindingBase  {
             , (ShapeConstraintLayout) bindings[14]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
             , (ImageView) bindings[5]
-            , (app.binding.ProfileHeaderBinding3) bindings[1]
+            , (app.binding.TitleLayoutBinding) bindings[1]
             , (LinearLayout) bindings[8]
             , (LinearLayout) bindings[19]
             , (RecyclerView) bindings[17]
@@ -82,7 +82,7 @@ public class ExamDetailBinding extends ExamDetailBindingBase  {
             , (View) bindings[18]
             , (View) bindings[13]
             );
-        this.setContainedBinding(layoutTitle);
+        this.setContainedBinding(titleInclude);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         // Stores this binding on the root view so it can be found from that view later.
@@ -96,7 +96,7 @@ public class ExamDetailBinding extends ExamDetailBindingBase  {
                 // flags. This binding has no expressions of its own, so only the include is run.
                 this.dirtyFlags = 0;
         }
-        ViewDataBinding.executeBindingsOn(this.layoutTitle);
+        ViewDataBinding.executeBindingsOn(this.titleInclude);
     }
     @Override
     public boolean hasPendingBindings() {
@@ -105,7 +105,7 @@ public class ExamDetailBinding extends ExamDetailBindingBase  {
                 return true;
             }
         }
-        if (this.layoutTitle.hasPendingBindings()) {
+        if (this.titleInclude.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -117,9 +117,20 @@ public class ExamDetailBinding extends ExamDetailBindingBase  {
             // to 0.
             this.dirtyFlags = 2L;
         }
-        this.layoutTitle.invalidateAll();
+        this.titleInclude.invalidateAll();
         this.requestRebind();
     }
     // dirty flag
     private  long dirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -20,7 +20,7 @@ import com.hjq.shape.view.ShapeTextView;
  * Binds the exam progress layout. It looks up 20 views by id, plus the root, and binds no
  * expressions.
  */
-public class ExamProgressBinding extends ExamProgressBindingBase
+public class ExamProgressBinding extends ScrollDetailBinding2
 
 {
 
@@ -174,5 +174,14 @@ public class ExamProgressBinding extends ExamProgressBindingBase
 
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+            return variableSet;
+    }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -85,4 +85,15 @@ public class ExchangeBinding extends DialogFooterBinding {
         // Queues the first bind from the constructor.
         invalidateAll();
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -18,20 +18,20 @@ public class FeedbackBindingImpl extends SearchResultBaseBinding {
         includesInfo.setIncludes(0, 
             new String[]{"layout_title"},
             new int[]{1},
-            new int[]{com.android.seagull.R$layout.layout_title});
+            new int[]{com.android.seagull.R.layout.layout_title});
         // These slot numbers must agree with the bindings[] indices passed to the super
         // constructor. For example, cl_address_add goes to slot 9, which becomes the first view
         // argument.
         viewIdsSparse = new SparseIntArray();
-        viewIdsSparse.put(com.android.seagull.R$id.scl_feedback_violation_type, 2);
-        viewIdsSparse.put(com.android.seagull.R$id.iv_email, 3);
-        viewIdsSparse.put(com.android.seagull.R$id.tv_email, 4);
-        viewIdsSparse.put(com.android.seagull.R$id.scl_feedback_desc, 5);
-        viewIdsSparse.put(com.android.seagull.R$id.tv_feedback_desc, 6);
-        viewIdsSparse.put(com.android.seagull.R$id.et_feedback_desc, 7);
-        viewIdsSparse.put(com.android.seagull.R$id.rv_feedback_img, 8);
-        viewIdsSparse.put(com.android.seagull.R$id.cl_address_add, 9);
-        viewIdsSparse.put(com.android.seagull.R$id.tv_feedback_copy, 10);
+        viewIdsSparse.put(com.android.seagull.R.id.scl_feedback_violation_type, 2);
+        viewIdsSparse.put(com.android.seagull.R.id.iv_email, 3);
+        viewIdsSparse.put(com.android.seagull.R.id.tv_email, 4);
+        viewIdsSparse.put(com.android.seagull.R.id.scl_feedback_desc, 5);
+        viewIdsSparse.put(com.android.seagull.R.id.tv_feedback_desc, 6);
+        viewIdsSparse.put(com.android.seagull.R.id.et_feedback_desc, 7);
+        viewIdsSparse.put(com.android.seagull.R.id.rv_feedback_img, 8);
+        viewIdsSparse.put(com.android.seagull.R.id.cl_address_add, 9);
+        viewIdsSparse.put(com.android.seagull.R.id.tv_feedback_copy, 10);
     }
     // views
     @NonNull
@@ -95,5 +95,16 @@ public class FeedbackBindingImpl extends SearchResultBaseBinding {
             mDirtyFlags = 0;
         }
         executeBindingsOn(titleBar);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -74,8 +74,8 @@ public abstract class FormBinding extends ViewDataBinding {
     public final TextView tvRegister;
 
     /**
-     * tvSubmit is a ShapeTextView here, while EditFormBinding3 declares a plain TextView of the
-     * same name. The two bases are not interchangeable.
+     * tvSubmit is a ShapeTextView here, while ActivityPwdCodeBinding declares a plain TextView of
+     * the same name. The two bases are not interchangeable.
      */
     @NonNull
     public final ShapeTextView tvSubmit;

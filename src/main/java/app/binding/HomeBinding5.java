@@ -17,7 +17,7 @@ import com.hjq.shape.layout.ShapeLinearLayout;
  * Binds the home sections: article, video and project cards, each with a title, list and "more"
  * link, plus an empty state with a logo and text.
  */
-public class HomeBinding extends ShapeCardBinding {
+public class HomeBinding5 extends ShapeCardBinding4 {
 
    private static final ViewDataBinding.IncludedLayouts includes;
 
@@ -47,10 +47,10 @@ public class HomeBinding extends ShapeCardBinding {
    // views
    private final ConstraintLayout rootView;
 
-   public HomeBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
+   public HomeBinding5(androidx.databinding.DataBindingComponent bindingComponent, View view) {
       this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 19, includes, viewsWithIds));
    }
-   private HomeBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
+   private HomeBinding5(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
       // Same-typed views are passed in parent order. The three lists are slots 3, 13 and 8, and
       // the seven texts are 2, 5, 18, 12, 15, 7 and 10. Swapping two of these raises no cast error
       // but binds the wrong view.
@@ -109,4 +109,15 @@ public class HomeBinding extends ShapeCardBinding {
    }
    // dirty flag
    private long mDirtyFlags = 0xffffffffffffffffL;
+
+   @Override
+   public boolean setVariable(int variableId, Object variable) {
+      boolean variableSet = true;
+         return variableSet;
+   }
+
+   @Override
+   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+   }
 }

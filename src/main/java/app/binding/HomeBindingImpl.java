@@ -19,14 +19,14 @@ public class HomeBindingImpl extends HistoryBaseBinding {
         includesInfo.setIncludes(1, 
             new String[]{"layout_empty_home"},
             new int[]{2},
-            new int[]{com.android.seagull.R$layout.layout_empty_home});
+            new int[]{com.android.seagull.R.layout.layout_empty_home});
         viewIdsSparse = new SparseIntArray();
-        viewIdsSparse.put(com.android.seagull.R$id.ll_top, 3);
-        viewIdsSparse.put(com.android.seagull.R$id.ll_search, 4);
-        viewIdsSparse.put(com.android.seagull.R$id.et_search, 5);
-        viewIdsSparse.put(com.android.seagull.R$id.tv_close, 6);
-        viewIdsSparse.put(com.android.seagull.R$id.tv_news_title, 7);
-        viewIdsSparse.put(com.android.seagull.R$id.rv_project, 8);
+        viewIdsSparse.put(com.android.seagull.R.id.ll_top, 3);
+        viewIdsSparse.put(com.android.seagull.R.id.ll_search, 4);
+        viewIdsSparse.put(com.android.seagull.R.id.et_search, 5);
+        viewIdsSparse.put(com.android.seagull.R.id.tv_close, 6);
+        viewIdsSparse.put(com.android.seagull.R.id.tv_news_title, 7);
+        viewIdsSparse.put(com.android.seagull.R.id.rv_project, 8);
     }
     private long mDirtyFlags = -1L;
 
@@ -88,5 +88,16 @@ public class HomeBindingImpl extends HistoryBaseBinding {
             mDirtyFlags = 0;
         }
         executeBindingsOn(emptyState);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -53,7 +53,7 @@ public class HomeFragmentBinding extends RefreshListBinding5 {
                 , (ConstraintLayout) bindings[8]
                 , (ImageView) bindings[2]
                 , (ImageView) bindings[9]
-                , (ProfileHeaderBinding3) bindings[1]
+                , (TitleLayoutBinding) bindings[1]
                 , (LinearLayout) bindings[5]
                 , (RecyclerView) bindings[4]
                 , (SmartRefreshLayout) bindings[3]
@@ -96,5 +96,16 @@ public class HomeFragmentBinding extends RefreshListBinding5 {
         }
         titleBinding.invalidateAll();
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -154,4 +154,15 @@ public class HomeFragmentBinding2 extends HomeBinding6 {
         // Schedules executeBindings rather than running it immediately.
         this.requestRebind();
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -181,4 +181,15 @@ public class IdentifyFormBinding extends ProfileEditBinding {
     // Marks everything dirty so the first pass runs.
     invalidateAll();
   }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    boolean variableSet = true;
+      return variableSet;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

@@ -18,36 +18,36 @@ public class IdentityInfoBindingImpl extends EditFormBaseBinding {
         includesInfo.setIncludes(0, 
             new String[]{"layout_title"},
             new int[]{1},
-            new int[]{com.android.seagull.R$layout.layout_title});
+            new int[]{com.android.seagull.R.layout.layout_title});
         // These slot numbers must agree with the bindings[] casts below. For instance,
         // tv_info_address_detail is slot 17 and is cast to ShapeEditText, so a view of any other
         // type there fails construction with a ClassCastException.
         viewIdsSparse = new SparseIntArray();
-        viewIdsSparse.put(com.android.seagull.R$id.cl_identify_two, 2);
-        viewIdsSparse.put(com.android.seagull.R$id.tv_title_one, 3);
-        viewIdsSparse.put(com.android.seagull.R$id.ll_info_name, 4);
-        viewIdsSparse.put(com.android.seagull.R$id.et_info_name, 5);
-        viewIdsSparse.put(com.android.seagull.R$id.ll_info_sex, 6);
-        viewIdsSparse.put(com.android.seagull.R$id.tv_info_sex, 7);
-        viewIdsSparse.put(com.android.seagull.R$id.tv_title_two, 8);
-        viewIdsSparse.put(com.android.seagull.R$id.ll_info_recipient, 9);
-        viewIdsSparse.put(com.android.seagull.R$id.et_info_recipient, 10);
-        viewIdsSparse.put(com.android.seagull.R$id.ll_info_phone, 11);
-        viewIdsSparse.put(com.android.seagull.R$id.et_info_phone, 12);
-        viewIdsSparse.put(com.android.seagull.R$id.ll_info_address, 13);
-        viewIdsSparse.put(com.android.seagull.R$id.tv_info_address, 14);
-        viewIdsSparse.put(com.android.seagull.R$id.ll_info_address_detail, 15);
-        viewIdsSparse.put(com.android.seagull.R$id.tv_address, 16);
-        viewIdsSparse.put(com.android.seagull.R$id.tv_info_address_detail, 17);
-        viewIdsSparse.put(com.android.seagull.R$id.tv_length, 18);
-        viewIdsSparse.put(com.android.seagull.R$id.tv_title_three, 19);
-        viewIdsSparse.put(com.android.seagull.R$id.ll_info_offline, 20);
-        viewIdsSparse.put(com.android.seagull.R$id.ll_info_offline_title, 21);
-        viewIdsSparse.put(com.android.seagull.R$id.tv_info_offline, 22);
-        viewIdsSparse.put(com.android.seagull.R$id.ll_info_family_agrees, 23);
-        viewIdsSparse.put(com.android.seagull.R$id.tv_info_agrees, 24);
-        viewIdsSparse.put(com.android.seagull.R$id.ll_submit, 25);
-        viewIdsSparse.put(com.android.seagull.R$id.tv_submit, 26);
+        viewIdsSparse.put(com.android.seagull.R.id.cl_identify_two, 2);
+        viewIdsSparse.put(com.android.seagull.R.id.tv_title_one, 3);
+        viewIdsSparse.put(com.android.seagull.R.id.ll_info_name, 4);
+        viewIdsSparse.put(com.android.seagull.R.id.et_info_name, 5);
+        viewIdsSparse.put(com.android.seagull.R.id.ll_info_sex, 6);
+        viewIdsSparse.put(com.android.seagull.R.id.tv_info_sex, 7);
+        viewIdsSparse.put(com.android.seagull.R.id.tv_title_two, 8);
+        viewIdsSparse.put(com.android.seagull.R.id.ll_info_recipient, 9);
+        viewIdsSparse.put(com.android.seagull.R.id.et_info_recipient, 10);
+        viewIdsSparse.put(com.android.seagull.R.id.ll_info_phone, 11);
+        viewIdsSparse.put(com.android.seagull.R.id.et_info_phone, 12);
+        viewIdsSparse.put(com.android.seagull.R.id.ll_info_address, 13);
+        viewIdsSparse.put(com.android.seagull.R.id.tv_info_address, 14);
+        viewIdsSparse.put(com.android.seagull.R.id.ll_info_address_detail, 15);
+        viewIdsSparse.put(com.android.seagull.R.id.tv_address, 16);
+        viewIdsSparse.put(com.android.seagull.R.id.tv_info_address_detail, 17);
+        viewIdsSparse.put(com.android.seagull.R.id.tv_length, 18);
+        viewIdsSparse.put(com.android.seagull.R.id.tv_title_three, 19);
+        viewIdsSparse.put(com.android.seagull.R.id.ll_info_offline, 20);
+        viewIdsSparse.put(com.android.seagull.R.id.ll_info_offline_title, 21);
+        viewIdsSparse.put(com.android.seagull.R.id.tv_info_offline, 22);
+        viewIdsSparse.put(com.android.seagull.R.id.ll_info_family_agrees, 23);
+        viewIdsSparse.put(com.android.seagull.R.id.tv_info_agrees, 24);
+        viewIdsSparse.put(com.android.seagull.R.id.ll_submit, 25);
+        viewIdsSparse.put(com.android.seagull.R.id.tv_submit, 26);
     }
     // views
     @NonNull
@@ -132,5 +132,16 @@ public class IdentityInfoBindingImpl extends EditFormBaseBinding {
             mDirtyFlags = 0;
         }
         executeBindingsOn(titleBar);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

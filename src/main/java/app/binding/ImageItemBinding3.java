@@ -69,4 +69,14 @@ public class ImageItemBinding3 extends DualImageBinding {
         sViewsWithIds.put(R.id.iv_delete, 2);
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -58,9 +58,9 @@ public class InfoFormBinding extends UserInfoBinding2 {
         // row at slot 14. Each cast must match its slot.
         super(bindingComponent, view, 1, (ProfileHeaderBinding3) bindings[1], (LinearLayout) bindings[14], (LinearLayout) bindings[3], (LinearLayout) bindings[5], (LinearLayout) bindings[8], (LinearLayout) bindings[11], (TextView) bindings[15], (TextView) bindings[6], (TextView) bindings[9], (TextView) bindings[12], (ShapeTextView) bindings[16], (TextView) bindings[2], (View) bindings[13], (View) bindings[4], (View) bindings[10], (View) bindings[7]);
         this.dirtyFlags = -1L;
-        // Registers the title bar as contained in this binding; titleBar has already been set by
+        // Registers the title bar as contained in this binding; includedHeader has already been set by
         // super here.
-        setContainedBinding(this.titleBar);
+        setContainedBinding(this.includedHeader);
         this.RootWallet = (ConstraintLayout) bindings[0];
         this.RootWallet.setTag(null);
         setRootTag(view);
@@ -73,7 +73,7 @@ public class InfoFormBinding extends UserInfoBinding2 {
             this.dirtyFlags = 0L;
         }
         // Runs the title bar's pending bindings after clearing this binding's flag.
-        ViewDataBinding.executeBindingsOn(this.titleBar);
+        ViewDataBinding.executeBindingsOn(this.includedHeader);
     }
 
     @Override
@@ -84,7 +84,7 @@ public class InfoFormBinding extends UserInfoBinding2 {
             }
         }
         // Pending work in the child counts as pending for this binding.
-        if (this.titleBar.hasPendingBindings()) {
+        if (this.includedHeader.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -97,7 +97,18 @@ public class InfoFormBinding extends UserInfoBinding2 {
             // executeBindings runs.
             this.dirtyFlags = 2L;
         }
-        this.titleBar.invalidateAll();
+        this.includedHeader.invalidateAll();
         this.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -17,7 +17,7 @@ import com.makeramen.roundedimageview.RoundedImageView;
  */
 public class ItemLogoBinding extends AvatarBinding2 {
 
-    private static final ViewDataBinding.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.cl_item, 1);
@@ -27,26 +27,26 @@ public class ItemLogoBinding extends AvatarBinding2 {
     }
     private final ConstraintLayout rootLayout10;
     /**
-     * Starts nonzero, so v() reports pending work until n() clears it.
+     * Starts nonzero, so hasPendingBindings() reports pending work until executeBindings() clears it.
      */
     private long dirtyFlags = -1L;
 
-    public ItemLogoBinding(androidx.databinding.f_2 bindingComponent, View view) {
+    public ItemLogoBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         // The count 5 is root slot 0 plus the four ids mapped above; a new id needs this count
         // raised as well.
-        this(bindingComponent, view, ViewDataBinding.z(bindingComponent, view, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 5, sIncludes, sViewsWithIds));
     }
 
     @Override
-    protected void n() {
-        // Writes under the same lock that v() reads under.
+    protected void executeBindings() {
+        // Writes under the same lock that hasPendingBindings() reads under.
         synchronized(this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean v() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -56,23 +56,33 @@ public class ItemLogoBinding extends AvatarBinding2 {
     }
 
     @Override
-    public void w() {
+    public void invalidateAll() {
         synchronized(this) {
-            // C() runs after the lock is released.
+            // requestRebind() runs after the lock is released.
             dirtyFlags = 1;
         }
-        C();
+        requestRebind();
     }
 
-    private ItemLogoBinding(androidx.databinding.f_2 bindingComponent, View view, Object[] bindings) {
+    private ItemLogoBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Casts follow the superclass parameter order, not index order: bindings[4] comes before
         // bindings[3]. Both are TextViews, so swapping them would still compile and run.
         super(bindingComponent, view, 0, (ShapeConstraintLayout) bindings[1], (RoundedImageView) bindings[2], (TextView) bindings[4], (TextView) bindings[3]);
         rootLayout10 = (ConstraintLayout) bindings[0];
         rootLayout10.setTag(null);
-        E(view);
-        // w() runs last, after E(view), so dirtyFlags is 1 when construction ends.
-        w();
+        setRootTag(view);
+        // invalidateAll() runs last, after setRootTag(view), so dirtyFlags is 1 when construction ends.
+        invalidateAll();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -95,4 +95,14 @@ public class ItemStateBinding extends RoundImageCardBinding {
         SPARSE_VIEWS.put(R.id.tv_tip, 10);
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

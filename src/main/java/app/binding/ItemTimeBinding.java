@@ -78,4 +78,14 @@ public class ItemTimeBinding extends ImageTextBinding4 {
         sViewsWithIds.put(R.id.tv_time, 3);
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

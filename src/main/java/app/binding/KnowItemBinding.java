@@ -34,11 +34,11 @@ public class KnowItemBinding extends ListHeaderBinding2 {
       this.rootLayout = (ConstraintLayout) objects[0];
       this.rootLayout.setTag(null);
       setRootTag(view);
-      w();
+      invalidateAll();
    }
    
    @Override
-   protected void n() {
+   protected void executeBindings() {
       synchronized (this) {
          // No expressions exist, so clearing the flags is the whole rebind.
          this.mDirtyFlags = 0L;
@@ -46,7 +46,7 @@ public class KnowItemBinding extends ListHeaderBinding2 {
    }
    
    @Override
-   public boolean v() {
+   public boolean hasPendingBindings() {
       synchronized (this) {
          if(this.mDirtyFlags != 0L) {
             return true;
@@ -58,11 +58,11 @@ public class KnowItemBinding extends ListHeaderBinding2 {
    }
    
    @Override
-   public void w() {
+   public void invalidateAll() {
       synchronized (this) {
          this.mDirtyFlags = 1L;
       }
-      this.C();
+      this.requestRebind();
    }
    
    static {
@@ -71,5 +71,16 @@ public class KnowItemBinding extends ListHeaderBinding2 {
       sViewsWithIds.put(R.id.iv_logo, 1);
       sViewsWithIds.put(R.id.tv_title, 2);
       sViewsWithIds.put(R.id.rv_know, 3);
+   }
+
+   @Override
+   public boolean setVariable(int variableId, Object variable) {
+      boolean variableSet = true;
+         return variableSet;
+   }
+
+   @Override
+   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
    }
 }

@@ -74,4 +74,15 @@ public class KnowledgeConsoleBinding extends InformationFragmentBinding {
      * Overwritten by invalidateAll at the end of the constructor.
      */
     private  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -41,11 +41,11 @@ public class KnowledgeListBinding3 extends ListPageBinding3 {
       this.rootLayout = (ConstraintLayout) objects[0];
       this.rootLayout.setTag(null);
       setRootTag(view);
-      w();
+      invalidateAll();
    }
    
    @Override
-   protected void n() {
+   protected void executeBindings() {
       synchronized (this) {
          // Nothing to evaluate, so clearing the flags is the whole rebind.
          this.mDirtyFlags = 0L;
@@ -53,7 +53,7 @@ public class KnowledgeListBinding3 extends ListPageBinding3 {
    }
    
    @Override
-   public boolean v() {
+   public boolean hasPendingBindings() {
       synchronized (this) {
          if(this.mDirtyFlags != 0L) {
             return true;
@@ -65,12 +65,12 @@ public class KnowledgeListBinding3 extends ListPageBinding3 {
    }
    
    @Override
-   public void w() {
+   public void invalidateAll() {
       synchronized (this) {
          this.mDirtyFlags = 1L;
       }
       // Resetting to 1L drops every other bit; 0x1 is the only bit ever used.
-      this.C();
+      this.requestRebind();
    }
    
    static {
@@ -85,5 +85,16 @@ public class KnowledgeListBinding3 extends ListPageBinding3 {
       sViewsWithIds.put(R.id.ll_empty, 7);
       sViewsWithIds.put(R.id.view, 8);
       sViewsWithIds.put(R.id.tv_footer, 9);
+   }
+
+   @Override
+   public boolean setVariable(int variableId, Object variable) {
+      boolean variableSet = true;
+         return variableSet;
+   }
+
+   @Override
+   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
    }
 }

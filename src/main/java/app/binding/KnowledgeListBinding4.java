@@ -14,7 +14,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 /**
  * Binds the knowledge list layout: an empty-state view, a SmartRefreshLayout and its RecyclerView.
  */
-public class KnowledgeListBinding4 extends KnowledgeListBindingBase
+public class KnowledgeListBinding4 extends RefreshListBinding7
 
 {
 
@@ -112,5 +112,14 @@ public class KnowledgeListBinding4 extends KnowledgeListBindingBase
 
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+            return variableSet;
+    }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

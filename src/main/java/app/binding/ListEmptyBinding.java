@@ -11,7 +11,7 @@ import com.android.seagull.R;
 /**
  * The root at slot 0 is not passed to ListEmptyBinding2's parent. It is kept here as rootLayout15.
  */
-public class ListEmptyBinding extends ListPanelBinding2 {
+public class ListEmptyBinding extends databinding.ListPanelBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -51,18 +51,18 @@ public class ListEmptyBinding extends ListPanelBinding2 {
         this.rootLayout15 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout15.setTag(null);
         this.setRootTag(root);
-        this.w();
+        this.invalidateAll();
     }
 
     @Override
-    protected void n() {
+    protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean v() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -72,13 +72,23 @@ public class ListEmptyBinding extends ListPanelBinding2 {
     }
 
     @Override
-    public void w() {
+    public void invalidateAll() {
         synchronized (this) {
-            // This sets 2 rather than 1. Any nonzero value makes v() return true until n() resets
+            // This sets 2 rather than 1. Any nonzero value makes hasPendingBindings() return true until executeBindings() resets
             // it.
             mDirtyFlags = 2L;
         }
-        C();
+        requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

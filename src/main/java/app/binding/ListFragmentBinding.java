@@ -10,12 +10,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.seagull.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import databinding.FragmentStudyChildBinding;
 
 /**
  * Binds a refreshable list fragment: the root, a refresh layout, a container and a list, with no
  * variables.
  */
-public class ListFragmentBinding extends RefreshListBinding11 {
+public class ListFragmentBinding extends FragmentStudyChildBinding {
 
     private static final ViewDataBinding.IncludedLayouts includes;
     private static final SparseIntArray viewsWithIds;
@@ -72,5 +73,16 @@ public class ListFragmentBinding extends RefreshListBinding11 {
             this.dirtyFlags = 1L;
         }
         this.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -83,4 +83,15 @@ public class ListTitleBinding extends ItemStudyPlanBaseBinding {
      * Replaced by the single flag when the constructor calls invalidateAll.
      */
     private  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.android.seagull.R;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 
-public class ListTitleBinding2 extends EmptyListBinding {
+public class ListTitleBinding2 extends RecyclerTextBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -71,5 +71,16 @@ public class ListTitleBinding2 extends EmptyListBinding {
         this.mRootView.setTag(null);
         setRootTag(root);
         invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

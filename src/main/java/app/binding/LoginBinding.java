@@ -25,7 +25,7 @@ public class LoginBinding extends FormBinding {
     private final ConstraintLayout mRootLayout;
 
     /**
-     * -1 sets every bit, so the binding is dirty from creation. The constructor's w() then narrows
+     * -1 sets every bit, so the binding is dirty from creation. The constructor's invalidateAll() then narrows
      * it to 1.
      */
     private long mDirtyFlags = -1L;
@@ -97,18 +97,18 @@ public class LoginBinding extends FormBinding {
         this.mRootLayout.setTag(null);
         setRootTag(root);
         // Marking the binding dirty is the last step of construction, after every field is set.
-        w();
+        invalidateAll();
     }
 
     @Override
-    protected void n() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean v() {
+    public boolean hasPendingBindings() {
         // Guarded by the same lock as every other write to mDirtyFlags.
         synchronized(this) {
             return mDirtyFlags != 0;
@@ -116,10 +116,21 @@ public class LoginBinding extends FormBinding {
     }
 
     @Override
-    public void w() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 1L;
         }
-        C();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -16,7 +16,7 @@ import com.makeramen.roundedimageview.RoundedImageView;
  * Binds a row of three item blocks. Each block has a container, a logo, a name and two content
  * texts.
  */
-public class LogoListItemBinding extends LogoListItemBindingBase
+public class LogoListItemBinding extends ProfileCardBinding
 
 {
 
@@ -153,5 +153,14 @@ public class LogoListItemBinding extends LogoListItemBindingBase
 
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+            return variableSet;
+    }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -19,7 +19,7 @@ import com.makeramen.roundedimageview.RoundedImageView;
  * Binds the member info layout. The root sits at index 0, the included title binding at 1, and
  * twenty id-tagged views at 2 to 21.
  */
-public class MemberInfoBindingImpl extends ProfileHeaderBinding2 {
+public class MemberInfoBindingImpl extends ProfileHeaderBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -27,7 +27,7 @@ public class MemberInfoBindingImpl extends ProfileHeaderBinding2 {
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
     /**
-     * Starts with all bits set, so v() returns true until the constructor's w() narrows the flags
+     * Starts with all bits set, so hasPendingBindings() returns true until the constructor's invalidateAll() narrows the flags
      * to 0x2.
      */
     private long mDirtyFlags = -1L;
@@ -94,17 +94,17 @@ public class MemberInfoBindingImpl extends ProfileHeaderBinding2 {
                 , (View) bindings[8]
                 , (View) bindings[10]
         );
-        // Must precede w(), which forwards to includeInfo.
+        // Must precede invalidateAll(), which forwards to includeInfo.
         this.setContainedBinding(this.includeInfo);
         this.rootLayout = (ConstraintLayout) bindings[0];
         // The root's mapping tag is cleared here, and setRootTag then tags root with this binding.
         this.rootLayout.setTag(null);
         this.setRootTag(root);
-        this.w();
+        this.invalidateAll();
     }
 
     @Override
-    protected void n() {
+    protected void executeBindings() {
         // mDirtyFlags is touched only under this lock.
         synchronized (this) {
             this.mDirtyFlags = 0;
@@ -113,26 +113,37 @@ public class MemberInfoBindingImpl extends ProfileHeaderBinding2 {
     }
 
     @Override
-    public boolean v() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
         // The included binding is checked outside the lock, after own flags.
-        if (this.includeInfo.v()) {
+        if (this.includeInfo.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void w() {
+    public void invalidateAll() {
         synchronized (this) {
             // Replaces flags with 0x2 rather than OR-ing them in.
             this.mDirtyFlags = 0x2;
         }
-        this.includeInfo.w();
-        C();
+        this.includeInfo.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

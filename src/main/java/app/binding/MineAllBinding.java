@@ -31,7 +31,7 @@ public class MineAllBinding extends BannerLayoutBinding {
     }
 
     /**
-     * Every bit starts set. The w() call in the constructor then narrows this to 1.
+     * Every bit starts set. The invalidateAll() call in the constructor then narrows this to 1.
      */
     private long mDirtyFlags = -1L;
 
@@ -57,18 +57,18 @@ public class MineAllBinding extends BannerLayoutBinding {
                 (android.view.View) bindings[8]);
         this.rlDefault.setTag(null);
         this.setRootTag(root);
-        this.w();
+        this.invalidateAll();
     }
 
     @Override
-    protected void n() {
+    protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean v() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -78,11 +78,21 @@ public class MineAllBinding extends BannerLayoutBinding {
     }
 
     @Override
-    public void w() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        C();
+        requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

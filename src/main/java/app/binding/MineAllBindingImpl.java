@@ -16,7 +16,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  * Binds the MineAll layout. The root sits at index 0, the included title binding at 1, and six
  * id-tagged views at 2 to 7.
  */
-public class MineAllBindingImpl extends MineAllBinding {
+public class MineAllBindingImpl extends ListRefreshBinding {
 
     private static final IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -24,7 +24,7 @@ public class MineAllBindingImpl extends MineAllBinding {
     private final ConstraintLayout rootLayout;
 
     /**
-     * All bits stay set until the constructor's w() call replaces them with 0x2.
+     * All bits stay set until the constructor's invalidateAll() call replaces them with 0x2.
      */
     private long mDirtyFlags = -1L;
 
@@ -59,16 +59,16 @@ public class MineAllBindingImpl extends MineAllBinding {
                 , (TextView) bindings[7]
                 , (View) bindings[6]
         );
-        // Registered before w(), which forwards to includeHeader.
+        // Registered before invalidateAll(), which forwards to includeHeader.
         this.setContainedBinding(this.includeHeader);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.setRootTag(root);
-        this.w();
+        this.invalidateAll();
     }
 
     @Override
-    protected void n() {
+    protected void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
@@ -76,26 +76,37 @@ public class MineAllBindingImpl extends MineAllBinding {
     }
 
     @Override
-    public boolean v() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
         // Checked outside the lock, after own flags.
-        if (this.includeHeader.v()) {
+        if (this.includeHeader.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void w() {
+    public void invalidateAll() {
         synchronized (this) {
             // Overwrites flags with 0x2 instead of adding to them.
             this.mDirtyFlags = 0x2;
         }
-        this.includeHeader.w();
-        C();
+        this.includeHeader.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

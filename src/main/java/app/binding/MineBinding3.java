@@ -52,7 +52,7 @@ public class MineBinding3 extends DetailBinding {
     super(bindingComponent, root, 1
         , (ProportionalImageView) bindings[6]
         , (ImageView) bindings[7]
-        , (ProfileHeaderBinding3) bindings[1]
+        , (TitleLayoutBinding) bindings[1]
         , (ConstraintLayout) bindings[3]
         , (NestedScrollView) bindings[2]
         , (TextView) bindings[5]

@@ -16,12 +16,13 @@ import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.view.ShapeTextView;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import databinding.FragmentMineBinding;
 
 /**
  * Binds the profile tab layout: 60 id-mapped views, no includes and no bound expressions.
  * Rebinding therefore only clears the dirty flag.
  */
-public class MineFragmentBinding extends ProfileBinding5 {
+public class MineFragmentBinding extends FragmentMineBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -157,5 +158,16 @@ public class MineFragmentBinding extends ProfileBinding5 {
             mDirtyFlags = 1L;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -140,7 +140,7 @@ public class MineStatsBinding extends ProjectTotalBinding2 {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            adapters.TextBindingAdapter.setText(this.labelSix, proInfoName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelSix, proInfoName);
         }
     }
     // dirty flag

@@ -13,7 +13,7 @@ import com.hjq.shape.layout.ShapeLinearLayout;
 /**
  * Keeps no root field of its own. The root is handed to the base class as its container.
  */
-public class NameItemBinding2 extends NameItemBindingBase
+public class NameItemBinding2 extends LinearTextBinding2
 
 {
 
@@ -104,5 +104,14 @@ public class NameItemBinding2 extends NameItemBindingBase
 
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+            return variableSet;
+    }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

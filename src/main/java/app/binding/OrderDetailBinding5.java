@@ -106,4 +106,14 @@ public class OrderDetailBinding5 extends TextGridBinding {
         sViewsWithIds.put(R.id.tv_item_content_four, 17);
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

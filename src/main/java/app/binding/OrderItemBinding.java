@@ -14,7 +14,7 @@ import com.android.seagull.logic.model.OrderBean;
 /**
  * Binds an order row of 23 text views and holds an OrderBean variable.
  */
-public class OrderItemBinding extends OrderItemBindingBase
+public class OrderItemBinding extends OrderDetailBinding4
 
 {
 

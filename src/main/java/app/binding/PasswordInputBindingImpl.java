@@ -14,7 +14,7 @@ import com.maning.pswedittextlibrary.MNPasswordEditText;
  * Binds the password entry screen: the title include in slot 1, the password field in 2 and the
  * submit text in 3.
  */
-public class PasswordInputBindingImpl extends PasswordInputBinding {
+public class PasswordInputBindingImpl extends PasswordInputBinding5 {
 
    private static final ViewDataBinding.IncludedLayouts includes;
 
@@ -39,7 +39,7 @@ public class PasswordInputBindingImpl extends PasswordInputBinding {
             , (TextView) bindings[3]
             );
       // Registers the include as contained, so its rebind requests go through this binding.
-      this.setContainedBinding(this.titleInclude);
+      this.setContainedBinding(this.titleBar);
       this.rootView = (LinearLayout) bindings[0];
       this.rootView.setTag(null);
 
@@ -53,7 +53,7 @@ public class PasswordInputBindingImpl extends PasswordInputBinding {
          // nonzero.
          mDirtyFlags = 0x2L;
       }
-      this.titleInclude.invalidateAll();
+      this.titleBar.invalidateAll();
       requestRebind();
    }
 
@@ -64,7 +64,7 @@ public class PasswordInputBindingImpl extends PasswordInputBinding {
             return true;
          }
       }
-      if (this.titleInclude.hasPendingBindings()) {
+      if (this.titleBar.hasPendingBindings()) {
          return true;
       }
       return false;
@@ -76,8 +76,19 @@ public class PasswordInputBindingImpl extends PasswordInputBinding {
       synchronized(this) {
          mDirtyFlags = 0;
       }
-      ViewDataBinding.executeBindingsOn(this.titleInclude);
+      ViewDataBinding.executeBindingsOn(this.titleBar);
    }
    // dirty flag
    private long mDirtyFlags = 0xffffffffffffffffL;
+
+   @Override
+   public boolean setVariable(int variableId, Object variable) {
+      boolean variableSet = true;
+         return variableSet;
+   }
+
+   @Override
+   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+   }
 }

@@ -21,7 +21,7 @@ import com.hjq.shape.view.ShapeTextView;
  * Binds the pay-detail dialog layout. It looks up 38 views by id, plus the root, and binds no
  * expressions, so it only exposes the views and keeps a pending flag.
  */
-public class PayDetailDialogBinding extends PayDetailDialogBindingBase
+public class PayDetailDialogBinding extends OrderDetailBinding3
 
 {
 
@@ -238,5 +238,14 @@ public class PayDetailDialogBinding extends PayDetailDialogBindingBase
 
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+            return variableSet;
+    }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

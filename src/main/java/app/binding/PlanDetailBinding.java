@@ -18,7 +18,7 @@ import com.hjq.shape.view.ShapeTextView;
 
 import eightbitlab.com.blurview.BlurView;
 
-public class PlanDetailBinding extends HomeBinding3 {
+public class PlanDetailBinding extends ActivityProjectDetailBinding {
   /**
    * No included layouts, so there is no titleBar to delegate to, and the dirty bit is 1 rather
    * than 2.
@@ -141,5 +141,16 @@ public class PlanDetailBinding extends HomeBinding3 {
     setRootTag(root);
     // Marks the binding dirty so the first pass runs.
     invalidateAll();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    boolean variableSet = true;
+      return variableSet;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

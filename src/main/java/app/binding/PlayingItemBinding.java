@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.android.seagull.R$id;
+import com.android.seagull.R;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.layout.ShapeLinearLayout;
 import com.hjq.shape.view.ShapeTextView;
@@ -28,15 +28,15 @@ public class PlayingItemBinding extends ItemCardBinding {
         sIncludes = null;
         // index of each view with an id in the bindings array
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.cl_item, 1);
-        sViewsWithIds.put(R$id.riv_logo, 2);
-        sViewsWithIds.put(R$id.tv_tip, 3);
-        sViewsWithIds.put(R$id.ll_playing, 4);
-        sViewsWithIds.put(R$id.iv_playing, 5);
-        sViewsWithIds.put(R$id.tv_name, 6);
-        sViewsWithIds.put(R$id.tv_content, 7);
-        sViewsWithIds.put(R$id.tv_content_two, 8);
-        sViewsWithIds.put(R$id.item_line, 9);
+        sViewsWithIds.put(R.id.cl_item, 1);
+        sViewsWithIds.put(R.id.riv_logo, 2);
+        sViewsWithIds.put(R.id.tv_tip, 3);
+        sViewsWithIds.put(R.id.ll_playing, 4);
+        sViewsWithIds.put(R.id.iv_playing, 5);
+        sViewsWithIds.put(R.id.tv_name, 6);
+        sViewsWithIds.put(R.id.tv_content, 7);
+        sViewsWithIds.put(R.id.tv_content_two, 8);
+        sViewsWithIds.put(R.id.item_line, 9);
     }
     // views
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
@@ -62,20 +62,20 @@ public class PlayingItemBinding extends ItemCardBinding {
         // Slot 0 is always the root layout; its tag is cleared once mapping is done.
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        E(_root);
+        setRootTag(_root);
         // Runs after every field is set, so construction ends with the flags at 1 and v returning
         // true.
-        this.w();
+        this.invalidateAll();
     }
     @Override
-    protected void n() {
+    protected void executeBindings() {
         // Clears every flag under the same lock that v and w use.
         synchronized(this) {
             this.mDirtyFlags = 0;
         }
     }
     @Override
-    public boolean v() {
+    public boolean hasPendingBindings() {
         // True while any flag bit is set; reading under the lock keeps it consistent with n and w.
         synchronized(this) {
             if (mDirtyFlags != 0) {
@@ -85,12 +85,23 @@ public class PlayingItemBinding extends ItemCardBinding {
         return false;
     }
     @Override
-    public void w() {
+    public void invalidateAll() {
         synchronized(this) {
             // Replaces all flags with just bit 1 rather than adding to them, then calls C outside
             // the lock.
             this.mDirtyFlags = 1L;
         }
-        C();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

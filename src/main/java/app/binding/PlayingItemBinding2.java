@@ -90,4 +90,14 @@ public class PlayingItemBinding2 extends RoundImageItemBinding {
         SPARSE_VIEWS.put(R.id.tv_content_two, 7);
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

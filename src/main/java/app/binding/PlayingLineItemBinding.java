@@ -13,11 +13,12 @@ import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.layout.ShapeLinearLayout;
 import com.hjq.shape.view.ShapeTextView;
 import com.makeramen.roundedimageview.RoundedImageView;
+import databinding.ImageCardItemBinding;
 
 /**
  * Binds a list item layout with a separator line by id; nothing is bound by expression.
  */
-public class PlayingLineItemBinding extends ItemCardBinding2 {
+public class PlayingLineItemBinding extends ImageCardItemBinding {
 
     private static final IncludedLayouts INCLUDES = null;
     private static final SparseIntArray SPARSE_VIEWS = new SparseIntArray();
@@ -90,4 +91,14 @@ public class PlayingLineItemBinding extends ItemCardBinding2 {
         SPARSE_VIEWS.put(R.id.item_line, 8);
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

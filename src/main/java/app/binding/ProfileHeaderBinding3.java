@@ -16,11 +16,11 @@ public abstract class ProfileHeaderBinding3 extends ViewDataBinding {
     public final ShapeableImageView logoImage;
     public final ConstraintLayout contentLayout;
     public final ShapeableImageView coverImage;
-    public final TextView levelText;
-    public final ShapeableImageView avatarImage;
+    public final TextView tvTitleRight;
+    public final ShapeableImageView ivTitleRight;
     public final TextView nameText;
     public final ConstraintLayout rootLayout;
-    public final ImageView badgeImage;
+    public final ImageView ivTitleBack;
     public final TextView infoText;
     public final ImageView iconImage;
 
@@ -38,11 +38,11 @@ public abstract class ProfileHeaderBinding3 extends ViewDataBinding {
         this.logoImage = logoImage;
         this.contentLayout = contentLayout;
         this.coverImage = coverImage;
-        this.levelText = levelText;
-        this.avatarImage = avatarImage;
+        this.tvTitleRight = levelText;
+        this.ivTitleRight = avatarImage;
         this.nameText = nameText;
         this.rootLayout = rootLayout;
-        this.badgeImage = badgeImage;
+        this.ivTitleBack = badgeImage;
         this.infoText = infoText;
         this.iconImage = iconImage;
     }

@@ -8,49 +8,48 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.android.seagull.R$id;
-import com.android.seagull.R$layout;
+import com.android.seagull.R;
 import com.hjq.shape.view.ShapeImageView;
 
 public class ProgressStatusBindingImpl extends ProgressStatusBinding {
 
-    private static final ViewDataBinding.i_2 includes;
+    private static final ViewDataBinding.IncludedLayouts includes;
     private static final SparseIntArray viewIdMap;
 
     // Includes layout_title at index 1 and maps view ids to their index in the bindings array
     static {
         // 18 matches the array length passed to z below.
-        includes = new ViewDataBinding.i_2(18);
-        includes.a(0, new String[] {"layout_title"}, new int[] {1}, new int[] {R$layout.layout_title});
+        includes = new ViewDataBinding.IncludedLayouts(18);
+        includes.setIncludes(0, new String[] {"layout_title"}, new int[] {1}, new int[] {R.layout.layout_title});
         viewIdMap = new SparseIntArray();
-        viewIdMap.put(R$id.ll_progress, 2);
-        viewIdMap.put(R$id.view_one, 3);
-        viewIdMap.put(R$id.iv_status_two_pro, 4);
-        viewIdMap.put(R$id.iv_status_two, 5);
-        viewIdMap.put(R$id.view_two, 6);
-        viewIdMap.put(R$id.iv_status_three, 7);
-        viewIdMap.put(R$id.ll_progress_info, 8);
-        viewIdMap.put(R$id.tv_status_one, 9);
-        viewIdMap.put(R$id.tv_status_two, 10);
-        viewIdMap.put(R$id.tv_status_three, 11);
-        viewIdMap.put(R$id.view, 12);
-        viewIdMap.put(R$id.tv_content_one, 13);
-        viewIdMap.put(R$id.tv_title_two, 14);
-        viewIdMap.put(R$id.tv_content_two, 15);
-        viewIdMap.put(R$id.tv_title_three, 16);
-        viewIdMap.put(R$id.tv_content_three, 17);
+        viewIdMap.put(R.id.ll_progress, 2);
+        viewIdMap.put(R.id.view_one, 3);
+        viewIdMap.put(R.id.iv_status_two_pro, 4);
+        viewIdMap.put(R.id.iv_status_two, 5);
+        viewIdMap.put(R.id.view_two, 6);
+        viewIdMap.put(R.id.iv_status_three, 7);
+        viewIdMap.put(R.id.ll_progress_info, 8);
+        viewIdMap.put(R.id.tv_status_one, 9);
+        viewIdMap.put(R.id.tv_status_two, 10);
+        viewIdMap.put(R.id.tv_status_three, 11);
+        viewIdMap.put(R.id.view, 12);
+        viewIdMap.put(R.id.tv_content_one, 13);
+        viewIdMap.put(R.id.tv_title_two, 14);
+        viewIdMap.put(R.id.tv_content_two, 15);
+        viewIdMap.put(R.id.tv_title_three, 16);
+        viewIdMap.put(R.id.tv_content_three, 17);
     }
 
     private final ConstraintLayout rootLayout;
     // Pending rebind flags; non-zero means bindings must be executed
     private long pendingFlags = -1L;
 
-    public ProgressStatusBindingImpl(androidx.databinding.f_2 bindingComponent, View root) {
+    public ProgressStatusBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 18 slots: the root at 0, the included title binding at 1, and the mapped ids at 2
         // through 17.
-        this(bindingComponent, root, ViewDataBinding.z(bindingComponent, root, 18, includes, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 18, includes, viewIdMap));
     }
-    private ProgressStatusBindingImpl(androidx.databinding.f_2 bindingComponent, View root, Object[] bindings) {
+    private ProgressStatusBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow ProgressStatusBinding's parameter order, so the indices are not
         // ascending. Each index must hold the type it is cast to, or construction fails with
         // ClassCastException.
@@ -74,27 +73,27 @@ public class ProgressStatusBindingImpl extends ProgressStatusBinding {
             , (View) bindings[6]
             );
         // titleLayout exists only after the super call, which is why D is called here.
-        D(titleLayout);
+        setContainedBinding(titleLayout);
         this.rootLayout = (ConstraintLayout) bindings[0];
         // The bindings array was built before this body ran, so clearing the root tag here cannot
         // change which views it holds.
         this.rootLayout.setTag(null);
 
-        E(root);
-        w();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    protected void n() {
+    protected void executeBindings() {
         synchronized (this) {
             this.pendingFlags = 0L;
         }
         // Own flags are cleared under the lock, then the included binding is passed to q without
         // holding it.
-        ViewDataBinding.q(titleLayout);
+        ViewDataBinding.executeBindingsOn(titleLayout);
     }
     @Override
-    public boolean v() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.pendingFlags != 0L) {
                 return true;
@@ -102,21 +101,31 @@ public class ProgressStatusBindingImpl extends ProgressStatusBinding {
         }
         // The included binding is queried outside the lock, so this monitor is not held during the
         // call.
-        if (titleLayout.v()) {
+        if (titleLayout.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void w() {
+    public void invalidateAll() {
         synchronized (this) {
-            // v() treats any non-zero value as pending. The child's w() and then C() run after the
+            // hasPendingBindings() treats any non-zero value as pending. The child's invalidateAll() and then requestRebind() run after the
             // lock is released.
             this.pendingFlags = 2L;
         }
-        titleLayout.w();
-        C();
+        titleLayout.invalidateAll();
+        requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

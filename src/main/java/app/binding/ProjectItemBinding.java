@@ -15,7 +15,7 @@ import com.android.seagull.logic.model.ProjectTotal;
 import com.hjq.shape.view.ShapeTextView;
 import com.makeramen.roundedimageview.RoundedImageView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a project item; the only bound data is the project info's name and desc.
@@ -84,8 +84,8 @@ public class ProjectItemBinding extends ProjectTotalBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // desc goes to titleText and name to amountText.
-            TextBindingAdapter.bindText(this.titleText, descProjectInfo);
-            TextBindingAdapter.bindText(this.amountText, nameProjectInfo);
+            TextViewBindingAdapter.setText(this.titleText, descProjectInfo);
+            TextViewBindingAdapter.setText(this.amountText, nameProjectInfo);
         }
     }
 

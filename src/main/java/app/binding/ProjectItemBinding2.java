@@ -17,7 +17,7 @@ import com.hjq.shape.view.ShapeTextView;
  */
 public class ProjectItemBinding2 extends InfoGridBinding {
 
-    private static final ViewDataBinding.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // The indices here are positions in the bindings array. The constructor reads them by
@@ -42,26 +42,26 @@ public class ProjectItemBinding2 extends InfoGridBinding {
     }
     private final ConstraintLayout rootLayout;
     /**
-     * Starts nonzero, so v() reports pending work until n() clears it.
+     * Starts nonzero, so hasPendingBindings() reports pending work until executeBindings() clears it.
      */
     private long dirtyFlags = -1L;
 
-    public ProjectItemBinding2(androidx.databinding.f_2 bindingComponent, View view) {
+    public ProjectItemBinding2(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         // 18 is root slot 0 plus the seventeen ids above.
-        this(bindingComponent, view, ViewDataBinding.z(bindingComponent, view, 18, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 18, sIncludes, sViewsWithIds));
     }
 
     @Override
-    protected void n() {
+    protected void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean v() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
-            // Reads under the same lock that n() and w() write under.
+            // Reads under the same lock that executeBindings() and invalidateAll() write under.
             if (dirtyFlags != 0) {
                 return true;
             }
@@ -70,24 +70,34 @@ public class ProjectItemBinding2 extends InfoGridBinding {
     }
 
     @Override
-    public void w() {
+    public void invalidateAll() {
         synchronized(this) {
-            // C() runs after the lock is released.
+            // requestRebind() runs after the lock is released.
             dirtyFlags = 1;
         }
-        C();
+        requestRebind();
     }
 
-    private ProjectItemBinding2(androidx.databinding.f_2 bindingComponent, View view, Object[] bindings) {
+    private ProjectItemBinding2(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Arguments follow the superclass parameter order, so index 17 is passed third. Only index
         // 1 is an ImageView and index 2 a ShapeTextView; the rest are TextViews, which could be
         // swapped without any error.
         super(bindingComponent, view, 0, (ImageView) bindings[1], (TextView) bindings[5], (TextView) bindings[17], (TextView) bindings[7], (TextView) bindings[14], (TextView) bindings[10], (TextView) bindings[16], (TextView) bindings[6], (TextView) bindings[13], (TextView) bindings[9], (TextView) bindings[15], (TextView) bindings[12], (ShapeTextView) bindings[2], (TextView) bindings[4], (TextView) bindings[3], (TextView) bindings[8], (TextView) bindings[11]);
         rootLayout = (ConstraintLayout) bindings[0];
         rootLayout.setTag(null);
-        E(view);
-        // w() runs last, after E(view), leaving dirtyFlags at 1.
-        w();
+        setRootTag(view);
+        // invalidateAll() runs last, after setRootTag(view), leaving dirtyFlags at 1.
+        invalidateAll();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

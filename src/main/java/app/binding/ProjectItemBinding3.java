@@ -16,7 +16,7 @@ import com.makeramen.roundedimageview.RoundedImageView;
 /**
  * Binds a project row: a logo, name, content, two tags and a plain view.
  */
-public class ProjectItemBinding3 extends ProjectItemBindingBase
+public class ProjectItemBinding3 extends ItemLinearBinding
 
 {
 
@@ -128,5 +128,14 @@ public class ProjectItemBinding3 extends ProjectItemBindingBase
 
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+            return variableSet;
+    }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -16,7 +16,7 @@ import com.android.seagull.logic.model.ProjectInfo;
 import com.android.seagull.logic.model.ProjectTotal;
 import com.hjq.shape.layout.ShapeLinearLayout;
 import com.hjq.shape.view.ShapeTextView;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the name and description of the project inside projectTotal to two text views. The other
@@ -129,8 +129,8 @@ public class ProjectStatsBinding extends ProjectSummaryBinding {
         }
 
         if (dirty != 0) {
-            TextBindingAdapter.setText(rateText, desc);
-            TextBindingAdapter.setText(timeText, name);
+            TextViewBindingAdapter.setText(rateText, desc);
+            TextViewBindingAdapter.setText(timeText, name);
         }
     }
 
@@ -144,4 +144,14 @@ public class ProjectStatsBinding extends ProjectSummaryBinding {
         requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -14,7 +14,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  * Binds the refresh list: the root in slot 0, the title include in slot 1, the refresh layout in 2
  * and the list in 3.
  */
-public class RefreshListBinding extends RewardListLayoutBase {
+public class RefreshListBinding8 extends RewardListLayoutBase {
 
    private static final ViewDataBinding.IncludedLayouts includes;
 
@@ -29,10 +29,10 @@ public class RefreshListBinding extends RewardListLayoutBase {
    // views
    private final ConstraintLayout rootView;
 
-   public RefreshListBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
+   public RefreshListBinding8(androidx.databinding.DataBindingComponent bindingComponent, View view) {
       this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 4, includes, viewsWithIds));
    }
-   private RefreshListBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
+   private RefreshListBinding8(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
       // Arguments go in the parent's parameter order, so the list (slot 3) comes before the
       // refresh layout (slot 2).
       super(bindingComponent, view, 1
@@ -40,7 +40,7 @@ public class RefreshListBinding extends RewardListLayoutBase {
             , (RecyclerView) bindings[3]
             , (SmartRefreshLayout) bindings[2]
             );
-      this.setContainedBinding(this.titleInclude);
+      this.setContainedBinding(this.toolbar);
       this.rootView = (ConstraintLayout) bindings[0];
       this.rootView.setTag(null);
 
@@ -53,7 +53,7 @@ public class RefreshListBinding extends RewardListLayoutBase {
          mDirtyFlags = 0x2L;
       }
       // The include is invalidated before requestRebind, so one rebind pass covers both bindings.
-      this.titleInclude.invalidateAll();
+      this.toolbar.invalidateAll();
       requestRebind();
    }
 
@@ -65,7 +65,7 @@ public class RefreshListBinding extends RewardListLayoutBase {
          }
       }
       // Checked outside the lock, because the include keeps its own flags.
-      if (this.titleInclude.hasPendingBindings()) {
+      if (this.toolbar.hasPendingBindings()) {
          return true;
       }
       return false;
@@ -75,8 +75,19 @@ public class RefreshListBinding extends RewardListLayoutBase {
       synchronized(this) {
          mDirtyFlags = 0;
       }
-      ViewDataBinding.executeBindingsOn(this.titleInclude);
+      ViewDataBinding.executeBindingsOn(this.toolbar);
    }
    // dirty flag
    private long mDirtyFlags = 0xffffffffffffffffL;
+
+   @Override
+   public boolean setVariable(int variableId, Object variable) {
+      boolean variableSet = true;
+         return variableSet;
+   }
+
+   @Override
+   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+   }
 }

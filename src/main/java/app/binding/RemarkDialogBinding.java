@@ -49,7 +49,7 @@ public class RemarkDialogBinding extends SearchInputBinding {
         );
     mDirtyFlags = -1L;
     // Clears the root's marker tag through clRoot, the same view as slot 0.
-    this.clRoot.setTag(null);
+    this.rootLayout.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.layout.ShapeConstraintLayout;
 
-public class ResetPasswordBinding extends EditFormBinding3 {
+public class ResetPasswordBinding extends ActivityPwdCodeBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -26,7 +26,7 @@ public class ResetPasswordBinding extends EditFormBinding3 {
         sIncludes = new ViewDataBinding.IncludedLayouts(20);
         // The included title layout takes slot 1, under the root in slot 0, which is why the id
         // map starts at 2.
-        sIncludes.a(0, new String[] {"layout_title"}, new int[] {1}, new int[] {com.android.seagull.R.layout.layout_title});
+        sIncludes.setIncludes(0, new String[] {"layout_title"}, new int[] {1}, new int[] {com.android.seagull.R.layout.layout_title});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(com.android.seagull.R.id.cl_code, 2);
         sViewsWithIds.put(com.android.seagull.R.id.tv_login_title, 3);
@@ -81,11 +81,11 @@ public class ResetPasswordBinding extends EditFormBinding3 {
         this.mRootLayout = (ConstraintLayout) bindings[0];
         this.mRootLayout.setTag(null);
         setRootTag(root);
-        w();
+        invalidateAll();
     }
 
     @Override
-    protected void n() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
@@ -95,7 +95,7 @@ public class ResetPasswordBinding extends EditFormBinding3 {
     }
 
     @Override
-    public boolean v() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // This binding's own flags are checked under the lock. The included binding is checked
             // only after the lock is released.
@@ -103,21 +103,32 @@ public class ResetPasswordBinding extends EditFormBinding3 {
                 return true;
             }
         }
-        if (titleBar.v()) {
+        if (titleBar.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void w() {
+    public void invalidateAll() {
         synchronized(this) {
             // The value is 2 rather than 1, because bit 0 is left to the one local field counted
             // in the constructor.
             mDirtyFlags = 2;
         }
         // Invalidating this binding also invalidates the included title bar, so both rebind.
-        titleBar.w();
-        C();
+        titleBar.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

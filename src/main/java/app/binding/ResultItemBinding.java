@@ -37,18 +37,18 @@ public class ResultItemBinding extends ShapeItemBinding {
       this.rootLayout = (ConstraintLayout) objects[0];
       this.rootLayout.setTag(null);
       setRootTag(view);
-      w();
+      invalidateAll();
    }
    
    @Override
-   protected void n() {
+   protected void executeBindings() {
       synchronized (this) {
          this.mDirtyFlags = 0L;
       }
    }
    
    @Override
-   public boolean v() {
+   public boolean hasPendingBindings() {
       synchronized (this) {
          if(this.mDirtyFlags != 0L) {
             return true;
@@ -60,12 +60,12 @@ public class ResultItemBinding extends ShapeItemBinding {
    }
    
    @Override
-   public void w() {
+   public void invalidateAll() {
       synchronized (this) {
-         // Only bit 0x1 exists, and n() clears it without evaluating anything.
+         // Only bit 0x1 exists, and executeBindings() clears it without evaluating anything.
          this.mDirtyFlags = 1L;
       }
-      this.C();
+      this.requestRebind();
    }
    
    static {
@@ -77,5 +77,16 @@ public class ResultItemBinding extends ShapeItemBinding {
       sViewsWithIds.put(R.id.tv_time, 4);
       sViewsWithIds.put(R.id.tv_title, 5);
       sViewsWithIds.put(R.id.tv_result, 6);
+   }
+
+   @Override
+   public boolean setVariable(int variableId, Object variable) {
+      boolean variableSet = true;
+         return variableSet;
+   }
+
+   @Override
+   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
    }
 }

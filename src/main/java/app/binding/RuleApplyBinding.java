@@ -21,7 +21,7 @@ import eightbitlab.com.blurview.BlurView;
  * Binds the rule apply layout. It looks up 19 views by id, plus the root, and binds no
  * expressions.
  */
-public class RuleApplyBinding extends RuleApplyBindingBase
+public class RuleApplyBinding extends ProfileBinding3
 
 {
 
@@ -171,5 +171,14 @@ public class RuleApplyBinding extends RuleApplyBindingBase
 
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+            return variableSet;
+    }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

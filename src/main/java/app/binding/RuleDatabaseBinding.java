@@ -17,7 +17,7 @@ import com.android.seagull.R;
  * Binds the rule database layout. It looks up nine views by id, plus the root, and binds no
  * expressions.
  */
-public class RuleDatabaseBinding extends RuleDatabaseBindingBase
+public class RuleDatabaseBinding extends ListPageBinding4
 
 {
 
@@ -136,5 +136,14 @@ public class RuleDatabaseBinding extends RuleDatabaseBindingBase
 
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+            return variableSet;
+    }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

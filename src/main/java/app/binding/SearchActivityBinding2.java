@@ -12,7 +12,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.android.seagull.R$id;
+import com.android.seagull.R;
 import com.hjq.shape.layout.ShapeLinearLayout;
 import com.hjq.shape.view.ShapeTextView;
 
@@ -22,7 +22,7 @@ import com.hjq.shape.view.ShapeTextView;
  */
 public class SearchActivityBinding2 extends SheetLayoutBinding {
 
-    private static final ViewDataBinding.i_2 includes;
+    private static final ViewDataBinding.IncludedLayouts includes;
     private static final SparseIntArray viewIdMap;
 
     // Maps view ids to their index in the bindings array
@@ -30,42 +30,42 @@ public class SearchActivityBinding2 extends SheetLayoutBinding {
         // No included layouts, so every view other than the root is located through viewIdMap.
         includes = null;
         viewIdMap = new SparseIntArray();
-        viewIdMap.put(R$id.ll_top, 1);
-        viewIdMap.put(R$id.iv_back, 2);
-        viewIdMap.put(R$id.ll_search, 3);
-        viewIdMap.put(R$id.et_search, 4);
-        viewIdMap.put(R$id.iv_delete, 5);
-        viewIdMap.put(R$id.tv_search, 6);
-        viewIdMap.put(R$id.rv_left, 7);
-        viewIdMap.put(R$id.rv_right, 8);
-        viewIdMap.put(R$id.cl_empty, 9);
-        viewIdMap.put(R$id.iv_logo, 10);
-        viewIdMap.put(R$id.tv_empty_home, 11);
-        viewIdMap.put(R$id.nsv_hot, 12);
-        viewIdMap.put(R$id.cl_history, 13);
-        viewIdMap.put(R$id.tv_title, 14);
-        viewIdMap.put(R$id.ll_delete, 15);
-        viewIdMap.put(R$id.tv_flow_one, 16);
-        viewIdMap.put(R$id.tv_flow_two, 17);
-        viewIdMap.put(R$id.tv_flow_three, 18);
-        viewIdMap.put(R$id.tv_flow_four, 19);
-        viewIdMap.put(R$id.tv_flow_five, 20);
-        viewIdMap.put(R$id.rv_list, 21);
+        viewIdMap.put(R.id.ll_top, 1);
+        viewIdMap.put(R.id.iv_back, 2);
+        viewIdMap.put(R.id.ll_search, 3);
+        viewIdMap.put(R.id.et_search, 4);
+        viewIdMap.put(R.id.iv_delete, 5);
+        viewIdMap.put(R.id.tv_search, 6);
+        viewIdMap.put(R.id.rv_left, 7);
+        viewIdMap.put(R.id.rv_right, 8);
+        viewIdMap.put(R.id.cl_empty, 9);
+        viewIdMap.put(R.id.iv_logo, 10);
+        viewIdMap.put(R.id.tv_empty_home, 11);
+        viewIdMap.put(R.id.nsv_hot, 12);
+        viewIdMap.put(R.id.cl_history, 13);
+        viewIdMap.put(R.id.tv_title, 14);
+        viewIdMap.put(R.id.ll_delete, 15);
+        viewIdMap.put(R.id.tv_flow_one, 16);
+        viewIdMap.put(R.id.tv_flow_two, 17);
+        viewIdMap.put(R.id.tv_flow_three, 18);
+        viewIdMap.put(R.id.tv_flow_four, 19);
+        viewIdMap.put(R.id.tv_flow_five, 20);
+        viewIdMap.put(R.id.rv_list, 21);
     }
 
     // Pending rebind flags; non-zero means bindings must be executed
     private long pendingFlags = -1L;
 
     /**
-     * pendingFlags starts at -1 (all bits set), so a new binding reports pending from v() until
-     * n() clears it.
+     * pendingFlags starts at -1 (all bits set), so a new binding reports pending from hasPendingBindings() until
+     * executeBindings() clears it.
      */
-    public SearchActivityBinding2(androidx.databinding.f_2 bindingComponent, View root) {
+    public SearchActivityBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The length 22 is the highest index in viewIdMap (21) plus one, with the root at index 0.
         // A new id needs a new index here and a higher count.
-        this(bindingComponent, root, ViewDataBinding.z(bindingComponent, root, 22, includes, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 22, includes, viewIdMap));
     }
-    private SearchActivityBinding2(androidx.databinding.f_2 bindingComponent, View root, Object[] bindings) {
+    private SearchActivityBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the SheetLayoutBinding constructor order, not index order. Each index
         // must hold the type it is cast to; a mismatch throws ClassCastException during
         // construction, while a null element passes the cast.
@@ -96,22 +96,22 @@ public class SearchActivityBinding2 extends SheetLayoutBinding {
         // bindings[0] is the root passed above as rootLayout. The bindings array is built before
         // this body runs, because it is an argument to this(...), so clearing the tag here cannot
         // affect that lookup.
-        this.rootLayout.setTag(null);
+        this.layoutOne.setTag(null);
 
-        E(root);
-        w();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    protected void n() {
+    protected void executeBindings() {
         synchronized (this) {
-            // Cleared under the same monitor that v() and w() use, so a non-volatile long is never
+            // Cleared under the same monitor that hasPendingBindings() and invalidateAll() use, so a non-volatile long is never
             // read half-written.
             this.pendingFlags = 0L;
         }
     }
     @Override
-    public boolean v() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.pendingFlags != 0L) {
                 return true;
@@ -121,12 +121,22 @@ public class SearchActivityBinding2 extends SheetLayoutBinding {
     }
 
     @Override
-    public void w() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Any non-zero value makes v() return true. C() is called after the lock is released.
+            // Any non-zero value makes hasPendingBindings() return true. requestRebind() is called after the lock is released.
             this.pendingFlags = 1L;
         }
-        C();
+        requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -43,7 +43,7 @@ public class SettingActivityBinding extends ListPanelBinding {
         // passed first.
         super(bindingComponent, root, /* localFieldCount = */ 1
                 , (ShapeLinearLayout) bindings[3]
-                , (ProfileHeaderBinding3) bindings[1]
+                , (TitleLayoutBinding) bindings[1]
                 , (RecyclerView) bindings[4]
                 , (TextView) bindings[2]
         );
@@ -81,5 +81,16 @@ public class SettingActivityBinding extends ListPanelBinding {
         }
         titleBinding.invalidateAll();
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

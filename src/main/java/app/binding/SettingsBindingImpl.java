@@ -22,7 +22,7 @@ public class SettingsBindingImpl extends SettingsGridBinding {
     private final ConstraintLayout rootLayout;
 
     /**
-     * All 64 bits stay set until the constructor's w() call replaces them with 0x2.
+     * All 64 bits stay set until the constructor's invalidateAll() call replaces them with 0x2.
      */
     private long mDirtyFlags = -1L;
 
@@ -110,17 +110,17 @@ public class SettingsBindingImpl extends SettingsGridBinding {
                 , (View) bindings[16]
                 , (View) bindings[26]
         );
-        // Registered before w(), because w() forwards to includeFooter.
+        // Registered before invalidateAll(), because invalidateAll() forwards to includeFooter.
         this.setContainedBinding(this.includeFooter);
         this.rootLayout = (ConstraintLayout) bindings[0];
         // The root's mapping tag is cleared here, and setRootTag then tags root with this binding.
         this.rootLayout.setTag(null);
         this.setRootTag(root);
-        this.w();
+        this.invalidateAll();
     }
 
     @Override
-    protected void n() {
+    protected void executeBindings() {
         // mDirtyFlags is only read or written under this lock.
         synchronized (this) {
             this.mDirtyFlags = 0;
@@ -130,27 +130,38 @@ public class SettingsBindingImpl extends SettingsGridBinding {
     }
 
     @Override
-    public boolean v() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
-        // The included binding is checked outside the lock. v() is false only when both checks
+        // The included binding is checked outside the lock. hasPendingBindings() is false only when both checks
         // fail.
-        if (this.includeFooter.v()) {
+        if (this.includeFooter.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void w() {
+    public void invalidateAll() {
         synchronized (this) {
             // Overwrites flags with 0x2 rather than adding to them.
             this.mDirtyFlags = 0x2;
         }
-        this.includeFooter.w();
-        C();
+        this.includeFooter.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
-public abstract class ListPageBinding22 extends ViewDataBinding {
+public abstract class SettledDialogBinding extends ViewDataBinding {
     
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
@@ -22,7 +22,7 @@ public abstract class ListPageBinding22 extends ViewDataBinding {
      * The order is root, content, list, title, empty. The two TextViews at the end are told apart
      * only by position.
      */
-    protected ListPageBinding22(Object bindingComponent, View root, int localFieldCount,
+    protected SettledDialogBinding(Object bindingComponent, View root, int localFieldCount,
         @NonNull androidx.constraintlayout.widget.ConstraintLayout rootLayout, @NonNull android.widget.LinearLayout contentLayout, @NonNull androidx.recyclerview.widget.RecyclerView listView, @NonNull android.widget.TextView titleText, @NonNull android.widget.TextView emptyText) {
         super(bindingComponent, root, localFieldCount);
         this.rootLayout = rootLayout;

@@ -45,7 +45,7 @@ public class ShareCodeBinding extends ExamListBinding {
                 , (ConstraintLayout) bindings[0], (ImageView) bindings[6], (RecyclerView) bindings[3], (TextView) bindings[2]
                 , (ShapeTextView) bindings[5], (ShapeTextView) bindings[4], (TextView) bindings[1]);
         // Clears the layout tag mapBindings used to locate the root.
-        this.clRoot.setTag(null);
+        this.rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -74,5 +74,16 @@ public class ShareCodeBinding extends ExamListBinding {
             mDirtyFlags = 1L;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -18,7 +18,7 @@ import com.hjq.shape.view.ShapeTextView;
  * Binds the share dialog form. It has no includes, so all 18 slots are filled from the root and
  * viewsWithIds.
  */
-public class ShareDialogBinding extends EditFormBinding {
+public class ShareDialogBinding3 extends EditFormBinding2 {
 
    private static final ViewDataBinding.IncludedLayouts includes;
 
@@ -46,10 +46,10 @@ public class ShareDialogBinding extends EditFormBinding {
       viewsWithIds.put(R.id.tv_msg, 17);
    }
 
-   public ShareDialogBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
+   public ShareDialogBinding3(androidx.databinding.DataBindingComponent bindingComponent, View view) {
       this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 18, includes, viewsWithIds));
    }
-   private ShareDialogBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
+   private ShareDialogBinding3(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
       // Slot 0, the root, is passed as the parent's first view and kept there as formLayout, so
       // this class keeps no separate root field. The three ShapeEditText fields take slots 11, 8
       // and 9 in that order.
@@ -108,4 +108,15 @@ public class ShareDialogBinding extends EditFormBinding {
    }
    // dirty flag
    private long mDirtyFlags = 0xffffffffffffffffL;
+
+   @Override
+   public boolean setVariable(int variableId, Object variable) {
+      boolean variableSet = true;
+         return variableSet;
+   }
+
+   @Override
+   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+   }
 }

@@ -80,4 +80,14 @@ public class SpecialItemBinding extends ImageTextBinding {
         SPARSE_VIEWS.put(R.id.tv_special, 4);
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -32,19 +32,19 @@ public class SubmitBinding extends ItemTitleBinding {
       this.rootLayout = (ConstraintLayout) objects[0];
       this.rootLayout.setTag(null);
       setRootTag(view);
-      // Sets flag 0x1, so v() reports true until n() clears it.
-      w();
+      // Sets flag 0x1, so hasPendingBindings() reports true until executeBindings() clears it.
+      invalidateAll();
    }
    
    @Override
-   protected void n() {
+   protected void executeBindings() {
       synchronized (this) {
          this.mDirtyFlags = 0L;
       }
    }
    
    @Override
-   public boolean v() {
+   public boolean hasPendingBindings() {
       synchronized (this) {
          // Any nonzero value means a pending rebind, including the initial -1L.
          if(this.mDirtyFlags != 0L) {
@@ -57,11 +57,11 @@ public class SubmitBinding extends ItemTitleBinding {
    }
    
    @Override
-   public void w() {
+   public void invalidateAll() {
       synchronized (this) {
          this.mDirtyFlags = 1L;
       }
-      this.C();
+      this.requestRebind();
    }
    
    static {
@@ -69,5 +69,16 @@ public class SubmitBinding extends ItemTitleBinding {
       sViewsWithIds = new SparseIntArray();
       sViewsWithIds.put(R.id.ll_submit, 1);
       sViewsWithIds.put(R.id.tv_submit, 2);
+   }
+
+   @Override
+   public boolean setVariable(int variableId, Object variable) {
+      boolean variableSet = true;
+         return variableSet;
+   }
+
+   @Override
+   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
    }
 }

@@ -21,7 +21,7 @@ public class TeenPasswordBinding2 extends PasswordBinding2 {
         // There are 4 slots: the root, the included title layout in slot 1, and two ids in slots 2
         // and 3. This matches the count passed to mapBindings.
         sIncludes = new ViewDataBinding.IncludedLayouts(4);
-        sIncludes.a(0, new String[] {"layout_title"}, new int[] {1}, new int[] {com.android.seagull.R.layout.layout_title});
+        sIncludes.setIncludes(0, new String[] {"layout_title"}, new int[] {1}, new int[] {com.android.seagull.R.layout.layout_title});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(com.android.seagull.R.id.et_password_content, 2);
         sViewsWithIds.put(com.android.seagull.R.id.tv_teen_submit, 3);
@@ -43,11 +43,11 @@ public class TeenPasswordBinding2 extends PasswordBinding2 {
         this.mRootLayout = (LinearLayout) bindings[0];
         this.mRootLayout.setTag(null);
         setRootTag(root);
-        w();
+        invalidateAll();
     }
 
     @Override
-    protected void n() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
@@ -56,25 +56,36 @@ public class TeenPasswordBinding2 extends PasswordBinding2 {
     }
 
     @Override
-    public boolean v() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (titleBar.v()) {
+        if (titleBar.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void w() {
+    public void invalidateAll() {
         synchronized(this) {
             // Bit 0 belongs to the local field, so the invalidate-all value here is 2.
             mDirtyFlags = 2;
         }
-        titleBar.w();
-        C();
+        titleBar.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -36,18 +36,18 @@ public class TipItemBinding extends ShapeCardBinding3 {
       this.rootLayout = (ConstraintLayout) objects[0];
       this.rootLayout.setTag(null);
       setRootTag(view);
-      w();
+      invalidateAll();
    }
    
    @Override
-   protected void n() {
+   protected void executeBindings() {
       synchronized (this) {
          this.mDirtyFlags = 0L;
       }
    }
    
    @Override
-   public boolean v() {
+   public boolean hasPendingBindings() {
       synchronized (this) {
          if(this.mDirtyFlags != 0L) {
             return true;
@@ -59,12 +59,12 @@ public class TipItemBinding extends ShapeCardBinding3 {
    }
    
    @Override
-   public void w() {
+   public void invalidateAll() {
       synchronized (this) {
-         // Overwrites the initial -1L. Any nonzero value makes v() return true.
+         // Overwrites the initial -1L. Any nonzero value makes hasPendingBindings() return true.
          this.mDirtyFlags = 1L;
       }
-      this.C();
+      this.requestRebind();
    }
    
    static {
@@ -75,5 +75,16 @@ public class TipItemBinding extends ShapeCardBinding3 {
       sViewsWithIds.put(R.id.tv_name, 3);
       sViewsWithIds.put(R.id.tv_content, 4);
       sViewsWithIds.put(R.id.item_line, 5);
+   }
+
+   @Override
+   public boolean setVariable(int variableId, Object variable) {
+      boolean variableSet = true;
+         return variableSet;
+   }
+
+   @Override
+   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
    }
 }

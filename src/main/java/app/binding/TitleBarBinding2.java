@@ -13,7 +13,7 @@ import com.hjq.shape.view.ShapeTextView;
 /**
  * Binds a title bar whose only looked-up child is the title text.
  */
-public class TitleBarBinding2 extends TitleBarBindingBase
+public class TitleBarBinding2 extends TextViewBinding
 
 {
 
@@ -106,5 +106,14 @@ public class TitleBarBinding2 extends TitleBarBindingBase
 
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+            return variableSet;
+    }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

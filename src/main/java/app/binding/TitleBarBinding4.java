@@ -94,4 +94,14 @@ public class TitleBarBinding4 extends TitleLayoutBinding {
         sViewsWithIds.put(R.id.iv_title_service, 10);
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

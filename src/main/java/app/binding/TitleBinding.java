@@ -32,18 +32,18 @@ public class TitleBinding extends ShapeButtonBinding2 {
       // Root slot 0 is held locally rather than by the superclass.
       this.rootLayout.setTag(null);
       setRootTag(view);
-      w();
+      invalidateAll();
    }
    
    @Override
-   protected void n() {
+   protected void executeBindings() {
       synchronized (this) {
          this.mDirtyFlags = 0L;
       }
    }
    
    @Override
-   public boolean v() {
+   public boolean hasPendingBindings() {
       synchronized (this) {
          if(this.mDirtyFlags != 0L) {
             return true;
@@ -55,17 +55,28 @@ public class TitleBinding extends ShapeButtonBinding2 {
    }
    
    @Override
-   public void w() {
+   public void invalidateAll() {
       synchronized (this) {
-         // Sets the single dirty bit; v() stays true until n() resets it.
+         // Sets the single dirty bit; hasPendingBindings() stays true until executeBindings() resets it.
          this.mDirtyFlags = 1L;
       }
-      this.C();
+      this.requestRebind();
    }
    
    static {
       sIncludes = null;
       sViewsWithIds = new SparseIntArray();
       sViewsWithIds.put(R.id.tv_title, 1);
+   }
+
+   @Override
+   public boolean setVariable(int variableId, Object variable) {
+      boolean variableSet = true;
+         return variableSet;
+   }
+
+   @Override
+   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
    }
 }

@@ -14,33 +14,33 @@ import com.hjq.shape.view.ShapeTextView;
  */
 public class TitleBinding3 extends ButtonBinding {
 
-    private static final ViewDataBinding.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.tv_title, 1);
     }
     private final ConstraintLayout rootLayout;
     /**
-     * Starts nonzero, so v() reports pending work until n() clears it.
+     * Starts nonzero, so hasPendingBindings() reports pending work until executeBindings() clears it.
      */
     private long dirtyFlags = -1L;
 
-    public TitleBinding3(androidx.databinding.f_2 bindingComponent, View view) {
+    public TitleBinding3(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         // 2 is root slot 0 plus tv_title.
-        this(bindingComponent, view, ViewDataBinding.z(bindingComponent, view, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 2, sIncludes, sViewsWithIds));
     }
 
     @Override
-    protected void n() {
+    protected void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean v() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
-            // Checked under the lock that n() and w() also take.
+            // Checked under the lock that executeBindings() and invalidateAll() also take.
             if (dirtyFlags != 0) {
                 return true;
             }
@@ -49,21 +49,31 @@ public class TitleBinding3 extends ButtonBinding {
     }
 
     @Override
-    public void w() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 1;
         }
-        C();
+        requestRebind();
     }
 
-    private TitleBinding3(androidx.databinding.f_2 bindingComponent, View view, Object[] bindings) {
+    private TitleBinding3(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // bindings[1] must be the tv_title view, which the cast requires to be a ShapeTextView.
         super(bindingComponent, view, 0, (ShapeTextView) bindings[1]);
         rootLayout = (ConstraintLayout) bindings[0];
         rootLayout.setTag(null);
-        E(view);
-        // w() runs last, after E(view), leaving dirtyFlags at 1.
-        w();
+        setRootTag(view);
+        // invalidateAll() runs last, after setRootTag(view), leaving dirtyFlags at 1.
+        invalidateAll();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -73,4 +73,14 @@ public class TitleItemBinding2 extends TitleBarBinding3 {
         sViewsWithIds.put(R.id.view_bottom, 3);
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -11,7 +11,7 @@ import com.android.seagull.R;
 /**
  * Only a title and a list carry ids. The ShapeConstraintLayout root at slot 0 is kept here.
  */
-public class TitleListBinding extends RecyclerTextBinding {
+public class TitleListBinding extends SearchRecyclerTextBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -41,18 +41,18 @@ public class TitleListBinding extends RecyclerTextBinding {
         this.rootLayout = (com.hjq.shape.layout.ShapeConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.setRootTag(root);
-        this.w();
+        this.invalidateAll();
     }
 
     @Override
-    protected void n() {
+    protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean v() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -62,12 +62,22 @@ public class TitleListBinding extends RecyclerTextBinding {
     }
 
     @Override
-    public void w() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Nonzero, so v() reports pending work until n() resets it to 0.
+            // Nonzero, so hasPendingBindings() reports pending work until executeBindings() resets it to 0.
             mDirtyFlags = 1L;
         }
-        C();
+        requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

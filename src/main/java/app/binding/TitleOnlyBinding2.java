@@ -35,7 +35,7 @@ public class TitleOnlyBinding2 extends TitleOnlyBinding {
 
     private TitleOnlyBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, /* localFieldCount = */ 1
-                , (ProfileHeaderBinding3) bindings[1]
+                , (TitleLayoutBinding) bindings[1]
         );
         setContainedBinding(titleBinding);
         this.boundRoot = (ConstraintLayout) bindings[0];
@@ -68,5 +68,16 @@ public class TitleOnlyBinding2 extends TitleOnlyBinding {
         }
         titleBinding.invalidateAll();
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

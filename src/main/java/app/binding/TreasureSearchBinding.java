@@ -15,7 +15,7 @@ import com.android.seagull.R;
  * Binding for a layout with no variables or expressions. It only hands the 41 views that have ids
  * to the base class, so executeBindings has nothing to write.
  */
-public class TreasureSearchBinding extends TreasureSearchLayoutBase {
+public class TreasureSearchBinding extends MineBinding4 {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -164,5 +164,16 @@ public class TreasureSearchBinding extends TreasureSearchLayoutBase {
         setRootTag(root);
         // Marks everything dirty and schedules the first pass.
         invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -17,7 +17,7 @@ import com.hjq.shape.view.ShapeTextView;
  * Abstract holder for a titled list layout's views, filled in by generated subclasses. Every field
  * is final and set once in the constructor.
  */
-public abstract class TitledListLayoutBase extends ViewDataBinding {
+public abstract class TreasureSearchLayoutBase extends ViewDataBinding {
 
   // views with ids
   @NonNull public final ConstraintLayout rootLayout;
@@ -45,7 +45,7 @@ public abstract class TitledListLayoutBase extends ViewDataBinding {
   @NonNull public final View viewSecond;
   @NonNull public final View viewThird;
 
-  protected TitledListLayoutBase(Object _bindingComponent, @NonNull View _root,
+  protected TreasureSearchLayoutBase(Object _bindingComponent, @NonNull View _root,
       int _localFieldCount, @NonNull ConstraintLayout rootLayout, @NonNull ConstraintLayout contentLayout,
       @NonNull ShapeConstraintLayout headerLayout, @NonNull ConstraintLayout layoutContainer,
       @NonNull ImageView imageView, @NonNull TitleLayoutBinding titleInclude,

@@ -88,7 +88,7 @@ public class UserInfoBinding extends MinePageBinding {
                 , (ImageView) bindings[19]
                 , (ImageView) bindings[15]
                 , (ImageView) bindings[3]
-                , (ProfileHeaderBinding3) bindings[1]
+                , (TitleLayoutBinding) bindings[1]
                 , (LinearLayout) bindings[2]
                 , (LinearLayout) bindings[24]
                 , (LinearLayout) bindings[20]
@@ -148,5 +148,16 @@ public class UserInfoBinding extends MinePageBinding {
         }
         titleBinding.invalidateAll();
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

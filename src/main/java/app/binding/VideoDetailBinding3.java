@@ -16,7 +16,7 @@ public class VideoDetailBinding3 extends VideoPlayerBinding {
 
     /**
      * Starts as -1 with every bit set, so the binding counts as dirty even before the
-     * constructor's w() call stores 1.
+     * constructor's invalidateAll() call stores 1.
      */
     private long mDirtyFlags = -1L;
 
@@ -72,11 +72,11 @@ public class VideoDetailBinding3 extends VideoPlayerBinding {
         // the root view to this binding.
         this.mRootLayout.setTag(null);
         setRootTag(root);
-        w();
+        invalidateAll();
     }
 
     @Override
-    protected void n() {
+    protected void executeBindings() {
         // Every access to mDirtyFlags shown here holds this instance's lock.
         synchronized(this) {
             mDirtyFlags = 0L;
@@ -84,7 +84,7 @@ public class VideoDetailBinding3 extends VideoPlayerBinding {
     }
 
     @Override
-    public boolean v() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // Returns true while any flag bit remains set.
             return mDirtyFlags != 0;
@@ -92,10 +92,21 @@ public class VideoDetailBinding3 extends VideoPlayerBinding {
     }
 
     @Override
-    public void w() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 1L;
         }
-        C();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

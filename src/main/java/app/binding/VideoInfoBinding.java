@@ -88,4 +88,14 @@ public class VideoInfoBinding extends RoundedInfoBinding {
         SPARSE_VIEWS.put(R.id.tv_read_num, 8);
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

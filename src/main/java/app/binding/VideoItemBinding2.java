@@ -87,4 +87,14 @@ public class VideoItemBinding2 extends RoundedAvatarBinding {
         sViewsWithIds.put(R.id.tv_read_num, 8);
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

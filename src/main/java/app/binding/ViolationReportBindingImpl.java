@@ -21,32 +21,32 @@ public class ViolationReportBindingImpl extends SearchContentBaseBinding {
         includesInfo.setIncludes(0, 
             new String[]{"layout_title"},
             new int[]{1},
-            new int[]{com.android.seagull.R$layout.layout_title});
+            new int[]{com.android.seagull.R.layout.layout_title});
         // Maps each view id to its slot. These numbers must agree with the bindings[] indices cast
         // in the private constructor.
         viewIdsSparse = new SparseIntArray();
-        viewIdsSparse.put(com.android.seagull.R$id.tv_one, 2);
-        viewIdsSparse.put(com.android.seagull.R$id.scl_violation_type, 3);
-        viewIdsSparse.put(com.android.seagull.R$id.ll_customer_name, 4);
-        viewIdsSparse.put(com.android.seagull.R$id.tv_name, 5);
-        viewIdsSparse.put(com.android.seagull.R$id.et_customer_name, 6);
-        viewIdsSparse.put(com.android.seagull.R$id.view_one, 7);
-        viewIdsSparse.put(com.android.seagull.R$id.ll_customer_phone, 8);
-        viewIdsSparse.put(com.android.seagull.R$id.tv_phone, 9);
-        viewIdsSparse.put(com.android.seagull.R$id.et_customer_phone, 10);
-        viewIdsSparse.put(com.android.seagull.R$id.tv_two, 11);
-        viewIdsSparse.put(com.android.seagull.R$id.scl_desc, 12);
-        viewIdsSparse.put(com.android.seagull.R$id.tv_img, 13);
-        viewIdsSparse.put(com.android.seagull.R$id.rv_list, 14);
-        viewIdsSparse.put(com.android.seagull.R$id.tv_img_size, 15);
-        viewIdsSparse.put(com.android.seagull.R$id.view, 16);
-        viewIdsSparse.put(com.android.seagull.R$id.tv_desc, 17);
-        viewIdsSparse.put(com.android.seagull.R$id.cl_desc, 18);
-        viewIdsSparse.put(com.android.seagull.R$id.nsv_content, 19);
-        viewIdsSparse.put(com.android.seagull.R$id.et_desc, 20);
-        viewIdsSparse.put(com.android.seagull.R$id.tv_length, 21);
-        viewIdsSparse.put(com.android.seagull.R$id.cl_address_add, 22);
-        viewIdsSparse.put(com.android.seagull.R$id.tv_submit, 23);
+        viewIdsSparse.put(com.android.seagull.R.id.tv_one, 2);
+        viewIdsSparse.put(com.android.seagull.R.id.scl_violation_type, 3);
+        viewIdsSparse.put(com.android.seagull.R.id.ll_customer_name, 4);
+        viewIdsSparse.put(com.android.seagull.R.id.tv_name, 5);
+        viewIdsSparse.put(com.android.seagull.R.id.et_customer_name, 6);
+        viewIdsSparse.put(com.android.seagull.R.id.view_one, 7);
+        viewIdsSparse.put(com.android.seagull.R.id.ll_customer_phone, 8);
+        viewIdsSparse.put(com.android.seagull.R.id.tv_phone, 9);
+        viewIdsSparse.put(com.android.seagull.R.id.et_customer_phone, 10);
+        viewIdsSparse.put(com.android.seagull.R.id.tv_two, 11);
+        viewIdsSparse.put(com.android.seagull.R.id.scl_desc, 12);
+        viewIdsSparse.put(com.android.seagull.R.id.tv_img, 13);
+        viewIdsSparse.put(com.android.seagull.R.id.rv_list, 14);
+        viewIdsSparse.put(com.android.seagull.R.id.tv_img_size, 15);
+        viewIdsSparse.put(com.android.seagull.R.id.view, 16);
+        viewIdsSparse.put(com.android.seagull.R.id.tv_desc, 17);
+        viewIdsSparse.put(com.android.seagull.R.id.cl_desc, 18);
+        viewIdsSparse.put(com.android.seagull.R.id.nsv_content, 19);
+        viewIdsSparse.put(com.android.seagull.R.id.et_desc, 20);
+        viewIdsSparse.put(com.android.seagull.R.id.tv_length, 21);
+        viewIdsSparse.put(com.android.seagull.R.id.cl_address_add, 22);
+        viewIdsSparse.put(com.android.seagull.R.id.tv_submit, 23);
     }
     // views
     @NonNull
@@ -130,5 +130,16 @@ public class ViolationReportBindingImpl extends SearchContentBaseBinding {
             mDirtyFlags = 0;
         }
         executeBindingsOn(titleBar);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

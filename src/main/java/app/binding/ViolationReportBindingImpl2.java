@@ -26,7 +26,7 @@ public class ViolationReportBindingImpl2 extends ContentMultiFormBinding {
     private final ConstraintLayout rootLayout;
 
     /**
-     * Starts with all 64 bits set, so v() returns true even before the constructor calls w().
+     * Starts with all 64 bits set, so hasPendingBindings() returns true even before the constructor calls invalidateAll().
      */
     private long mDirtyFlags = -1L;
 
@@ -140,7 +140,7 @@ public class ViolationReportBindingImpl2 extends ContentMultiFormBinding {
                 , (View) bindings[39]
                 , (View) bindings[34]
         );
-        // The included binding is registered as a child before w() runs, because w() forwards to
+        // The included binding is registered as a child before invalidateAll() runs, because invalidateAll() forwards to
         // it.
         this.setContainedBinding(this.includeBar);
         this.rootLayout = (ConstraintLayout) bindings[0];
@@ -148,12 +148,12 @@ public class ViolationReportBindingImpl2 extends ContentMultiFormBinding {
         // root with this binding.
         this.rootLayout.setTag(null);
         this.setRootTag(root);
-        // This call comes last, after every field is set, because w() touches includeBar.
-        this.w();
+        // This call comes last, after every field is set, because invalidateAll() touches includeBar.
+        this.invalidateAll();
     }
 
     @Override
-    protected void n() {
+    protected void executeBindings() {
         // mDirtyFlags is only read or written while holding this lock.
         synchronized (this) {
             this.mDirtyFlags = 0;
@@ -163,28 +163,39 @@ public class ViolationReportBindingImpl2 extends ContentMultiFormBinding {
     }
 
     @Override
-    public boolean v() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
-            // Returns true if own flags are non-zero or includeBar.v() is true. It returns false
+            // Returns true if own flags are non-zero or includeBar.hasPendingBindings() is true. It returns false
             // only when both checks fail, and the included check runs outside the lock.
             if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.includeBar.v()) {
+        if (this.includeBar.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void w() {
+    public void invalidateAll() {
         synchronized (this) {
             // Replaces any current flags with 0x2 rather than OR-ing them in.
             this.mDirtyFlags = 0x2;
         }
         // Forwarded so that the included binding is marked as well.
-        this.includeBar.w();
-        C();
+        this.includeBar.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

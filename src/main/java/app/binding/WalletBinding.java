@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.android.seagull.R;
 import com.android.seagull.logic.model.ProjectInfo;
@@ -64,7 +64,7 @@ public class WalletBinding extends ProjectDetailBinding2 {
         }
 
         // The variable is read once, so the whole pass uses the same object.
-        ProjectTotal total = projectTotal;
+        ProjectTotal total = mProjectTotal;
         java.lang.String projectName = null;
         java.lang.String amount = null;
         java.lang.String account = null;
@@ -93,10 +93,10 @@ public class WalletBinding extends ProjectDetailBinding2 {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.bindText(this.dateText, accountName);
-            TextBindingAdapter.bindText(this.statusText, projectName);
-            TextBindingAdapter.bindText(this.mboundView2, amount);
-            TextBindingAdapter.bindText(this.mboundView3, account);
+            TextViewBindingAdapter.setText(this.dateText, accountName);
+            TextViewBindingAdapter.setText(this.statusText, projectName);
+            TextViewBindingAdapter.setText(this.countText, amount);
+            TextViewBindingAdapter.setText(this.discountText, account);
         }
     }
 
@@ -141,10 +141,21 @@ public class WalletBinding extends ProjectDetailBinding2 {
         this.mRootView.setTag(null);
         // Clears the binding tags on the four expression-bound views after mapping has used them.
         this.dateText.setTag(null);
-        this.mboundView2.setTag(null);
-        this.mboundView3.setTag(null);
+        this.countText.setTag(null);
+        this.discountText.setTag(null);
         this.statusText.setTag(null);
         setRootTag(root);
         invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

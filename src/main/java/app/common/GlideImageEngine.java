@@ -8,8 +8,8 @@ import com.bumptech.glide.Glide;
 import com.luck.picture.lib.engine.ImageEngine;
 import com.luck.picture.lib.utils.ActivityCompatHelper;
 
-import transform.ImageTransform;
-import transform.RoundedCornersTransform;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 /**
  * 图片加载引擎
@@ -83,12 +83,12 @@ public class GlideImageEngine implements ImageEngine {
             return;
         }
         Glide.with(context)
-                .h()
+                .asBitmap()
                 .load(url)
                 .override(180, 180)
-                .c0(0.5f)
-                .i0(new ImageTransform(), new RoundedCornersTransform(8))
-                .U(R.mipmap.ic_deafult_one_img)
+                .sizeMultiplier(0.5f)
+                .transform(new CenterCrop(), new RoundedCorners(8))
+                .placeholder(R.mipmap.ic_deafult_one_img)
                 .into(imageView);
     }
 
@@ -107,8 +107,8 @@ public class GlideImageEngine implements ImageEngine {
         Glide.with(context)
                 .load(url)
                 .override(200, 200)
-                .c()
-                .U(R.mipmap.ic_deafult_one_img)
+                .centerCrop()
+                .placeholder(R.mipmap.ic_deafult_one_img)
                 .into(imageView);
     }
 
@@ -119,7 +119,7 @@ public class GlideImageEngine implements ImageEngine {
         if (!ActivityCompatHelper.assertValidRequest(context)) {
             return;
         }
-        Glide.with(context).x();
+        Glide.with(context).pauseRequests();
     }
 
     @Override
@@ -127,6 +127,6 @@ public class GlideImageEngine implements ImageEngine {
         if (!ActivityCompatHelper.assertValidRequest(context)) {
             return;
         }
-        Glide.with(context).y();
+        Glide.with(context).resumeRequests();
     }
 }

@@ -5,16 +5,20 @@ import com.android.seagull.R
 import com.android.seagull.base.APP
 import com.blankj.utilcode.util.ObjectUtils
 import com.bumptech.glide.Glide
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.load.model.GlideUrl
+import com.bumptech.glide.load.model.LazyHeaders
+import com.bumptech.glide.request.RequestOptions
 
 object ImageLoader {
 
     /**
      * 带 Referer 请求头的图片地址
      */
-    private fun buildRefererUrl(url: String): q1.g_2 {
+    private fun buildRefererUrl(url: String): GlideUrl {
         // Every remote URL load goes through here, so each of those requests carries the same
         // fixed Referer header.
-        return q1.g_2(url, q1.j_2.a_2().a("Referer", "https://api.imagehost.example").c())
+        return GlideUrl(url, LazyHeaders.Builder().addHeader("Referer", "https://api.imagehost.example").build())
     }
 
     fun loadBannerImage(view: ImageView, url: String) {
@@ -22,12 +26,12 @@ object ImageLoader {
         if (url.isNotEmpty().not()) {
             return
         }
-        val options = c2.h_2().U(R.mipmap.ic_home_banner_default_img)
-            .i(R.mipmap.ic_home_banner_default_img)
-            .g(m1.j_2.a)
+        val options = RequestOptions().placeholder(R.mipmap.ic_home_banner_default_img)
+            .error(R.mipmap.ic_home_banner_default_img)
+            .diskCacheStrategy(DiskCacheStrategy.ALL)
         Glide.with(APP.context)
             .load(buildRefererUrl(url))
-            .a(options)
+            .apply(options)
             .into(view)
     }
 
@@ -36,21 +40,21 @@ object ImageLoader {
      */
     fun loadLocalBitmap(view: ImageView, path: String) {
         val options =
-            c2.h_2().c().U(R.mipmap.ic_deafult_one_img).i(
+            RequestOptions().centerCrop().placeholder(R.mipmap.ic_deafult_one_img).error(
                 R.mipmap.ic_deafult_one_img
-            ).g(
-                m1.j_2.a
+            ).diskCacheStrategy(
+                DiskCacheStrategy.ALL
             )
-        Glide.with(APP.context).load(path).c().a(options).into(view)
+        Glide.with(APP.context).load(path).centerCrop().apply(options).into(view)
     }
 
 
     fun loadResourceGif(view: ImageView, url: Int) {
         val options =
-            c2.h_2().g(
-                m1.j_2.a
+            RequestOptions().diskCacheStrategy(
+                DiskCacheStrategy.ALL
             )
-        Glide.with(APP.context).load(url).d().a(options).into(view)
+        Glide.with(APP.context).load(url).centerInside().apply(options).into(view)
     }
 
     fun loadBitmapWithPlaceholder(
@@ -64,11 +68,11 @@ object ImageLoader {
             return
         }
         val options =
-            c2.h_2().U(img).i(img).g(
-                m1.j_2.a
+            RequestOptions().placeholder(img).error(img).diskCacheStrategy(
+                DiskCacheStrategy.ALL
             )
         Glide.with(APP.context)
-            .load(buildRefererUrl(url)).c().a(options).into(view)
+            .load(buildRefererUrl(url)).centerCrop().apply(options).into(view)
     }
 
     fun loadResource(view: ImageView, url: Int) {
@@ -77,10 +81,10 @@ object ImageLoader {
         }
 
         val options =
-            c2.h_2().g(
-                m1.j_2.a
+            RequestOptions().diskCacheStrategy(
+                DiskCacheStrategy.ALL
             )
-        Glide.with(APP.context).load(url).a(options).into(view)
+        Glide.with(APP.context).load(url).apply(options).into(view)
     }
 
     /**
@@ -92,12 +96,25 @@ object ImageLoader {
             return
         }
         val options =
-            c2.h_2().U(R.mipmap.ic_deafult_one_img).i(
+            RequestOptions().placeholder(R.mipmap.ic_deafult_one_img).error(
                 R.mipmap.ic_deafult_one_img
-            ).g(m1.j_2.a)
+            ).diskCacheStrategy(DiskCacheStrategy.ALL)
         Glide.with(APP.context)
             .load(buildRefererUrl(url))
-            .a(options).into(view)
+            .apply(options).into(view)
+    }
+
+    fun load(view: ImageView, url: Int) = loadResource(view, url)
+    fun loadImage(view: ImageView, url: String) = loadRemoteImage(view, url)
+    fun loadUrl(view: ImageView, url: String) = loadRemoteImage(view, url)
+
+    /**
+     * The first frame of a video as its cover.
+     */
+    fun loadVideoFrame(view: ImageView, url: String) {
+        val options = RequestOptions.frameOf(0).placeholder(R.mipmap.ic_deafult_one_img)
+            .error(R.mipmap.ic_deafult_one_img)
+        Glide.with(APP.context).load(url).apply(options).into(view)
     }
 
     fun loadRemoteBitmap(view: ImageView, url: String) {
@@ -106,10 +123,10 @@ object ImageLoader {
         }
 
         val options =
-            c2.h_2().U(R.mipmap.ic_deafult_one_img).i(
+            RequestOptions().placeholder(R.mipmap.ic_deafult_one_img).error(
                 R.mipmap.ic_deafult_one_img
-            ).g(m1.j_2.a)
+            ).diskCacheStrategy(DiskCacheStrategy.ALL)
         Glide.with(APP.context)
-            .load(buildRefererUrl(url)).c().a(options).into(view)
+            .load(buildRefererUrl(url)).centerCrop().apply(options).into(view)
     }
 }

@@ -7,7 +7,6 @@ import android.os.Build
 import android.view.Gravity
 import android.view.View
 import android.widget.ImageView
-import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
 import com.android.seagull.R
 import com.android.storehouse.logic.model.ali.AliJsonBean
@@ -21,7 +20,7 @@ import com.mobile.auth.gatewayauth.TokenResultListener
 import com.mobile.auth.gatewayauth.model.TokenRet
 import com.mobile.auth.gatewayauth.ui.AbstractPnsViewDelegate
 import app.common2.AppConfig
-import listener.LoginEventListener
+import app.auth.LoginEventListener
 
 /**
  * Wraps the one-key login SDK for one activity. initAuth() must run first, since every other
@@ -149,7 +148,7 @@ class OneKeyLoginHelper(private val activity: FragmentActivity, private val list
 
                 "700004" -> {
                     //点击协议地址
-                    LogUtils.e("协议地址为"+jsonBean!!.getUrl())
+                    LogUtils.e("协议地址为"+jsonBean!!.url)
 
                 }
 
@@ -190,9 +189,9 @@ class OneKeyLoginHelper(private val activity: FragmentActivity, private val list
         mPhoneNumberAuthHelper.setAuthUIConfig(
             AuthUIConfig.Builder()
                 //隐私一
-                .setAppPrivacyTwo(ContextCompat.getString(activity, R.string.tv_buy_user_privacy), AppConfig.privacyUrl1)
+                .setAppPrivacyTwo(activity.getString(R.string.tv_buy_user_privacy), AppConfig.privacyUrl1)
                 //隐私二
-                .setAppPrivacyOne(ContextCompat.getString(activity, R.string.tv_user_agree), AppConfig.privacyUrl2)
+                .setAppPrivacyOne(activity.getString(R.string.tv_user_agree), AppConfig.privacyUrl2)
 
                 .setAppPrivacyColor(Color.parseColor("#9AA0A7"), Color.parseColor("#095FC1"))
                 .setProtocolGravity(Gravity.START)

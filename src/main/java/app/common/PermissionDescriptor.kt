@@ -3,7 +3,7 @@ package app.common
 import android.content.Context
 import com.android.seagull.logic.model.PermissionBean
 import listener.PermissionListener
-import popup.ImagePreviewHolder
+import app.popup.ImagePreviewHolder
 
 object PermissionDescriptor {
     fun getPermissionInfo(permission: String): PermissionBean {
@@ -33,8 +33,8 @@ object PermissionDescriptor {
     ) {
         // The dialog is cancelable, so it can be dismissed without pressing either button.
         ImagePreviewHolder.ImageViewerBuilder(context)
-            .setCancelable(true)
-            .setConfirmDialog(
+            .dismissOnTouchOutside(true).dismissOnBackPressed(true)
+            .asConfirm(
                 permission.title,
                 permission.desc,
                 "取消",

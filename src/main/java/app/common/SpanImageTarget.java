@@ -6,12 +6,12 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.widget.TextView;
 
-import target.ResourceTarget;
-import transition.ViewTransition;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 import org.jetbrains.annotations.Nullable;
 
-public class SpanImageTarget extends ResourceTarget<Bitmap> {
+public class SpanImageTarget extends CustomTarget<Bitmap> {
     private final DelegateDrawable spanDrawable;
     private Context context;
     private TextView textView;
@@ -25,7 +25,7 @@ public class SpanImageTarget extends ResourceTarget<Bitmap> {
     }
 
     @Override
-    public void onResourceReady(Bitmap resource, @Nullable ViewTransition<? super Bitmap> transition) {
+    public void onResourceReady(Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
 
 
         //init drawable

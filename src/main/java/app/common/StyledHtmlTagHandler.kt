@@ -18,7 +18,7 @@ import com.lxj.xpopup.core.ImageViewerPopupView
 import com.lxj.xpopup.util.SmartGlideImageLoader
 import java.util.Locale
 import org.xml.sax.XMLReader
-import popup.ImagePreviewHolder
+import app.popup.ImagePreviewHolder
 
 /**
  * Styles one custom tag, chosen by tagName, from its inline style attribute, and makes image
@@ -283,8 +283,8 @@ class StyledHtmlTagHandler : Html.TagHandler {
                 this.add(imageUrl)
             }
             ImagePreviewHolder.ImageViewerBuilder(context)
-                .setHasShadow(false)
-                .setImageData(
+                .hasShadowBg(false)
+                .asImageViewer(
                     null,
                     0,
                     toList,

@@ -12,12 +12,15 @@ import com.android.seagull.base.APP
  * Shows a short toast centred on screen, using the application context so no Activity is needed.
  */
 object ToastHelper {
+    val instance get() = this
 
     fun showToast(content: String, type: String = "null") {
         Toast.makeText(APP.context, content, Toast.LENGTH_SHORT).apply {
             setGravity(Gravity.CENTER, 0, 0)
         }.show()
     }
+
+    fun show(content: String) = showToast(content)
 
     fun showTextToast(context: Activity, state: String) {
         // Inflated without a parent, so the toast takes the view as its root.
@@ -45,5 +48,5 @@ object ToastHelper {
         toast.show()
     }
 
-
+    fun showUpLevel(context: Activity, state: String) = showAuditToast(context, state)
 }

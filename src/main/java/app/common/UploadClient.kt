@@ -1,6 +1,6 @@
 package app.common
 
-import app.common2.AppConfig
+import com.android.seagull.base.APP
 import app.store.AppPrefs
 import app.upload.UploadCallback
 import com.blankj.utilcode.util.ObjectUtils
@@ -21,7 +21,7 @@ object UploadClient {
      * gets the result on an OkHttp thread.
      */
     fun uploadFile(file: File, callback: UploadCallback) {
-        val publicKey = AppConfig.getApiBaseUrl() + "user/upload"
+        val publicKey = APP.getServer() + "user/upload"
         val requestBody = file.asRequestBody("image/*".toMediaTypeOrNull())
         val logging = HttpLoggingInterceptor()
         // BODY level logs every header and the full request and response bodies, so sensitive

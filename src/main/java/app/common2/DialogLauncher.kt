@@ -40,7 +40,7 @@ object DialogLauncher {
         val tag = "guide"
         if (activity.supportFragmentManager.findFragmentByTag(tag) == null) {
             val dialog = WithdrawTypeDialogFragment.newInstance(type)
-            dialog.listener = listener
+            dialog.setListener(listener)
             activity.supportFragmentManager.beginTransaction()
                 .add(dialog, tag)
                 .commit()
@@ -78,7 +78,7 @@ object DialogLauncher {
         val tag = "tip"
         if (activity.supportFragmentManager.findFragmentByTag(tag) == null) {
             val dialog = AvatarDialogFragment.newInstance()
-            dialog.listener = listener
+            dialog.setListener(listener)
             activity.supportFragmentManager.beginTransaction()
                 .add(dialog, tag)
                 .commit()
@@ -92,7 +92,7 @@ object DialogLauncher {
         val tag = "type"
         if (activity.supportFragmentManager.findFragmentByTag(tag) == null) {
             val dialog = AvatarSelectTypeFragment.newInstance()
-            dialog.listener = listener
+            dialog.setListener(listener)
             activity.supportFragmentManager.beginTransaction()
                 .add(dialog, "tip")
                 .commit()
@@ -118,7 +118,7 @@ object DialogLauncher {
         val tag = "guide"
         if (activity.supportFragmentManager.findFragmentByTag(tag) == null) {
             val dialog = ExamNextDialogFragment.newInstance(bean)
-            dialog.listener = listener
+            dialog.setListener(listener)
             activity.supportFragmentManager.beginTransaction()
                 .add(dialog, tag)
                 .commit()
@@ -161,7 +161,7 @@ object DialogLauncher {
         val tag = "tip"
         if (activity.supportFragmentManager.findFragmentByTag(tag) == null) {
             val dialog = LoginAgreementDialogFragment.newInstance()
-            dialog.listener = listener
+            dialog.setListener(listener)
             activity.supportFragmentManager.beginTransaction()
                 .add(dialog, tag)
                 .commit()
@@ -198,7 +198,7 @@ object DialogLauncher {
         if (activity.supportFragmentManager.findFragmentByTag(tag) == null) {
             val dialog = ProjectSearchDialogFragment.newInstance(bean,type, search.toString())
             dialog.isCancelable = false
-            dialog.listener = listener
+            dialog.setListener(listener)
             activity.supportFragmentManager.beginTransaction()
                 .add(dialog, tag)
                 .commit()
@@ -214,7 +214,7 @@ object DialogLauncher {
         val tag = "time"
         if (activity.supportFragmentManager.findFragmentByTag(tag) == null) {
             val dialog = TimeDialogFragment.newInstance(times,type)
-            dialog.listener = listener
+            dialog.setListener(listener)
             activity.supportFragmentManager.beginTransaction()
                 .add(dialog, tag)
                 .commit()
@@ -229,7 +229,7 @@ object DialogLauncher {
         val tag = "time"
         if (activity.supportFragmentManager.findFragmentByTag(tag) == null) {
             val dialog = SettledDialogFragment.newInstance(times,position)
-            dialog.listener = listener
+            dialog.setListener(listener)
             activity.supportFragmentManager.beginTransaction()
                 .add(dialog, tag)
                 .commit()
@@ -237,22 +237,22 @@ object DialogLauncher {
     }
     fun showShare(
         activity: FragmentActivity
-        , url: String, code: String,project: String,one: String,two: String
+        , url: String, code: String, userName: String, levelOne: String, levelTwo: String
     ) {
         val tag = "share"
         if (activity.supportFragmentManager.findFragmentByTag(tag) == null) {
-            val dialog = ShareDialogFragment.newInstance(url,code,project,one,two)
+            val dialog = ShareDialogFragment.newInstance(url, code, userName, levelOne, levelTwo)
             activity.supportFragmentManager.beginTransaction()
                 .add(dialog, tag)
                 .commit()
         }
     }
     fun showShareSelect(
-        activity: FragmentActivity, data: String,one: String,two: String
+        activity: FragmentActivity, shareData: String, levelOne: String, levelTwo: String
     ) {
         val tag = "share_select"
         if (activity.supportFragmentManager.findFragmentByTag(tag) == null) {
-            val dialog = ShareSelectDialogFragment.newInstance(data,one,two)
+            val dialog = ShareSelectDialogFragment.newInstance(shareData, levelOne, levelTwo)
             activity.supportFragmentManager.beginTransaction()
                 .add(dialog, tag)
                 .commit()
@@ -280,7 +280,7 @@ object DialogLauncher {
         val tag = "tip"
         if (activity.supportFragmentManager.findFragmentByTag(tag) == null) {
             val dialog = TipDialogFragment.newInstance(type)
-            dialog.listener = listener
+            dialog.setListener(listener)
             activity.supportFragmentManager.beginTransaction()
                 .add(dialog, tag)
                 .commit()
@@ -291,7 +291,7 @@ object DialogLauncher {
         val tag = "video"
         if (activity.supportFragmentManager.findFragmentByTag(tag) == null) {
             val dialog = VideoRateDialogFragment.newInstance(rate,type)
-            dialog.listener = listener
+            dialog.setListener(listener)
             activity.supportFragmentManager.beginTransaction()
                 .add(dialog, tag)
                 .commit()

@@ -12,6 +12,10 @@ import com.hjq.http.EasyConfig
 import com.tencent.mmkv.MMKV
 
 object AppPrefs {
+    val instance get() = this
+    @get:JvmName("user") val user get() = getUser()
+    @get:JvmName("session") val session get() = getSession()
+    @get:JvmName("appConfig") val appConfig get() = getAppConfig()
 
     /**
      * initStore() must run before any other call here, or accessing kv throws

@@ -334,62 +334,62 @@ class ExamAdapter(dataList: List<ExamBean>) : RecyclerView.Adapter<RecyclerView.
                 bean.getExamOptions()[0].setAnswer(!bean.getExamOptions()[0].getAnswer())
                 // The highlight color is chosen from the flag after it has been flipped, so the
                 // row always shows the stored state after a tap.
-                holder.getAnswerOneLayout().shapeDrawableBuilder.o(
+                holder.getAnswerOneLayout().shapeDrawableBuilder.setSolidColor(
                     if (bean.getExamOptions()[0].getAnswer())
                         ColorUtils.getColor(R.color.color_1A095FC1)
                     else
                         ColorUtils.getColor(R.color.color_FAFBFC)
-                ).e()
+                ).intoBackground()
             }
 
             holder.getAnswerTwoLayout().setOnClickListener {
                 bean.getExamOptions()[1].setAnswer(!bean.getExamOptions()[1].getAnswer())
-                holder.getAnswerTwoLayout().shapeDrawableBuilder.o(
+                holder.getAnswerTwoLayout().shapeDrawableBuilder.setSolidColor(
                     if (bean.getExamOptions()[1].getAnswer())
                         ColorUtils.getColor(R.color.color_1A095FC1)
                     else
                         ColorUtils.getColor(R.color.color_FAFBFC)
-                ).e()
+                ).intoBackground()
             }
 
             holder.getAnswerThreeLayout().setOnClickListener {
                 bean.getExamOptions()[2].setAnswer(!bean.getExamOptions()[2].getAnswer())
-                holder.getAnswerThreeLayout().shapeDrawableBuilder.o(
+                holder.getAnswerThreeLayout().shapeDrawableBuilder.setSolidColor(
                     if (bean.getExamOptions()[2].getAnswer())
                         ColorUtils.getColor(R.color.color_1A095FC1)
                     else
                         ColorUtils.getColor(R.color.color_FAFBFC)
-                ).e()
+                ).intoBackground()
             }
 
             holder.getAnswerFourLayout().setOnClickListener {
                 bean.getExamOptions()[3].setAnswer(!bean.getExamOptions()[3].getAnswer())
-                holder.getAnswerFourLayout().shapeDrawableBuilder.o(
+                holder.getAnswerFourLayout().shapeDrawableBuilder.setSolidColor(
                     if (bean.getExamOptions()[3].getAnswer())
                         ColorUtils.getColor(R.color.color_1A095FC1)
                     else
                         ColorUtils.getColor(R.color.color_FAFBFC)
-                ).e()
+                ).intoBackground()
             }
 
             holder.getAnswerFiveLayout().setOnClickListener {
                 bean.getExamOptions()[4].setAnswer(!bean.getExamOptions()[4].getAnswer())
-                holder.getAnswerFiveLayout().shapeDrawableBuilder.o(
+                holder.getAnswerFiveLayout().shapeDrawableBuilder.setSolidColor(
                     if (bean.getExamOptions()[4].getAnswer())
                         ColorUtils.getColor(R.color.color_1A095FC1)
                     else
                         ColorUtils.getColor(R.color.color_FAFBFC)
-                ).e()
+                ).intoBackground()
             }
 
             holder.getAnswerSixLayout().setOnClickListener {
                 bean.getExamOptions()[5].setAnswer(!bean.getExamOptions()[5].getAnswer())
-                holder.getAnswerSixLayout().shapeDrawableBuilder.o(
+                holder.getAnswerSixLayout().shapeDrawableBuilder.setSolidColor(
                     if (bean.getExamOptions()[5].getAnswer())
                         ColorUtils.getColor(R.color.color_1A095FC1)
                     else
                         ColorUtils.getColor(R.color.color_FAFBFC)
-                ).e()
+                ).intoBackground()
             }
         }else if(holder is ShortAnswerViewHolder){
             val bean = data[position]
@@ -555,49 +555,49 @@ class ExamAdapter(dataList: List<ExamBean>) : RecyclerView.Adapter<RecyclerView.
         // only that row. Any larger value leaves every row unselected, because no comparison below
         // matches it.
         if(state < 0){
-            one.shapeDrawableBuilder.o(ColorUtils.getColor(R.color.color_FAFBFC)).e()
-            two.shapeDrawableBuilder.o(ColorUtils.getColor(R.color.color_FAFBFC)).e()
-            three.shapeDrawableBuilder.o(ColorUtils.getColor(R.color.color_FAFBFC)).e()
-            four.shapeDrawableBuilder.o(ColorUtils.getColor(R.color.color_FAFBFC)).e()
-            five.shapeDrawableBuilder.o(ColorUtils.getColor(R.color.color_FAFBFC)).e()
-            six.shapeDrawableBuilder.o(ColorUtils.getColor(R.color.color_FAFBFC)).e()
+            one.shapeDrawableBuilder.setSolidColor(ColorUtils.getColor(R.color.color_FAFBFC)).intoBackground()
+            two.shapeDrawableBuilder.setSolidColor(ColorUtils.getColor(R.color.color_FAFBFC)).intoBackground()
+            three.shapeDrawableBuilder.setSolidColor(ColorUtils.getColor(R.color.color_FAFBFC)).intoBackground()
+            four.shapeDrawableBuilder.setSolidColor(ColorUtils.getColor(R.color.color_FAFBFC)).intoBackground()
+            five.shapeDrawableBuilder.setSolidColor(ColorUtils.getColor(R.color.color_FAFBFC)).intoBackground()
+            six.shapeDrawableBuilder.setSolidColor(ColorUtils.getColor(R.color.color_FAFBFC)).intoBackground()
         }
-        one.shapeDrawableBuilder.o(
+        one.shapeDrawableBuilder.setSolidColor(
             if (state == 0)
                 ColorUtils.getColor(R.color.color_1A095FC1)
             else
                 ColorUtils.getColor(R.color.color_FAFBFC)
-        ).e()
-        two.shapeDrawableBuilder.o(
+        ).intoBackground()
+        two.shapeDrawableBuilder.setSolidColor(
             if (state == 1)
                 ColorUtils.getColor(R.color.color_1A095FC1)
             else
                 ColorUtils.getColor(R.color.color_FAFBFC)
-        ).e()
-        three.shapeDrawableBuilder.o(
+        ).intoBackground()
+        three.shapeDrawableBuilder.setSolidColor(
             if (state == 2)
                 ColorUtils.getColor(R.color.color_1A095FC1)
             else
                 ColorUtils.getColor(R.color.color_FAFBFC)
-        ).e()
-        four.shapeDrawableBuilder.o(
+        ).intoBackground()
+        four.shapeDrawableBuilder.setSolidColor(
             if (state == 3)
                 ColorUtils.getColor(R.color.color_1A095FC1)
             else
                 ColorUtils.getColor(R.color.color_FAFBFC)
-        ).e()
-        five.shapeDrawableBuilder.o(
+        ).intoBackground()
+        five.shapeDrawableBuilder.setSolidColor(
             if (state == 4)
                 ColorUtils.getColor(R.color.color_1A095FC1)
             else
                 ColorUtils.getColor(R.color.color_FAFBFC)
-        ).e()
-        six.shapeDrawableBuilder.o(
+        ).intoBackground()
+        six.shapeDrawableBuilder.setSolidColor(
             if (state == 5)
                 ColorUtils.getColor(R.color.color_1A095FC1)
             else
                 ColorUtils.getColor(R.color.color_FAFBFC)
-        ).e()
+        ).intoBackground()
     }
 
     /**

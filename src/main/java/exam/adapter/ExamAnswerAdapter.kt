@@ -212,7 +212,7 @@ class ExamAnswerAdapter(private var dataList: List<ExamBean>) : RecyclerView.Ada
                     holder.tvState.setTextColor(ColorUtils.getColor(R.color.color_9AA0A7))
 
                     holder.tvState.setPadding(0, 0, 0, 0)
-                    holder.tvState.shapeDrawableBuilder.o(ColorUtils.getColor(R.color.white)).e()
+                    holder.tvState.shapeDrawableBuilder.setSolidColor(ColorUtils.getColor(R.color.white)).intoBackground()
 
                     // Every option flagged as an answer calls highlightSelectedOption, which
                     // recolours all six rows. Only the last flagged index keeps the highlight.
@@ -286,58 +286,58 @@ class ExamAnswerAdapter(private var dataList: List<ExamBean>) : RecyclerView.Ada
                     holder.tvState.setTextColor(ColorUtils.getColor(R.color.color_9AA0A7))
 
                     holder.tvState.setPadding(0, 0, 0, 0)
-                    holder.tvState.shapeDrawableBuilder.o(ColorUtils.getColor(R.color.white)).e()
+                    holder.tvState.shapeDrawableBuilder.setSolidColor(ColorUtils.getColor(R.color.white)).intoBackground()
 
                     // Only indices 0 to 5 have a row. Any further options get no background.
                     multipleItem.examOptions.forEachIndexed { index, bean ->
                         when (index) {
                             0 -> {
-                                holder.llAnswerOne.shapeDrawableBuilder.o(
+                                holder.llAnswerOne.shapeDrawableBuilder.setSolidColor(
                                     ColorUtils.getColor(
                                         if (bean.answer) R.color.color_1A095FC1
                                         else R.color.color_FAFBFC
                                     )
-                                ).e()
+                                ).intoBackground()
                             }
                             1 -> {
-                                holder.llAnswerTwo.shapeDrawableBuilder.o(
+                                holder.llAnswerTwo.shapeDrawableBuilder.setSolidColor(
                                     ColorUtils.getColor(
                                         if (bean.answer) R.color.color_1A095FC1
                                         else R.color.color_FAFBFC
                                     )
-                                ).e()
+                                ).intoBackground()
                             }
                             2 -> {
-                                holder.llAnswerThree.shapeDrawableBuilder.o(
+                                holder.llAnswerThree.shapeDrawableBuilder.setSolidColor(
                                     ColorUtils.getColor(
                                         if (bean.answer) R.color.color_1A095FC1
                                         else R.color.color_FAFBFC
                                     )
-                                ).e()
+                                ).intoBackground()
                             }
                             3 -> {
-                                holder.llAnswerFour.shapeDrawableBuilder.o(
+                                holder.llAnswerFour.shapeDrawableBuilder.setSolidColor(
                                     ColorUtils.getColor(
                                         if (bean.answer) R.color.color_1A095FC1
                                         else R.color.color_FAFBFC
                                     )
-                                ).e()
+                                ).intoBackground()
                             }
                             4 -> {
-                                holder.llAnswerFive.shapeDrawableBuilder.o(
+                                holder.llAnswerFive.shapeDrawableBuilder.setSolidColor(
                                     ColorUtils.getColor(
                                         if (bean.answer) R.color.color_1A095FC1
                                         else R.color.color_FAFBFC
                                     )
-                                ).e()
+                                ).intoBackground()
                             }
                             5 -> {
-                                holder.llAnswerSix.shapeDrawableBuilder.o(
+                                holder.llAnswerSix.shapeDrawableBuilder.setSolidColor(
                                     ColorUtils.getColor(
                                         if (bean.answer) R.color.color_1A095FC1
                                         else R.color.color_FAFBFC
                                     )
-                                ).e()
+                                ).intoBackground()
                             }
                         }
                     }
@@ -394,7 +394,7 @@ class ExamAnswerAdapter(private var dataList: List<ExamBean>) : RecyclerView.Ada
                     holder.tvState.setTextColor(ColorUtils.getColor(R.color.color_9AA0A7))
 
                     holder.tvState.setPadding(0, 0, 0, 0)
-                    holder.tvState.shapeDrawableBuilder.o(ColorUtils.getColor(R.color.white)).e()
+                    holder.tvState.shapeDrawableBuilder.setSolidColor(ColorUtils.getColor(R.color.white)).intoBackground()
                     // An empty written answer hides the field instead of showing a blank box.
                     holder.etAnswer.visibility = if (shortAnswerItem.examOptions[0].content.isNotEmpty()) View.VISIBLE else View.GONE
                     holder.etAnswer.setText(shortAnswerItem.examOptions[0].content)
@@ -464,7 +464,7 @@ class ExamAnswerAdapter(private var dataList: List<ExamBean>) : RecyclerView.Ada
         state: Int
     ) {
         // 选中项为一时
-        one.shapeDrawableBuilder.o(
+        one.shapeDrawableBuilder.setSolidColor(
             ColorUtils.getColor(
                 if (state == 0) {
                     // Only the row whose index equals state gets the highlight colour. A state
@@ -474,10 +474,10 @@ class ExamAnswerAdapter(private var dataList: List<ExamBean>) : RecyclerView.Ada
                     R.color.color_FAFBFC
                 }
             )
-        ).e()
+        ).intoBackground()
 
         // 选中项为二时
-        two.shapeDrawableBuilder.o(
+        two.shapeDrawableBuilder.setSolidColor(
             ColorUtils.getColor(
                 if (state == 1) {
                     R.color.color_1A095FC1
@@ -485,10 +485,10 @@ class ExamAnswerAdapter(private var dataList: List<ExamBean>) : RecyclerView.Ada
                     R.color.color_FAFBFC
                 }
             )
-        ).e()
+        ).intoBackground()
 
         // 选中项为三时
-        three.shapeDrawableBuilder.o(
+        three.shapeDrawableBuilder.setSolidColor(
             ColorUtils.getColor(
                 if (state == 2) {
                     R.color.color_1A095FC1
@@ -496,10 +496,10 @@ class ExamAnswerAdapter(private var dataList: List<ExamBean>) : RecyclerView.Ada
                     R.color.color_FAFBFC
                 }
             )
-        ).e()
+        ).intoBackground()
 
         // 选中项为四时
-        four.shapeDrawableBuilder.o(
+        four.shapeDrawableBuilder.setSolidColor(
             ColorUtils.getColor(
                 if (state == 3) {
                     R.color.color_1A095FC1
@@ -507,10 +507,10 @@ class ExamAnswerAdapter(private var dataList: List<ExamBean>) : RecyclerView.Ada
                     R.color.color_FAFBFC
                 }
             )
-        ).e()
+        ).intoBackground()
 
         // 选中项为五时
-        five.shapeDrawableBuilder.o(
+        five.shapeDrawableBuilder.setSolidColor(
             ColorUtils.getColor(
                 if (state == 4) {
                     R.color.color_1A095FC1
@@ -518,10 +518,10 @@ class ExamAnswerAdapter(private var dataList: List<ExamBean>) : RecyclerView.Ada
                     R.color.color_FAFBFC
                 }
             )
-        ).e()
+        ).intoBackground()
 
         // 选中项为六时
-        six.shapeDrawableBuilder.o(
+        six.shapeDrawableBuilder.setSolidColor(
             ColorUtils.getColor(
                 if (state == 5) {
                     R.color.color_1A095FC1
@@ -529,7 +529,7 @@ class ExamAnswerAdapter(private var dataList: List<ExamBean>) : RecyclerView.Ada
                     R.color.color_FAFBFC
                 }
             )
-        ).e()
+        ).intoBackground()
     }
 
     /**
@@ -541,7 +541,7 @@ class ExamAnswerAdapter(private var dataList: List<ExamBean>) : RecyclerView.Ada
     private fun bindAnswerOption(view: ShapeLinearLayout, text: TextView, bean: ExamAnswerBean, score: Int) {
         text.text = bean.content
         view.visibility = View.VISIBLE
-        view.shapeDrawableBuilder.o(
+        view.shapeDrawableBuilder.setSolidColor(
             ColorUtils.getColor(
                 if (bean.is_selected == 0) {
                     R.color.color_FAFBFC
@@ -555,6 +555,6 @@ class ExamAnswerAdapter(private var dataList: List<ExamBean>) : RecyclerView.Ada
                     }
                 }
             )
-        ).e()
+        ).intoBackground()
     }
 }

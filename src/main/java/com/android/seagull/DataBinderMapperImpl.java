@@ -27,7 +27,7 @@ import app.binding.ContactFeedbackBinding;
 import app.binding.AboutActivityBinding;
 import app.binding.ViolationReportBindingImpl;
 import app.binding.ViolationReportBindingImpl2;
-import app.binding.ViolationReportBinding;
+import databinding.ViolationDetailBindingImpl;
 import app.binding.SettingActivityBinding;
 import app.binding.SearchActivityBinding2;
 import app.binding.EditInfoNameBinding;
@@ -40,7 +40,7 @@ import app.binding.ActivityFeedbackBinding;
 import app.binding.FeedbackDetailBinding2;
 import app.binding.FeedbackBindingImpl;
 import app.binding.MineAllBindingImpl;
-import app.binding.RecyclerListBinding;
+import databinding.RecyclerListBindingImpl;
 import app.binding.HomeFragmentBinding;
 import app.binding.TitleBarBindingImpl;
 import app.binding.IdentifyFormBinding;
@@ -53,7 +53,7 @@ import app.binding.ActivityMainBinding;
 import app.binding.ConsoleBinding;
 import app.binding.HomeBindingImpl;
 import app.binding.MemberInfoBindingImpl;
-import app.binding.ClueListBinding;
+import databinding.ClueListBindingImpl;
 import app.binding.ArticleDetailBinding;
 import app.binding.ProgressStatusBindingImpl;
 import app.binding.PlanDetailBinding;
@@ -62,24 +62,24 @@ import app.binding.RefreshListBinding8;
 import app.binding.LogoTitleBinding;
 import app.binding.LogoTitleBinding2;
 import app.binding.ResetPasswordBinding;
-import app.binding.RegisterFormBinding;
+import app.binding.ActivityLoginBinding;
 import app.binding.RewardBinding;
 import app.binding.IdentityInfoBindingImpl;
 import app.binding.SettingsBindingImpl;
-import app.binding.RootLayoutBinding;
+import databinding.BlankLayoutBindingImpl;
 import app.binding.TitleOnlyBinding2;
 import app.binding.MineBinding3;
 import app.binding.PasswordBinding;
 import app.binding.TeenModeBinding;
 import app.binding.PasswordInputBinding4;
-import app.binding.PasswordInputBinding6;
+import app.binding.PasswordInputBindingImpl;
 import app.binding.TeenPasswordBinding;
 import app.binding.TeenPasswordBinding2;
 import app.binding.ActivityTeenPasswordBinding;
 import app.binding.WithdrawBinding;
 import app.binding.AboutBindingImpl;
 import app.binding.UserAuthBinding;
-import app.binding.UserProfileFormBinding;
+import databinding.CustomerInfoBindingImpl;
 import app.binding.UserInfoBinding;
 import app.binding.ClueListBinding2;
 import app.binding.TabListBinding;
@@ -92,7 +92,7 @@ import app.binding.WebNoticeBinding;
 import app.binding.ValvozaFrameBinding;
 import app.binding.WithdrawAccountBinding;
 import app.binding.DatePickerBinding;
-import app.binding.PasswordDialogBinding;
+import databinding.CodeDialogBindingImpl;
 import app.binding.AgreementDialogBinding3;
 import app.binding.AppUpdateDialogBinding;
 import app.binding.ShareDialogBinding2;
@@ -105,7 +105,7 @@ import app.binding.GradeDialogBinding;
 import app.binding.AgreementDialogBinding;
 import app.binding.AgreementDialogBinding2;
 import app.binding.UserTypeSelectBinding;
-import app.binding.ConfirmDialogBinding;
+import databinding.ConfirmDialogBindingImpl;
 import app.binding.DialogTitleOkCancelBinding;
 import app.binding.RemarkDialogBinding;
 import app.binding.PayDetailDialogBinding;
@@ -118,7 +118,7 @@ import app.binding.CourseItemBinding;
 import app.binding.DrawerBinding;
 import app.binding.ShareDialogBinding;
 import app.binding.WithdrawBinding2;
-import app.binding.PaymentDialogBinding;
+import databinding.PayTypeDialogBindingImpl;
 import app.binding.SubmitBinding;
 import app.binding.ConsoleBinding2;
 import app.binding.RuleDatabaseBinding;
@@ -131,7 +131,7 @@ import app.binding.HomeFragmentBinding4;
 import app.binding.HomeBinding;
 import app.binding.ListPageBinding;
 import app.binding.KnowledgeListBinding2;
-import app.binding.KnowledgeBinding2;
+import databinding.KnowledgeBindingImpl;
 import app.binding.KnowledgeListBinding3;
 import app.binding.KnowledgeListBinding4;
 import app.binding.KnowledgeBinding3;
@@ -144,7 +144,7 @@ import app.binding.RuleApplyBinding2;
 import app.binding.RuleBinding;
 import app.binding.RefreshListBinding2;
 import app.binding.MineBinding2;
-import app.binding.VideoNewsBinding;
+import databinding.VideoNewsBindingImpl;
 import app.binding.CodeRuleBinding;
 import app.binding.ProjectDetailBinding;
 import app.binding.RuleApplyBinding;
@@ -1203,7 +1203,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case LAYOUT_ACTIVITYCUSTOMERADDTRANSFORMINFO:  {
         if ("layout/activity_customer_add_transform_info_0".equals(tag)) {
-          return new ViolationReportBinding(component, view);
+          return new ViolationDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_customer_add_transform_info is invalid. Received: " + tag);
       }
@@ -1281,7 +1281,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case LAYOUT_ACTIVITYHOMEAD:  {
         if ("layout/activity_home_ad_0".equals(tag)) {
-          return new RecyclerListBinding(component, view);
+          return new RecyclerListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_home_ad is invalid. Received: " + tag);
       }
@@ -1359,7 +1359,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case LAYOUT_ACTIVITYMYPROJECT:  {
         if ("layout/activity_my_project_0".equals(tag)) {
-          return new ClueListBinding(component, view);
+          return new ClueListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_my_project is invalid. Received: " + tag);
       }
@@ -1432,7 +1432,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case LAYOUT_ACTIVITYREGISTER:  {
         if ("layout/activity_register_0".equals(tag)) {
-          return new RegisterFormBinding(component, view);
+          return new ActivityLoginBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_register is invalid. Received: " + tag);
       }
@@ -1456,7 +1456,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case LAYOUT_ACTIVITYSTART:  {
         if ("layout/activity_start_0".equals(tag)) {
-          return new RootLayoutBinding(component, view);
+          return new BlankLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_start is invalid. Received: " + tag);
       }
@@ -1492,7 +1492,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case LAYOUT_ACTIVITYTEENNEWPASSWORD:  {
         if ("layout/activity_teen_new_password_0".equals(tag)) {
-          return new PasswordInputBinding6(component, view);
+          return new PasswordInputBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_teen_new_password is invalid. Received: " + tag);
       }
@@ -1534,7 +1534,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case LAYOUT_ACTIVITYUSERLABEL:  {
         if ("layout/activity_user_label_0".equals(tag)) {
-          return new UserProfileFormBinding(component, view);
+          return new CustomerInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_user_label is invalid. Received: " + tag);
       }
@@ -1612,7 +1612,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case LAYOUT_DIALOGACCOUNTCHECK:  {
         if ("layout/dialog_account_check_0".equals(tag)) {
-          return new PasswordDialogBinding(component, view);
+          return new CodeDialogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_account_check is invalid. Received: " + tag);
       }
@@ -1690,7 +1690,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case LAYOUT_DIALOGMESSAGENOTIFICATION:  {
         if ("layout/dialog_message_notification_0".equals(tag)) {
-          return new ConfirmDialogBinding(component, view);
+          return new ConfirmDialogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_message_notification is invalid. Received: " + tag);
       }
@@ -1783,7 +1783,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case LAYOUT_DIALOGWITHDRAWTYPE:  {
         if ("layout/dialog_withdraw_type_0".equals(tag)) {
-          return new PaymentDialogBinding(component, view);
+          return new PayTypeDialogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_withdraw_type is invalid. Received: " + tag);
       }
@@ -1861,7 +1861,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case LAYOUT_FRAGMENTKNOWNEWSTHREE:  {
         if ("layout/fragment_know_news_three_0".equals(tag)) {
-          return new KnowledgeBinding2(component, view);
+          return new KnowledgeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_know_news_three is invalid. Received: " + tag);
       }
@@ -1939,7 +1939,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case LAYOUT_FRAGMENTQUICKSTART:  {
         if ("layout/fragment_quick_start_0".equals(tag)) {
-          return new VideoNewsBinding(component, view);
+          return new VideoNewsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_quick_start is invalid. Received: " + tag);
       }

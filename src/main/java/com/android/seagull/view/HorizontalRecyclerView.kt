@@ -10,7 +10,7 @@ import kotlin.math.abs
  * Horizontal list inside a scrolling parent. It holds the gesture until it reaches a horizontal
  * edge, then lets the parent take over.
  */
-class NestedHorizontalRecyclerView @JvmOverloads constructor(
+class HorizontalRecyclerView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0

@@ -9,7 +9,7 @@ import android.widget.FrameLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
-import com.android.seagull.download.utils.LogUtils
+import com.blankj.utilcode.util.LogUtils
 import kotlin.math.abs
 
 /**

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.MotionEvent
 import android.widget.FrameLayout
 import androidx.viewpager2.widget.ViewPager2
-import com.android.seagull.download.utils.LogUtils
+import com.blankj.utilcode.util.LogUtils
 import kotlin.math.abs
 
 /**

@@ -76,7 +76,7 @@ data class OrderBean(
     fun fetchCreate(): String {
         // created_at is a date-time string parsed by TimeUtils, not a seconds count like the other
         // fields.
-        val format = FormatUtils.millisFormatter.format(TimeUtils.string2Millis(created_at), "MM月dd日 HH:mm")
+        val format = FormatUtils.formatTime(TimeUtils.string2Millis(created_at), "MM月dd日 HH:mm")
         return format
     }
 
@@ -86,7 +86,7 @@ data class OrderBean(
             // audit_month holds epoch seconds as a string, so it is scaled to milliseconds;
             // "1700000000" becomes 1700000000000. A non-numeric value throws.
             val millis = audit_month.toLong() * 1000
-            format = FormatUtils.millisFormatter.format(millis, "yyyy年MM月")
+            format = FormatUtils.formatTime(millis, "yyyy年MM月")
         }
         return format
     }
@@ -96,7 +96,7 @@ data class OrderBean(
         if (!ObjectUtils.isEmpty(pay_at_int)) {
             // pay_at_int is also in seconds; an empty value yields "" rather than an error.
             val millis = pay_at_int.toLong() * 1000
-            format = FormatUtils.millisFormatter.format(millis, "yyyy年MM月")
+            format = FormatUtils.formatTime(millis, "yyyy年MM月")
         }
         return format
     }
@@ -105,7 +105,7 @@ data class OrderBean(
         // Unlike the other time getters, pay_at is not checked for emptiness, so an empty or
         // non-numeric value throws NumberFormatException.
         val millis = pay_at.toLong() * 1000
-        val format = FormatUtils.millisFormatter.format(millis, "yyyy-MM-dd HH:mm:ss")
+        val format = FormatUtils.formatTime(millis, "yyyy-MM-dd HH:mm:ss")
         return format
     }
 
@@ -126,7 +126,7 @@ data class OrderBean(
         var format = ""
         if (!ObjectUtils.isEmpty(audit_month)) {
             val millis = audit_month.toLong() * 1000
-            format = FormatUtils.millisFormatter.format(millis, "MM月dd日 HH:mm")
+            format = FormatUtils.formatTime(millis, "MM月dd日 HH:mm")
         }
         return format
     }
@@ -135,7 +135,7 @@ data class OrderBean(
         var format = ""
         if (!ObjectUtils.isEmpty(pay_at_int)) {
             val millis = pay_at_int.toLong() * 1000
-            format = FormatUtils.millisFormatter.format(millis, "MM月dd日 HH:mm")
+            format = FormatUtils.formatTime(millis, "MM月dd日 HH:mm")
         }
         return format
     }

@@ -116,8 +116,8 @@ class CodeLoginActivity : BaseActivity<FormBinding>(R.layout.activity_login) {
         keys.add(getString(R.string.user_privacy))
 
         binding.tvForget.text =
-            FormatUtils.buildClickSpan(this, t, keys, object : FormatUtils.SpanClickListener {
-                override fun onSpanClick(view: View, sub: String) {
+            FormatUtils.highlightKeywords(this, t, keys, object : FormatUtils.SpanClickListener {
+                override fun onClick(view: View, sub: String) {
 
                     // Any clicked span containing the agreement title opens the agreement page.
                     // Every other span opens the privacy page.

@@ -31,7 +31,7 @@ import com.hjq.http.listener.HttpCallbackProxy
 import com.jeremyliao.liveeventbus.LiveEventBus
 import app.common.FormatUtils
 import app.common.ImageLoader
-import common.ToastHelper
+import app.common.ToastHelper
 import app.common2.AppConfig
 import app.common2.DialogLauncher
 import app.binding.RegisterFormBinding
@@ -111,12 +111,12 @@ class ForgetPwdActivity : BaseActivity<RegisterFormBinding>(R.layout.activity_re
         keys.add(getString(R.string.user_agree))
         keys.add(getString(R.string.user_privacy))
 
-        binding.labelThree.text = FormatUtils.buildSpanText(
+        binding.labelThree.text = FormatUtils.highlightKeywords(
             this,
             content,
             keys,
             object : FormatUtils.SpanClickListener {
-                override fun onSpanClick(view: View, sub: String) {
+                override fun onClick(view: View, sub: String) {
                     // Any span whose text does not contain the user-agreement string opens the
                     // privacy page.
                     if (sub.contains(getString(R.string.user_agree))) {

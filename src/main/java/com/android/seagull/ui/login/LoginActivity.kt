@@ -25,7 +25,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import app.binding.FormBinding
 import app.common.FormatUtils
 import app.common.ImageLoader
-import common.ToastHelper
+import app.common.ToastHelper
 import app.common2.AppConfig
 import app.common2.DialogLauncher
 import app.store.AppPrefs
@@ -77,10 +77,10 @@ class LoginActivity : BaseActivity<FormBinding>(R.layout.activity_login) {
         keys.add(getString(R.string.user_agree))
         keys.add(getString(R.string.user_privacy))
         binding.tvForget.setText(
-            FormatUtils.buildClickableSpan(
+            FormatUtils.highlightKeywords(
                 this, s, keys,
                 object : FormatUtils.SpanClickListener {
-                    override fun onSpanClick(view: View, sub: String) {
+                    override fun onClick(view: View, sub: String) {
                         // A span whose text contains the user-agreement string opens privacyUrl2;
                         // every other span, the privacy one included, opens privacyUrl1.
                         if (sub.contains(getString(R.string.user_agree))) {

@@ -16,10 +16,10 @@ import com.blankj.utilcode.util.ObjectUtils
 import com.hjq.http.EasyHttp
 import com.hjq.http.listener.HttpCallbackProxy
 import com.jeremyliao.liveeventbus.LiveEventBus
-import databinding.ActivityPwdCodeBinding
+import app.binding.ActivityPwdCodeBinding
 import app.common.FormatUtils
 import app.common.ImageLoader
-import common.ToastHelper
+import app.common.ToastHelper
 import app.store.AppPrefs
 
 /**
@@ -48,7 +48,7 @@ class PwdCodeActivity : BaseActivity<ActivityPwdCodeBinding>(R.layout.activity_p
                 // The dialog stays up until the web check result arrives, where hideDialog closes
                 // it.
                 showDialog()
-                FormatUtils.openWebCheck(this)
+                FormatUtils.startWebCheck(this)
             }
             R.id.iv_eye -> {
                 if (eye) FormatUtils.hidePassword(binding.etLoginPwd)

@@ -30,7 +30,7 @@ import app.binding.RegisterFormBinding
 import app.common.FormatUtils
 import app.common.ImageLoader
 import app.common.InvalidCharWatcher
-import common.ToastHelper
+import app.common.ToastHelper
 import app.common2.AppConfig
 import app.common2.DialogLauncher
 import app.store.AppPrefs
@@ -287,7 +287,7 @@ class RegisterActivity : BaseActivity<RegisterFormBinding>(R.layout.activity_reg
         keys.add(getString(R.string.user_agree))
         keys.add(getString(R.string.user_privacy))
         binding.labelThree.text =
-            FormatUtils.setSpannableText(this, showText, keys, object : FormatUtils.SpanClickListener {
+            FormatUtils.highlightKeywords(this, showText, keys, object : FormatUtils.SpanClickListener {
                 override fun onClick(v: View, subStr: String) {
                     // A span containing the user-agreement text opens URL 2. Every other span
                     // opens URL 1.
@@ -331,7 +331,7 @@ class RegisterActivity : BaseActivity<RegisterFormBinding>(R.layout.activity_reg
             override fun onHttpSuccess(result: HttpData<LoginBean>) {
                 if (ObjectUtils.isNotEmpty(result.data)) {
                     // The session token is saved before postUserInfo runs.
-                    AppPrefs.putSession(result.data!!.token)
+                    AppPrefs.setSession(result.data!!.token)
                     val toast = getString(R.string.register_success)
                     ToastHelper.showToast(toast)
                     postUserInfo()

@@ -23,7 +23,7 @@ import com.google.gson.reflect.TypeToken
 import com.hjq.http.EasyHttp
 import com.hjq.http.listener.HttpCallbackProxy
 import com.lxj.xpopup.util.SmartGlideImageLoader
-import popup.ImagePreviewHolder
+import app.popup.ImagePreviewHolder
 
 /**
  * start() puts the bean under the key "bean", and initData() reads it back with the same key.

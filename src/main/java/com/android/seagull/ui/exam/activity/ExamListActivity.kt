@@ -59,8 +59,8 @@ import app.binding.RecyclerPageBinding2
 import app.common2.DialogLauncher
 import app.store.AppPrefs
 import exam.adapter.ExamAdapter
-import popup.ImagePreviewHolder
-import upload.UploadCallback
+import app.popup.ImagePreviewHolder
+import app.upload.UploadCallback
 import java.io.File
 import java.io.IOException
 import java.util.Timer
@@ -286,7 +286,7 @@ class ExamListActivity : BaseActivity<RecyclerPageBinding2>(R.layout.activity_ex
 
     private fun startPhoto(parentPosition: Int, position: Int) {
         ImagePreviewHolder.ImageViewerBuilder(this)
-            .lifecycle(lifecycle) // 通过设置生命周期感知组件
+            .customHostLifecycle(lifecycle) // 通过设置生命周期感知组件
             .hasShadowBg(false)
             .dismissOnTouchOutside(false)
             .offsetY(XPopupUtils.dp2px(this, 15f))
@@ -395,7 +395,7 @@ class ExamListActivity : BaseActivity<RecyclerPageBinding2>(R.layout.activity_ex
             LogUtils.e("fetchFile: $i")
             PictureSelector.create(this)
                 .openGallery(SelectMimeType.ofImage())
-                .setImageEngine(GlideImageEngine.instance)
+                .setImageEngine(GlideImageEngine.getInstance())
                 .isDisplayCamera(false)
                 .setFilterMaxFileSize((15 * 1024 * 1024).toLong())
                 .setSelectMaxFileSize((15 * 1024 * 1024).toLong())

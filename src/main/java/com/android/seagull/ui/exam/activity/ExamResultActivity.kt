@@ -68,7 +68,7 @@ class ExamResultActivity :
             // Greys the retake button only when attempts are limited (exam_num > 0) and none
             // remain.
             if (mGrade.surplus_exam_num.toInt() == 0)
-                binding.stvSeventh.shapeDrawableBuilder.o(resources.getColor(R.color.color_D7DDE4)).e()
+                binding.stvSeventh.shapeDrawableBuilder.setSolidColor(resources.getColor(R.color.color_D7DDE4)).intoBackground()
         }
         // Status 2 hides the submit row and shows "--" instead of a score; values other than 0, 1
         // and 2 leave the views as they are.

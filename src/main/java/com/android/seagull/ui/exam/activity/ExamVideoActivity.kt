@@ -39,7 +39,7 @@ import com.tencent.liteav.demo.superplayer.SuperPlayerView
 import com.tencent.liteav.demo.superplayer.model.entity.DynamicWaterConfig
 import com.tencent.liteav.demo.superplayer.model.utils.VideoRateListener
 import app.common.FormatUtils
-import common.ToastHelper
+import app.common.ToastHelper
 import app.binding.VideoPlayerBinding
 import app.common2.DialogLauncher
 import app.store.AppPrefs

@@ -128,13 +128,13 @@ class ExamVideoAdapter(data: MutableList<ExamVideoBean>) :
 
                 // The background tint marks the selected item of any type, unlike the text colour
                 // and tip, which apply only to videos.
-                binding.rootLayout.shapeDrawableBuilder.o(
+                binding.rootLayout.shapeDrawableBuilder.setSolidColor(
                     context.getColor(
                         if (item.id == selectedId.toString()) R.color.color_0d095FC1
                         else R.color.color_FAFBFC
                     )
                 )
-                    .e()
+                    .intoBackground()
 
             } catch (ignored: Exception) {
             }

@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment
 import androidx.viewpager2.widget.ViewPager2
 import app.binding.ViewPagerPageBinding
 import app.common.FragmentTabAdapter
-import common.ToastHelper
+import app.common.ToastHelper
 import app.common2.DialogLauncher
 import app.store.AppPrefs
 import com.android.seagull.R

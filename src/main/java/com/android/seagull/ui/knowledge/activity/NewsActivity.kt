@@ -10,7 +10,7 @@ import app.common.FormatUtils
 import app.common.HtmlImageGetter
 import app.common.SpanTagReplacer
 import app.common.StyledHtmlTagHandler
-import common.ToastHelper
+import app.common.ToastHelper
 import com.android.seagull.R
 import com.android.seagull.base.BaseActivity
 import com.android.seagull.logic.model.KnowledgeBean

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import app.binding.RefreshListBinding6
-import toast.ToastHelper
+import app.common.ToastHelper
 import app.common2.DialogLauncher
 import app.store.AppPrefs
 import com.android.seagull.R
@@ -209,17 +209,17 @@ class VideoListActivity : BaseActivity<RefreshListBinding6>(R.layout.activity_vi
         binding.refreshLayout.setRefreshFooter(ClassicsFooter(this))
         binding.refreshLayout.setNestedScrollingEnabled(false)
         // Resetting to 1 makes postList clear and reload from the first page.
-        binding.refreshLayout.G { refreshLayout ->
+        binding.refreshLayout.setOnRefreshListener { refreshLayout ->
             pageIndex = 1
             postList()
         }
         // The index is incremented before the request, so postList fetches the next page.
-        binding.refreshLayout.F { refreshLayout ->
+        binding.refreshLayout.setOnLoadMoreListener { refreshLayout ->
             pageIndex++
             postList()
         }
-        binding.refreshLayout.A(true)
-        binding.refreshLayout.B(true)
+        binding.refreshLayout.setEnableAutoLoadMore(true)
+        binding.refreshLayout.setEnableHeaderTranslationContent(true)
     }
 
     /**
@@ -290,9 +290,9 @@ class VideoListActivity : BaseActivity<RefreshListBinding6>(R.layout.activity_vi
                 override fun onHttpEnd(api: IRequestApi) {
                     super.onHttpEnd(api)
                     if (pageIndex == 1) {
-                        binding.refreshLayout.p()
+                        binding.refreshLayout.finishRefresh()
                     } else {
-                        binding.refreshLayout.k()
+                        binding.refreshLayout.finishLoadMore()
                     }
                 }
 
@@ -316,7 +316,7 @@ class VideoListActivity : BaseActivity<RefreshListBinding6>(R.layout.activity_vi
                     try {
                         // The flag is true only when exactly 20 items came back. Missing data
                         // makes the !! throw, and that exception is ignored.
-                        binding.refreshLayout.C(result.data!!.list.size == 20)
+                        binding.refreshLayout.setEnableLoadMore(result.data!!.list.size == 20)
                     } catch (e: Exception) {
                     }
                 }

@@ -278,7 +278,7 @@ class VideoPlayActivity : BaseActivity<VideoDetailBinding>(R.layout.activity_vid
         binding.commentList.adapter = planAdapter
         planAdapter.setActivity(this@VideoPlayActivity)
         binding.playerLayout.shapeDrawableBuilder
-            .o(getColor(R.color.transparent)).e()
+            .setSolidColor(getColor(R.color.transparent)).intoBackground()
         binding.superPlayer.setRateListener(object : VideoRateListener {
             override fun onProgress(position: Int) {
                 playedTime = position

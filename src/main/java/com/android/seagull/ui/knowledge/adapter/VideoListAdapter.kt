@@ -59,9 +59,9 @@ class VideoListAdapter(data: MutableList<KnowledgeBean>) :
 
             // Only the last item gets rounded bottom corners
             binding.shapeConstraintLayout.shapeDrawableBuilder
-                .k(ConvertUtils.dp2px(if (holder.layoutPosition == data.size - 1) 10f else 0f))
-                .l(ConvertUtils.dp2px(if (holder.layoutPosition == data.size - 1) 10f else 0f))
-                .e()
+                .setBottomLeftRadius(ConvertUtils.dp2px(if (holder.layoutPosition == data.size - 1) 10f else 0f).toFloat())
+                .setBottomRightRadius(ConvertUtils.dp2px(if (holder.layoutPosition == data.size - 1) 10f else 0f).toFloat())
+                .intoBackground()
 
             // Hidden on every bind, whatever the item holds.
             binding.linearLayout.visibility = View.GONE

@@ -30,13 +30,13 @@ class VideoTabAdapter(data: MutableList<String>) :
         )
 
         actionText.shapeDrawableBuilder
-            .o(
+            .setSolidColor(
                 context.getColor(
                     if (selectedPosition == holder.layoutPosition) R.color.color_1A1180FF
                     else R.color.white
                 )
             )
-            .e()
+            .intoBackground()
     }
 
     /**

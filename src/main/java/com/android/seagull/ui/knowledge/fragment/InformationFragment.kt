@@ -5,7 +5,7 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.widget.ViewPager2
 import app.common.FragmentTabAdapter
-import common.ToastHelper
+import app.common.ToastHelper
 import app.binding.InformationFragmentBinding
 import com.android.seagull.R
 import com.android.seagull.base.BaseFragment

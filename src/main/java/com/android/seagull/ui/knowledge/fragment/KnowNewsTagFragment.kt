@@ -3,7 +3,7 @@ package com.android.seagull.ui.knowledge.fragment
 import android.os.Bundle
 import android.view.View
 import app.binding.ImageListRefreshBinding
-import common.ToastHelper
+import app.common.ToastHelper
 import com.android.seagull.R
 import com.android.seagull.base.BaseFragment
 import com.android.seagull.logic.model.KnowledgeBaseBean
@@ -65,20 +65,20 @@ class KnowNewsTagFragment :
     }
 
     override fun initView() {
-        binding.refreshLayout.K(ClassicsHeader(requireActivity()))
-        binding.refreshLayout.I(ClassicsFooter(requireActivity()))
+        binding.refreshLayout.setRefreshHeader(ClassicsHeader(requireActivity()))
+        binding.refreshLayout.setRefreshFooter(ClassicsFooter(requireActivity()))
         binding.refreshLayout.setNestedScrollingEnabled(false)
-        binding.refreshLayout.G {
+        binding.refreshLayout.setOnRefreshListener {
             // Resetting to 1 makes the success handler clear both lists before filling them.
             pageIndex = 1
             postUrl()
         }
-        binding.refreshLayout.F {
+        binding.refreshLayout.setOnLoadMoreListener {
             pageIndex++
             postUrl()
         }
-        binding.refreshLayout.A(true)
-        binding.refreshLayout.B(true)
+        binding.refreshLayout.setEnableAutoLoadMore(true)
+        binding.refreshLayout.setEnableHeaderTranslationContent(true)
 
         binding.rvSecond.adapter = threeAdapter
         threeAdapter.setOnItemClickListener { adapter, view, position ->
@@ -107,9 +107,9 @@ class KnowNewsTagFragment :
                 override fun onHttpEnd(api: IRequestApi) {
                     super.onHttpEnd(api)
                     if (pageIndex == 1) {
-                        binding.refreshLayout.p()
+                        binding.refreshLayout.finishRefresh()
                     } else {
-                        binding.refreshLayout.k()
+                        binding.refreshLayout.finishLoadMore()
                     }
                 }
 
@@ -143,9 +143,9 @@ class KnowNewsTagFragment :
                             }
                             newsAdapter.setList(news)
                             // True only when this response held exactly 20 rows.
-                            binding.refreshLayout.C(rows.size == 20)
+                            binding.refreshLayout.setEnableLoadMore(rows.size == 20)
                         } else {
-                            binding.refreshLayout.C(false)
+                            binding.refreshLayout.setEnableLoadMore(false)
                         }
                         // When rows is null, `!!` throws here and the catch below runs; the layout
                         // is shown only when fewer than 20 rows came back and news already holds
@@ -154,7 +154,7 @@ class KnowNewsTagFragment :
                             binding.llEmpty.visibility = View.VISIBLE
                         }
                     } catch (e: Exception) {
-                        binding.refreshLayout.C(false)
+                        binding.refreshLayout.setEnableLoadMore(false)
                     }
                 }
             })

@@ -3,7 +3,7 @@ package com.android.seagull.ui.knowledge.fragment
 import android.os.Bundle
 import android.view.View
 import app.binding.ListPageBinding3
-import common.ToastHelper
+import app.common.ToastHelper
 import com.android.seagull.R
 import com.android.seagull.base.BaseFragment
 import com.android.seagull.logic.model.KnowledgeBaseBean
@@ -99,8 +99,8 @@ class KnowNewsTagThreeChildFragment :
                 pageIndex++
                 postUrl()
             }
-            A(true)
-            B(true)
+            setEnableAutoLoadMore(true)
+            setEnableHeaderTranslationContent(true)
         }
 
         binding.recyclerTab.adapter = threeAdapter
@@ -138,7 +138,7 @@ class KnowNewsTagThreeChildFragment :
                         // An empty later page keeps the items already shown.
                         if (!ObjectUtils.isNotEmpty(result.getData()?.rows)) {
                             if (ObjectUtils.isEmpty(news)) {
-                                binding.refreshLayout.C(false)
+                                binding.refreshLayout.setEnableLoadMore(false)
                                 binding.tvListTitleTwo.visibility = View.GONE
                                 binding.clTitle.visibility = View.GONE
                             }
@@ -183,22 +183,22 @@ class KnowNewsTagThreeChildFragment :
                             try {
                                 // Passes true only when the page came back with exactly 20 rows. A
                                 // shorter page means there is nothing further to load.
-                                binding.refreshLayout.C(result.getData()?.rows!!.size == 20)
+                                binding.refreshLayout.setEnableLoadMore(result.getData()?.rows!!.size == 20)
                             } catch (e: Exception) {
                             }
                         }
                         // The list background is white while there is no news and color_FAFBFC
                         // otherwise.
                         binding.clList.getShapeDrawableBuilder()
-                            .o(requireActivity().getColor(if (news.size == 0) R.color.white else R.color.color_FAFBFC))
-                            .e()
+                            .setSolidColor(requireActivity().getColor(if (news.size == 0) R.color.white else R.color.color_FAFBFC))
+                            .intoBackground()
                         // A page shorter than 20 rows, while news is already shown, makes llEmpty
                         // visible below the list.
                         if (result.getData()?.rows!!.size < 20 && news.size > 0) {
                             binding.llEmpty.visibility = View.VISIBLE
                         }
                     } catch (e: Exception) {
-                        binding.refreshLayout.C(false)
+                        binding.refreshLayout.setEnableLoadMore(false)
                     }
                 }
 

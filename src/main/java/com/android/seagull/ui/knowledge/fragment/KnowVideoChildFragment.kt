@@ -52,11 +52,11 @@ class KnowVideoChildFragment : BaseFragment<RefreshListBinding7>(R.layout.fragme
         binding.refreshLayout.setRefreshHeader(ClassicsHeader(requireActivity()))
         binding.refreshLayout.setRefreshFooter(ClassicsFooter(requireActivity()))
         binding.refreshLayout.setNestedScrollingEnabled(false)
-        binding.refreshLayout.C(false)
-        binding.refreshLayout.G { }
-        binding.refreshLayout.F { }
-        binding.refreshLayout.A(true)
-        binding.refreshLayout.B(true)
+        binding.refreshLayout.setEnableLoadMore(false)
+        binding.refreshLayout.setOnRefreshListener { }
+        binding.refreshLayout.setOnLoadMoreListener { }
+        binding.refreshLayout.setEnableAutoLoadMore(true)
+        binding.refreshLayout.setEnableHeaderTranslationContent(true)
         binding.listView.adapter = knowledgeAdapter
         // Removing the first decoration keeps repeated initView calls from stacking spacing; the
         // exception when there is none is ignored.
@@ -89,7 +89,7 @@ class KnowVideoChildFragment : BaseFragment<RefreshListBinding7>(R.layout.fragme
      * than replaced.
      */
     fun upData(videos: MutableList<VideoBean>) {
-        binding.refreshLayout.p()
+        binding.refreshLayout.finishRefresh()
         knowledge.clear()
         knowledge.addAll(videos)
         knowledgeAdapter.setList(knowledge)

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import app.binding.RefreshListBinding
-import common.ToastHelper
+import app.common.ToastHelper
 import app.common2.DialogLauncher
 import com.android.seagull.R
 import com.android.seagull.base.BaseFragment
@@ -99,8 +99,8 @@ class KnowVideoChildTagFragment :
             pageIndex++
             postUrl()
         }
-        binding.refreshLayout.A(true)
-        binding.refreshLayout.B(true)
+        binding.refreshLayout.setEnableAutoLoadMore(true)
+        binding.refreshLayout.setEnableHeaderTranslationContent(true)
         binding.rvList.adapter = videoAdapter
         videoAdapter.setActivityAndPlate(requireActivity(),"")
         videoAdapter.setDisplayMode(1)
@@ -193,7 +193,7 @@ class KnowVideoChildTagFragment :
                         try {
                             // Assumes the default page size is 20. A page of 20 items passes true;
                             // a page of 7 passes false and adds the "no more" footer.
-                            binding.refreshLayout.C(result.data!!.size == 20)
+                            binding.refreshLayout.setEnableLoadMore(result.data!!.size == 20)
                             if (result.data!!.size < 20) {
                                 videoAdapter.setFooterView(rvFooterView)
                             }

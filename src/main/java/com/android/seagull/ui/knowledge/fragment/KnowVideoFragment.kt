@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment
 import androidx.viewpager2.widget.ViewPager2
 import app.binding.InformationFragmentBinding
 import app.common.FragmentTabAdapter
-import common.ToastHelper
+import app.common.ToastHelper
 import com.android.seagull.R
 import com.android.seagull.base.BaseFragment
 import com.android.seagull.logic.model.KnowledgeTypeBean

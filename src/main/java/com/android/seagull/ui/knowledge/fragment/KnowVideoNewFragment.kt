@@ -33,26 +33,26 @@ class KnowVideoNewFragment : BaseFragment<RefreshListBinding3>(R.layout.fragment
     }
 
     override fun initView() {
-        binding.refreshLayout.K(ClassicsHeader(requireActivity()))
-        binding.refreshLayout.I(ClassicsFooter(requireActivity()))
+        binding.refreshLayout.setRefreshHeader(ClassicsHeader(requireActivity()))
+        binding.refreshLayout.setRefreshFooter(ClassicsFooter(requireActivity()))
 
         binding.refreshLayout.setNestedScrollingEnabled(false)
-        binding.refreshLayout.C(false)
+        binding.refreshLayout.setEnableLoadMore(false)
 
-        binding.refreshLayout.G {
+        binding.refreshLayout.setOnRefreshListener {
             pageIndex = 1
             postUrl()
         }
 
         // pageIndex rises before the request, so the success handler treats the response as a
         // further page and appends it.
-        binding.refreshLayout.F {
+        binding.refreshLayout.setOnLoadMoreListener {
             pageIndex++
             postUrl()
         }
 
-        binding.refreshLayout.A(true)
-        binding.refreshLayout.B(true)
+        binding.refreshLayout.setEnableAutoLoadMore(true)
+        binding.refreshLayout.setEnableHeaderTranslationContent(true)
         binding.rvList.adapter = videoAdapter
 
         videoAdapter.addChildClickViewIds(R.id.ll_all)
@@ -80,11 +80,11 @@ class KnowVideoNewFragment : BaseFragment<RefreshListBinding3>(R.layout.fragment
         EasyHttp.post(this)
             .api(KnowVideoTypeApi().setModuleId(1))
             .request(object : HttpCallbackProxy<HttpData<List<KnowledgeTypeBean>>>(this) {
-                // onHttpEnd runs after both success and failure, so p() is always called once the
-                // request ends.
+                // onHttpEnd runs after both success and failure, so finishRefresh() is always called
+                // once the request ends.
                 override fun onHttpEnd(api: IRequestApi) {
                     super.onHttpEnd(api)
-                    binding.refreshLayout.p()
+                    binding.refreshLayout.finishRefresh()
                 }
 
                 override fun onHttpSuccess(result: HttpData<List<KnowledgeTypeBean>>) {
@@ -99,7 +99,7 @@ class KnowVideoNewFragment : BaseFragment<RefreshListBinding3>(R.layout.fragment
                             videoAdapter.setList(video)
 
                             // A full page of 20 means more may follow
-                            binding.refreshLayout.C(result.data!!.size == 20)
+                            binding.refreshLayout.setEnableLoadMore(result.data!!.size == 20)
                         } catch (ignored: Exception) {
                         }
                     }

@@ -1,7 +1,7 @@
 package com.android.seagull.ui.knowledge.fragment
 
 import app.binding.RefreshListBinding7
-import common.ToastHelper
+import app.common.ToastHelper
 import com.android.seagull.R
 import com.android.seagull.base.BaseFragment
 import com.android.seagull.logic.model.KnowledgeBaseBean

@@ -2,7 +2,7 @@ package com.android.seagull.ui.knowledge.fragment
 
 import android.view.View
 import app.binding.DualListBinding
-import common.ToastHelper
+import app.common.ToastHelper
 import app.store.AppPrefs
 import com.android.seagull.R
 import com.android.seagull.base.BaseFragment
@@ -46,25 +46,25 @@ class QuickStartFragment : BaseFragment<DualListBinding>(R.layout.fragment_quick
     }
 
     override fun initView() {
-        binding.refreshLayout.K(ClassicsHeader(requireActivity()))
-        binding.refreshLayout.I(ClassicsFooter(requireActivity()))
+        binding.refreshLayout.setRefreshHeader(ClassicsHeader(requireActivity()))
+        binding.refreshLayout.setRefreshFooter(ClassicsFooter(requireActivity()))
 
         binding.refreshLayout.setNestedScrollingEnabled(false)
-        binding.refreshLayout.C(false)
+        binding.refreshLayout.setEnableLoadMore(false)
 
         // Refresh reloads both lists through postUrl. Success always clears both lists, so
         // pageIndex has no effect on the result.
-        binding.refreshLayout.G {
+        binding.refreshLayout.setOnRefreshListener {
             pageIndex = 1
             postUrl()
         }
 
-        binding.refreshLayout.F {
+        binding.refreshLayout.setOnLoadMoreListener {
             // Loading more does nothing on this page
         }
 
-        binding.refreshLayout.A(true)
-        binding.refreshLayout.B(true)
+        binding.refreshLayout.setEnableAutoLoadMore(true)
+        binding.refreshLayout.setEnableHeaderTranslationContent(true)
     }
 
     override fun initData() {
@@ -98,7 +98,7 @@ class QuickStartFragment : BaseFragment<DualListBinding>(R.layout.fragment_quick
             .request(object : HttpCallbackProxy<HttpData<QuickStartBean>>(this) {
                 override fun onHttpEnd(api: IRequestApi) {
                     super.onHttpEnd(api)
-                    binding.refreshLayout.p()
+                    binding.refreshLayout.finishRefresh()
                 }
 
                 override fun onHttpSuccess(result: HttpData<QuickStartBean>) {

@@ -84,8 +84,8 @@ class HomeExamActivity : BaseActivity<RefreshListBinding5>(R.layout.activity_hom
         binding.titleBinding.ivTitleBack.setOnClickListener(listener)
         binding.titleBinding.tvTitle.text = getString(R.string.promotion_exam)
 
-        binding.refreshLayout.D(false)
-        binding.refreshLayout.C(false)
+        binding.refreshLayout.setEnableRefresh(false)
+        binding.refreshLayout.setEnableLoadMore(false)
         binding.itemList.adapter = planAdapter
         planAdapter.setDisplayMode(1)
         planAdapter.setActivityAndPlate(this, getString(R.string.promotion_exam))

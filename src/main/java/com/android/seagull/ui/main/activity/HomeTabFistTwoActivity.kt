@@ -26,7 +26,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import com.scwang.smart.refresh.footer.ClassicsFooter
 import com.scwang.smart.refresh.header.ClassicsHeader
 import app.binding.RefreshListBinding5
-import common.ToastHelper
+import app.common.ToastHelper
 import app.common2.DialogLauncher
 import app.store.AppPrefs
 

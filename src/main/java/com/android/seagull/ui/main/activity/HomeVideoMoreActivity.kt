@@ -28,7 +28,7 @@ import com.hjq.http.listener.HttpCallbackProxy
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.scwang.smart.refresh.footer.ClassicsFooter
 import com.scwang.smart.refresh.header.ClassicsHeader
-import common.ToastHelper
+import app.common.ToastHelper
 import app.common2.DialogLauncher
 import app.binding.RecyclerRefreshBinding
 import app.store.AppPrefs
@@ -98,12 +98,12 @@ class HomeVideoMoreActivity : BaseActivity<RecyclerRefreshBinding>(R.layout.acti
             setRefreshHeader(ClassicsHeader(this@HomeVideoMoreActivity))
             setRefreshFooter(ClassicsFooter(this@HomeVideoMoreActivity))
             setNestedScrollingEnabled(false)
-            C(false)
-            G {
+            setEnableLoadMore(false)
+            setOnRefreshListener {
                 postList(mBean.style_config_select[tabAdapter.selectedPosition].section_id)
             }
-            A(true)
-            B(true)
+            setEnableAutoLoadMore(true)
+            setEnableHeaderTranslationContent(true)
         }
         binding.horizontalList.adapter = tabAdapter
         tabAdapter.setTabStyle(1)
@@ -339,7 +339,7 @@ class HomeVideoMoreActivity : BaseActivity<RecyclerRefreshBinding>(R.layout.acti
                 // on both paths.
                 override fun onHttpEnd(api: IRequestApi) {
                     super.onHttpEnd(api)
-                    binding.refreshLayout.p()
+                    binding.refreshLayout.finishRefresh()
                 }
             })
     }

@@ -6,7 +6,7 @@ import android.view.View
 import app.binding.ProjectListLayoutBase
 import app.common2.DialogLauncher
 import app.common.ImageLoader
-import utils.ToastHelper
+import app.common.ToastHelper
 import com.android.seagull.R
 import com.android.seagull.base.BaseActivity
 import com.android.seagull.logic.model.InformationBean

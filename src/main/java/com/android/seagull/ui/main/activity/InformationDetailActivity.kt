@@ -54,16 +54,16 @@ class InformationDetailActivity : BaseActivity<RefreshListBinding9>(R.layout.act
         binding.titleBar.ivTitleBack.setOnClickListener(listener)
         binding.refreshLayout.setRefreshHeader(ClassicsHeader(this))
         binding.refreshLayout.setRefreshFooter(ClassicsFooter(this))
-        binding.refreshLayout.G { refreshLayout ->
+        binding.refreshLayout.setOnRefreshListener { refreshLayout ->
             pageIndex = 1
             postList()
         }
-        binding.refreshLayout.F { refreshLayout ->
+        binding.refreshLayout.setOnLoadMoreListener { refreshLayout ->
             pageIndex++
             postList()
         }
-        binding.refreshLayout.A(true)
-        binding.refreshLayout.B(true)
+        binding.refreshLayout.setEnableAutoLoadMore(true)
+        binding.refreshLayout.setEnableHeaderTranslationContent(true)
 
     }
 
@@ -188,7 +188,7 @@ class InformationDetailActivity : BaseActivity<RefreshListBinding9>(R.layout.act
                             detailAdapter.setFooterView(rvFooterView)
                         }
                         // a full page of 20 means more may follow
-                        binding.refreshLayout.C(result.data!!.list.size == 20)
+                        binding.refreshLayout.setEnableLoadMore(result.data!!.list.size == 20)
                     }
                 }
 
@@ -200,12 +200,12 @@ class InformationDetailActivity : BaseActivity<RefreshListBinding9>(R.layout.act
 
                 override fun onHttpEnd(api: IRequestApi) {
                     super.onHttpEnd(api)
-                    // This runs after both success and failure. pageIndex 1 selects p(), and any
-                    // later page selects k().
+                    // This runs after both success and failure. pageIndex 1 selects finishRefresh(),
+                    // and any later page selects finishLoadMore().
                     if (pageIndex == 1) {
-                        binding.refreshLayout.p()
+                        binding.refreshLayout.finishRefresh()
                     } else {
-                        binding.refreshLayout.k()
+                        binding.refreshLayout.finishLoadMore()
                     }
 
                 }

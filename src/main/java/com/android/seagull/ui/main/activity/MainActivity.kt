@@ -325,13 +325,13 @@ class MainActivity : BaseActivity<HomeFragmentBinding>(R.layout.activity_main), 
                         // ignored, and a later entry with the same id overwrites an earlier one.
                         for (url in result.data?.data!!) {
                             when (url.id) {
-                                1 -> AppConfig.PRIVACY_URL1 = url.visit_url
-                                2 -> AppConfig.PRIVACY_URL2 = url.visit_url
-                                3 -> AppConfig.SUPPORT_URL = url.visit_url
-                                4 -> AppConfig.SHARE_URL = url.visit_url
-                                5 -> AppConfig.HOST_URL = url.visit_url
-                                6 -> AppConfig.TERMS_URL = url.visit_url
-                                7 -> AppConfig.CONTACT_URL = url.visit_url
+                                1 -> AppConfig.privacyUrl1 = url.visit_url
+                                2 -> AppConfig.privacyUrl2 = url.visit_url
+                                3 -> AppConfig.supportUrl = url.visit_url
+                                4 -> AppConfig.shareUrl = url.visit_url
+                                5 -> AppConfig.hostUrl = url.visit_url
+                                6 -> AppConfig.termsUrl = url.visit_url
+                                7 -> AppConfig.contactUrl = url.visit_url
                             }
                         }
                     }
@@ -594,10 +594,10 @@ class MainActivity : BaseActivity<HomeFragmentBinding>(R.layout.activity_main), 
         val context = baseContext
 
         ImagePreviewHolder.ImageViewerBuilder(context)
-            .setAutoDestroy(true)
-            .setCancelOnTouchOutside(false)
-            .setCancelOnBackPressed(false)
-            .withContent(AgreementDialog(ActivityUtils.getTopActivity()))
+            .isDestroyOnDismiss(true)
+            .dismissOnTouchOutside(false)
+            .dismissOnBackPressed(false)
+            .asCustom(AgreementDialog(ActivityUtils.getTopActivity()))
             .show()
     }
 

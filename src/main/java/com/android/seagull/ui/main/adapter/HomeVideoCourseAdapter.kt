@@ -71,13 +71,13 @@ class HomeVideoCourseAdapter(data: MutableList<KnowledgeBean>) :
                 if (if (item.is_study == 2) false else true) View.VISIBLE else View.GONE
             binding.shapeTextOne.text =
                 context.getString(if ((item.is_study == 1)) R.string.add_cancel else R.string.add_study)
-            binding.shapeTextOne.getShapeDrawableBuilder().o(
+            binding.shapeTextOne.getShapeDrawableBuilder().setSolidColor(
                 context.getColor(
                     if ((item.is_study == 1)) R.color.color_D7DDE4 else {
                         R.color.color_0077FF
                     }
                 )
-            ).e()
+            ).intoBackground()
 
         } catch (e: Exception) {
         }

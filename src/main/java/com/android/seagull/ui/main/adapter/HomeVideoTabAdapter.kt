@@ -32,12 +32,12 @@ class HomeVideoTabAdapter(data: MutableList<KnowledgeBean>) :
         binding.shapeText.text = item.title
         // Style 0 changes only the background. Text color, size and padding are left as they are.
         if (tabStyle == 0) {
-            binding.shapeText.getShapeDrawableBuilder().o(
+            binding.shapeText.getShapeDrawableBuilder().setSolidColor(
                 context.getColor(
                     if (selectedPosition == holder.layoutPosition)
                         R.color.color_f5f5f6 else R.color.white
                 )
-            ).e()
+            ).intoBackground()
         } else if (tabStyle == 1) {
             binding.shapeText.setTextColor(
                 context.getColor(
@@ -49,11 +49,11 @@ class HomeVideoTabAdapter(data: MutableList<KnowledgeBean>) :
                 TypedValue.COMPLEX_UNIT_SP,
                 14f
             )
-            binding.shapeText.getShapeDrawableBuilder().o(
+            binding.shapeText.getShapeDrawableBuilder().setSolidColor(
                 context.getColor(
                     R.color.white
                 )
-            ).p(context.getColor(R.color.white)).e()
+            ).setStrokeColor(context.getColor(R.color.white)).intoBackground()
             // Style 1 uses 12dp horizontal and 6dp vertical padding. Values other than 0 and 1
             // leave the view as inflated.
             binding.shapeText.setPadding(

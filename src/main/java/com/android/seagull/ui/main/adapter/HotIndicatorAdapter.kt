@@ -29,11 +29,11 @@ class HotIndicatorAdapter(data: MutableList<String>) :
                     ConvertUtils.dp2px(if (current_zone_position == holder.layoutPosition) 10f else 3f)
                 image.layoutParams = layoutParams
 
-                image.shapeDrawableBuilder.o(
+                image.shapeDrawableBuilder.setSolidColor(
                     context.getColor(
                         if (current_zone_position == holder.layoutPosition) R.color.color_ADB9E4 else R.color.color_E7EBF9
                     )
-                ).e()
+                ).intoBackground()
             } catch (e: Exception) {
             }
         }

@@ -58,15 +58,15 @@ class PlanAdapter(data: MutableList<KnowledgeBean>) :
                 }
 
                 // Round the bottom corners of the last item only
-                shapeConstraintLayout.shapeDrawableBuilder.k(
+                shapeConstraintLayout.shapeDrawableBuilder.setBottomLeftRadius(
                     ConvertUtils.dp2px(
                         if (holder.layoutPosition == data.size - 1) 10f else 0f
                     ).toFloat()
-                ).l(
+                ).setBottomRightRadius(
                     ConvertUtils.dp2px(
                         if (holder.layoutPosition == data.size - 1) 10f else 0f
                     ).toFloat()
-                ).e()
+                ).intoBackground()
 
                 // linearLayout is shown only when study mode is 1 and the item has is_study 1. It
                 // is set to GONE in every other case, so recycled rows never keep it.
@@ -74,8 +74,8 @@ class PlanAdapter(data: MutableList<KnowledgeBean>) :
                     if (item.is_study == 1) {
                         shapeTextOne.text = context.getString(R.string.add_cancel)
                         linearLayout.visibility = View.VISIBLE
-                        shapeTextOne.shapeDrawableBuilder.o(context.getColor(R.color.color_D7DDE4))
-                            .e()
+                        shapeTextOne.shapeDrawableBuilder.setSolidColor(context.getColor(R.color.color_D7DDE4))
+                            .intoBackground()
                     } else {
                         linearLayout.visibility = View.GONE
                     }

@@ -3,7 +3,7 @@ package com.android.seagull.ui.main.adapter
 import android.app.Activity
 import android.view.View
 import app.binding.ItemStudyPlanBaseBinding
-import common.ToastHelper
+import app.common.ToastHelper
 import app.store.AppPrefs
 import com.android.seagull.R
 import com.android.seagull.logic.model.KnowledgeBean

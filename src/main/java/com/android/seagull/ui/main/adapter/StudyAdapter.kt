@@ -93,7 +93,7 @@ class StudyAdapter(data: MutableList<KnowledgeBean>, study: Int = 0) :
                 if (studyMode == 1 && item.is_study == 1) {
                     binding.shapeTextOne.text = context.getString(R.string.add_cancel)
                     binding.llAdd.visibility = View.VISIBLE
-                    binding.shapeTextOne.shapeDrawableBuilder.o(context.getColor(R.color.color_D7DDE4)).e()
+                    binding.shapeTextOne.shapeDrawableBuilder.setSolidColor(context.getColor(R.color.color_D7DDE4)).intoBackground()
                 } else {
                     binding.llAdd.visibility = View.GONE
                 }

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.view.View
 import androidx.core.view.isVisible
 import app.binding.ItemStudyPlanBaseBinding
-import common.ToastHelper
+import app.common.ToastHelper
 import app.store.AppPrefs
 import com.android.seagull.R
 import com.android.seagull.logic.model.KnowledgeBean
@@ -104,11 +104,11 @@ class StudyBaseAdapter(data: MutableList<KnowledgeStudyBaseBean>, private val st
             binding.tvLevelOne.text = item.level_one_title
             binding.tvLevelTwo.text = item.level_two_title
             binding.shapeLevelOne.shapeDrawableBuilder
-                .m(0f)
-                .e()
+                .setRadius(0f)
+                .intoBackground()
             binding.rvStudy.shapeDrawableBuilder
-                .m(0f)
-                .e()
+                .setRadius(0f)
+                .intoBackground()
             binding.container.setPadding(0,0,0,0)
 
             // A new inner adapter is built on every bind. Its listeners capture this row's item,

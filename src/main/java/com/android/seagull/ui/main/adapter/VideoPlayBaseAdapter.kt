@@ -97,8 +97,8 @@ class VideoPlayBaseAdapter(data: MutableList<KnowledgeBean>) :
                 binding.tvTip.isVisible = item.go_xe == 1 || item.go_xe == 2
                 // 设置透明背景
                 binding.shapeConstraintLayout.shapeDrawableBuilder
-                    .o(context.getColor(R.color.transparent))
-                    .e()
+                    .setSolidColor(context.getColor(R.color.transparent))
+                    .intoBackground()
                 // 加载视频播放状态图标
                 ImageLoader.loadResourceGif(
                     binding.ivPlaying,

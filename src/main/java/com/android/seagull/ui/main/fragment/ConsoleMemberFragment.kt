@@ -3,7 +3,7 @@ package com.android.seagull.ui.main.fragment
 import android.view.View
 import android.widget.TextView
 import app.binding.SettingsRefreshBinding
-import common.ToastHelper
+import app.common.ToastHelper
 import app.store.AppPrefs
 import com.android.seagull.R
 import com.android.seagull.base.BaseFragment
@@ -81,7 +81,7 @@ class ConsoleMemberFragment : BaseFragment<SettingsRefreshBinding>(R.layout.frag
                     try {
                         // The argument is true only when exactly 20 rows arrived. A null data
                         // value throws at the !! and the catch absorbs it.
-                        binding.refreshLayout.C(result.data!!.rows.size == 20)
+                        binding.refreshLayout.setEnableLoadMore(result.data!!.rows.size == 20)
                     } catch (e: Exception) {
                     }
                 }
@@ -97,9 +97,9 @@ class ConsoleMemberFragment : BaseFragment<SettingsRefreshBinding>(R.layout.frag
                     // onHttpEnd runs after success and after failure alike. The branch depends
                     // only on whether this request was for the first page.
                     if (pageIndex == 1) {
-                        binding.refreshLayout.p()
+                        binding.refreshLayout.finishRefresh()
                     } else {
-                        binding.refreshLayout.k()
+                        binding.refreshLayout.finishLoadMore()
                     }
                 }
             })
@@ -132,8 +132,8 @@ class ConsoleMemberFragment : BaseFragment<SettingsRefreshBinding>(R.layout.frag
             postMember()
         }
 
-        binding.refreshLayout.A(true)
-        binding.refreshLayout.B(true)
+        binding.refreshLayout.setEnableAutoLoadMore(true)
+        binding.refreshLayout.setEnableHeaderTranslationContent(true)
 
         // Both views must be inflated before setEmptyView, because rvEmptyView is lateinit and
         // reading it earlier throws.

@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.core.view.isVisible
 import app.binding.SettingsRefreshBinding
-import common.ToastHelper
+import app.common.ToastHelper
 import app.store.AppPrefs
 import com.android.seagull.R
 import com.android.seagull.base.BaseFragment
@@ -136,8 +136,8 @@ class ConsoleProjectFragment : BaseFragment<SettingsRefreshBinding>(R.layout.fra
             postUrl()
         }
 
-        binding.refreshLayout.A(true)
-        binding.refreshLayout.B(true)
+        binding.refreshLayout.setEnableAutoLoadMore(true)
+        binding.refreshLayout.setEnableHeaderTranslationContent(true)
 
         // Both views must be inflated before setEmptyView, because rvEmptyView is lateinit.
         initEmptyView()
@@ -187,7 +187,7 @@ class ConsoleProjectFragment : BaseFragment<SettingsRefreshBinding>(R.layout.fra
                     try {
                         // The argument is true only when exactly 20 projects arrived. A null data
                         // value throws at the !! and the catch absorbs it.
-                        binding.refreshLayout.C(result.data!!.data.size == 20)
+                        binding.refreshLayout.setEnableLoadMore(result.data!!.data.size == 20)
                     } catch (e: Exception) {
                     }
                 }
@@ -203,9 +203,9 @@ class ConsoleProjectFragment : BaseFragment<SettingsRefreshBinding>(R.layout.fra
                     // This runs after success or failure, and the branch depends only on whether
                     // this request was for page 1.
                     if (pageIndex == 1) {
-                        binding.refreshLayout.p()
+                        binding.refreshLayout.finishRefresh()
                     } else {
-                        binding.refreshLayout.k()
+                        binding.refreshLayout.finishLoadMore()
                     }
                 }
 

@@ -8,7 +8,7 @@ import app.binding.HomeBinding6
 import app.common.FormatUtils
 import app.common.FragmentTabAdapter
 import app.common.ImageLoader
-import common.ToastHelper
+import app.common.ToastHelper
 import app.common2.DialogLauncher
 import app.home.banner.HomeBannerAdapter
 import app.store.AppPrefs
@@ -42,6 +42,7 @@ import com.android.seagull.ui.mine.activity.ExamProgressActivity
 import com.android.seagull.ui.mine.adapter.ProjectImgAdapter
 import com.android.seagull.ui.project.activity.ProjectExamActivity
 import com.android.seagull.view.GridSpacingItemDecoration
+import com.android.seagull.view.SpacingItemDecoration
 import com.android.storehouse.ui.web.activity.ValvoZaWebActivity
 import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.ConvertUtils
@@ -189,17 +190,17 @@ class HomeFragment : BaseFragment<HomeBinding6>(R.layout.fragment_home) {
         binding.refreshLayout.setRefreshHeader(ClassicsHeader(context))
         binding.refreshLayout.setRefreshFooter(ClassicsFooter(context))
         binding.refreshLayout.setNestedScrollingEnabled(false)
-        binding.refreshLayout.C(false)
+        binding.refreshLayout.setEnableLoadMore(false)
         // This block reloads banner, home, WX code and user info. Tab types and the progress
         // notice are not reloaded.
-        binding.refreshLayout.G {
+        binding.refreshLayout.setOnRefreshListener {
             loadBanner()
             postHome()
             postWX()
             postUserInfo()
         }
-        binding.refreshLayout.A(true)
-        binding.refreshLayout.B(true)
+        binding.refreshLayout.setEnableAutoLoadMore(true)
+        binding.refreshLayout.setEnableHeaderTranslationContent(true)
         // Pull-to-refresh only while the app bar is fully expanded
         binding.appBar.addOnOffsetChangedListener { _, verticalOffset ->
             binding.refreshLayout.setEnabled(verticalOffset == 0)
@@ -504,7 +505,7 @@ class HomeFragment : BaseFragment<HomeBinding6>(R.layout.fragment_home) {
                         // finished only on this path.
                         mHomeBean = result.data!!
                         initInfo()
-                        binding.refreshLayout.p()
+                        binding.refreshLayout.finishRefresh()
                     }
                 }
 

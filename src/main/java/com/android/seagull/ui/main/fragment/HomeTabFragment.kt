@@ -144,7 +144,7 @@ class HomeTabFragment : BaseFragment<ListBaseBinding>(R.layout.fragment_home_tab
                         // wins over is_introduction_learn. Only an item matching none of them
                         // plays together with the tapped list item.
                         if (bean!!.banner_status == 1) {
-                            DialogLauncher.openBanner(requireActivity(), "1", bean)
+                            DialogLauncher.showUserStudy(requireActivity(), "1", bean)
                         } else if (bean.go_xe == 1) {
                             ValvoZaWebActivity.start(
                                 requireActivity(), WebBean(

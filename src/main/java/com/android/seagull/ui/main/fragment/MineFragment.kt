@@ -67,7 +67,7 @@ import com.scwang.smart.refresh.header.ClassicsHeader
 import app.common.FormatUtils
 import app.common.ImageLoader
 import app.common.PermissionDescriptor
-import common.ToastHelper
+import app.common.ToastHelper
 import databinding.FragmentMineBinding
 import app.common2.DialogLauncher
 import skeleton.SkeletonHelper
@@ -125,21 +125,21 @@ class MineFragment : BaseFragment<FragmentMineBinding>(R.layout.fragment_mine) {
         binding.itemsLayout4.setOnClickListener { setCenterInfo(1) }
         binding.itemsLayout6.setOnClickListener { setCenterInfo(2) }
         binding.levelText.setOnClickListener(listener)
-        binding.refreshLayout.K(ClassicsHeader(context))
-        binding.refreshLayout.I(ClassicsFooter(context))
+        binding.refreshLayout.setRefreshHeader(ClassicsHeader(context))
+        binding.refreshLayout.setRefreshFooter(ClassicsFooter(context))
         binding.refreshLayout.setNestedScrollingEnabled(false)
-        binding.refreshLayout.C(false)
-        binding.refreshLayout.G {
+        binding.refreshLayout.setEnableLoadMore(false)
+        binding.refreshLayout.setOnRefreshListener {
             // Without a session no request is sent. The delayed call runs on the UI thread after
             // 500 ms instead of waiting for onHttpEnd.
             if (ObjectUtils.isEmpty(AppPrefs.getSession())) {
-                ThreadUtils.runOnUiThreadDelayed({ binding.refreshLayout.p() }, 500)
+                ThreadUtils.runOnUiThreadDelayed({ binding.refreshLayout.finishRefresh() }, 500)
                 return@G
             }
             postUserInfo("", "")
         }
-        binding.refreshLayout.A(true)
-        binding.refreshLayout.B(true)
+        binding.refreshLayout.setEnableAutoLoadMore(true)
+        binding.refreshLayout.setEnableHeaderTranslationContent(true)
         // The skeleton is shown only with a session. Without one, onResume sends no user request,
         // so nothing would hide the skeleton.
         if (ObjectUtils.isNotEmpty(AppPrefs.getSession())) {
@@ -699,11 +699,11 @@ class MineFragment : BaseFragment<FragmentMineBinding>(R.layout.fragment_mine) {
             binding.itemsLayout1.visibility = View.GONE
             binding.signButton.text =
                 if (ObjectUtils.isEmpty(user.is_real_name)) "未实名" else "已实名"
-            binding.signButton.shapeDrawableBuilder.p(
+            binding.signButton.shapeDrawableBuilder.setStrokeColor(
                 requireActivity().getColor(
                     if (ObjectUtils.isEmpty(user.is_real_name)) R.color.color_9AA0A7 else R.color.color_095FC1
                 )
-            ).e()
+            ).intoBackground()
             binding.signButton.setTextColor(
                 requireActivity().getColor(
                     if (ObjectUtils.isEmpty(user.is_real_name)) R.color.color_9AA0A7 else R.color.color_095FC1
@@ -806,7 +806,7 @@ class MineFragment : BaseFragment<FragmentMineBinding>(R.layout.fragment_mine) {
                         )
                         binding.birthdayText.text = mStudy.last_learn_knowledge.title
                         binding.emailText.text =
-                            FormatUtils.formatPlayCount(mStudy.last_learn_knowledge.readers) + "次播放"
+                            FormatUtils.formatCount(mStudy.last_learn_knowledge.readers) + "次播放"
                         binding.shareButton.visibility =
                             if (mStudy.last_learn_knowledge.go_xe == 1 || mStudy.last_learn_knowledge.go_xe == 2) View.VISIBLE else View.GONE
                     }
@@ -831,7 +831,7 @@ class MineFragment : BaseFragment<FragmentMineBinding>(R.layout.fragment_mine) {
                         binding.stateText.text = data!!.month_settle
                         binding.gradeText.text = data.sale_amount
                         binding.nicknameText.text =
-                            "累计奖励:" + FormatUtils.formatReward(data.total_rewards.toDouble() / 10000) + "元"
+                            "累计奖励:" + FormatUtils.formatMoney(data.total_rewards.toDouble() / 10000) + "元"
                     }
                 }
 
@@ -919,7 +919,7 @@ class MineFragment : BaseFragment<FragmentMineBinding>(R.layout.fragment_mine) {
                 override fun onHttpEnd(api: IRequestApi) {
                     super.onHttpEnd(api)
                     skeletonScreen?.hide()
-                    binding.refreshLayout.p()
+                    binding.refreshLayout.finishRefresh()
                 }
             })
     }

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.os.Bundle
 import android.view.View
 import app.binding.ShapeCardBinding4
-import toast.ToastHelper
+import app.common.ToastHelper
 import app.common2.DialogLauncher
 import app.store.AppPrefs
 import com.android.seagull.R

@@ -3,8 +3,8 @@ package com.android.seagull.ui.main.fragment
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.view.View
-import binding.ListPanelBinding
-import common.ToastHelper
+import databinding.ListPanelBinding
+import app.common.ToastHelper
 import app.common2.DialogLauncher
 import app.store.AppPrefs
 import com.android.seagull.R
@@ -85,18 +85,18 @@ class SearchResultOtherFragment :
         binding.refreshLayout.setRefreshHeader(ClassicsHeader(requireActivity()))
         binding.refreshLayout.setRefreshFooter(ClassicsFooter(requireActivity()))
         binding.refreshLayout.setNestedScrollingEnabled(false)
-        binding.refreshLayout.G {
+        binding.refreshLayout.setOnRefreshListener {
             // Resetting to page 1 makes the next success clear the old results.
             pageIndex = 1
             postList(mSearchKey)
         }
-        binding.refreshLayout.F {
+        binding.refreshLayout.setOnLoadMoreListener {
             // The page number is advanced before the request, so postList asks for the next page.
             pageIndex++
             postList(mSearchKey)
         }
-        binding.refreshLayout.A(true)
-        binding.refreshLayout.B(true)
+        binding.refreshLayout.setEnableAutoLoadMore(true)
+        binding.refreshLayout.setEnableHeaderTranslationContent(true)
 
     }
 
@@ -353,9 +353,9 @@ class SearchResultOtherFragment :
                 override fun onHttpEnd(api: IRequestApi) {
                     super.onHttpEnd(api)
                     if (pageIndex == 1) {
-                        binding.refreshLayout.p()
+                        binding.refreshLayout.finishRefresh()
                     } else {
-                        binding.refreshLayout.k()
+                        binding.refreshLayout.finishLoadMore()
                     }
                 }
 
@@ -376,14 +376,14 @@ class SearchResultOtherFragment :
                                 hotArticleAdapter.setList(hotArticle)
 
                                 //列表为空则背景透明
-                                binding.shapeLayout.shapeDrawableBuilder.o(
+                                binding.shapeLayout.shapeDrawableBuilder.setSolidColor(
                                     requireActivity().getColor(
                                         if (ObjectUtils.isEmpty(
                                                 hotArticle
                                             )
                                         ) R.color.transparent else R.color.white
                                     )
-                                ).e()
+                                ).intoBackground()
 
                                 //列表为空，标题不显示
                                 binding.tvTitle.visibility =
@@ -397,7 +397,7 @@ class SearchResultOtherFragment :
                                     // The flag is true only when this page came back full,
                                     // matching setPageSize(20). For example, 20 items gives true
                                     // and 13 gives false.
-                                    binding.refreshLayout.C(data.news_list.size == 20)
+                                    binding.refreshLayout.setEnableLoadMore(data.news_list.size == 20)
                                 } catch (_: Exception) {
                                 }
                             }
@@ -413,14 +413,14 @@ class SearchResultOtherFragment :
 
 
                                 //列表为空则背景透明
-                                binding.shapeLayout.shapeDrawableBuilder.o(
+                                binding.shapeLayout.shapeDrawableBuilder.setSolidColor(
                                     requireActivity().getColor(
                                         if (ObjectUtils.isEmpty(
                                                 hotVideo
                                             )
                                         ) R.color.transparent else R.color.white
                                     )
-                                ).e()
+                                ).intoBackground()
 
                                 //列表为空，标题不显示
                                 binding.tvTitle.visibility =
@@ -431,7 +431,7 @@ class SearchResultOtherFragment :
                                     if (ObjectUtils.isEmpty(hotVideo)) View.VISIBLE else View.GONE
 
                                 try {
-                                    binding.refreshLayout.C(data.video_list.size == 20)
+                                    binding.refreshLayout.setEnableLoadMore(data.video_list.size == 20)
                                 } catch (_: Exception) {
                                 }
                             }
@@ -446,14 +446,14 @@ class SearchResultOtherFragment :
                                 hotProjectAdapter.setList(hotProject)
 
                                 //列表为空则背景透明
-                                binding.shapeLayout.shapeDrawableBuilder.o(
+                                binding.shapeLayout.shapeDrawableBuilder.setSolidColor(
                                     requireActivity().getColor(
                                         if (ObjectUtils.isEmpty(
                                                 hotProject
                                             )
                                         ) R.color.transparent else R.color.white
                                     )
-                                ).e()
+                                ).intoBackground()
 
                                 //列表为空，标题不显示
                                 binding.tvTitle.visibility =
@@ -464,7 +464,7 @@ class SearchResultOtherFragment :
                                     if (ObjectUtils.isEmpty(hotProject)) View.VISIBLE else View.GONE
 
                                 try {
-                                    binding.refreshLayout.C(data.project_list.size == 20)
+                                    binding.refreshLayout.setEnableLoadMore(data.project_list.size == 20)
                                 } catch (_: Exception) {
                                 }
                             }

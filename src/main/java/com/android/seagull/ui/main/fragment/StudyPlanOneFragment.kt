@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import app.binding.RefreshListBinding11
-import common.ToastHelper
+import app.common.ToastHelper
 import app.common2.DialogLauncher
 import com.android.seagull.R
 import com.android.seagull.base.BaseFragment
@@ -99,13 +99,13 @@ class StudyPlanOneFragment : BaseFragment<RefreshListBinding11>(R.layout.fragmen
         binding.refreshLayout.setRefreshHeader(ClassicsHeader(requireActivity()))
         binding.refreshLayout.setRefreshFooter(ClassicsFooter(requireActivity()))
         binding.refreshLayout.isNestedScrollingEnabled = false
-        binding.refreshLayout.C(false)
-        binding.refreshLayout.G {
+        binding.refreshLayout.setEnableLoadMore(false)
+        binding.refreshLayout.setOnRefreshListener {
             pageIndex = 1
             postList()
         }
-        binding.refreshLayout.A(true)
-        binding.refreshLayout.B(true)
+        binding.refreshLayout.setEnableAutoLoadMore(true)
+        binding.refreshLayout.setEnableHeaderTranslationContent(true)
         binding.recyclerList.adapter = planAdapter
         planAdapter.setActivity(requireActivity())
         planAdapter.setListener(object : StudyBaseAdapter.OnStudyActionListener {
@@ -183,7 +183,7 @@ class StudyPlanOneFragment : BaseFragment<RefreshListBinding11>(R.layout.fragmen
 
                 override fun onHttpEnd(api: IRequestApi) {
                     super.onHttpEnd(api)
-                    binding.refreshLayout.p()
+                    binding.refreshLayout.finishRefresh()
                 }
 
                 override fun onHttpFail(throwable: Throwable) {

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import app.binding.RefreshListBinding11
-import toast.ToastHelper
+import app.common.ToastHelper
 import app.common2.DialogLauncher
 import com.android.seagull.R
 import com.android.seagull.base.BaseFragment
@@ -44,18 +44,18 @@ class StudyPlanThreeFragment :
 
 
     override fun initView() {
-        binding.refreshLayout.K(ClassicsHeader(requireActivity()))
-        binding.refreshLayout.I(ClassicsFooter(requireActivity()))
+        binding.refreshLayout.setRefreshHeader(ClassicsHeader(requireActivity()))
+        binding.refreshLayout.setRefreshFooter(ClassicsFooter(requireActivity()))
         binding.refreshLayout.isNestedScrollingEnabled = false
-        binding.refreshLayout.C(false)
+        binding.refreshLayout.setEnableLoadMore(false)
         // Resetting pageIndex to 1 makes the reload replace the list rather than append to it.
-        binding.refreshLayout.G {
+        binding.refreshLayout.setOnRefreshListener {
             pageIndex = 1
             postList()
         }
 
-        binding.refreshLayout.A(true)
-        binding.refreshLayout.B(true)
+        binding.refreshLayout.setEnableAutoLoadMore(true)
+        binding.refreshLayout.setEnableHeaderTranslationContent(true)
         binding.recyclerList.adapter = planAdapter
         planAdapter.setActivity(requireActivity())
         planAdapter.setListener(object : StudyBaseAdapter.OnStudyActionListener {
@@ -217,7 +217,7 @@ class StudyPlanThreeFragment :
 
                 override fun onHttpEnd(api: IRequestApi) {
                     super.onHttpEnd(api)
-                    binding.refreshLayout.p()
+                    binding.refreshLayout.finishRefresh()
                 }
             })
     }

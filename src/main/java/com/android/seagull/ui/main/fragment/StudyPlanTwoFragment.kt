@@ -3,7 +3,7 @@ package com.android.seagull.ui.main.fragment
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
-import common.ToastHelper
+import app.common.ToastHelper
 import databinding.FragmentStudyChildBinding
 import app.common2.DialogLauncher
 import app.store.AppPrefs
@@ -174,20 +174,20 @@ class StudyPlanTwoFragment : BaseFragment<FragmentStudyChildBinding>(R.layout.fr
     }
 
     override fun initView() {
-        binding.refreshLayout.K(ClassicsHeader(requireActivity()))
-        binding.refreshLayout.I(ClassicsFooter(requireActivity()))
+        binding.refreshLayout.setRefreshHeader(ClassicsHeader(requireActivity()))
+        binding.refreshLayout.setRefreshFooter(ClassicsFooter(requireActivity()))
         binding.refreshLayout.setNestedScrollingEnabled(false)
 
-        binding.refreshLayout.C(false)
-        binding.refreshLayout.G {
+        binding.refreshLayout.setEnableLoadMore(false)
+        binding.refreshLayout.setOnRefreshListener {
             // pageIndex is only ever set to 1 in this class, so every non-empty response replaces
             // the list instead of appending to it.
             pageIndex = 1
             postList()
         }
 
-        binding.refreshLayout.A(true)
-        binding.refreshLayout.B(true)
+        binding.refreshLayout.setEnableAutoLoadMore(true)
+        binding.refreshLayout.setEnableHeaderTranslationContent(true)
         binding.rootLayout.setBackgroundColor(requireActivity().getColor(R.color.white))
         binding.recyclerList.adapter = planAdapter
 
@@ -353,7 +353,7 @@ class StudyPlanTwoFragment : BaseFragment<FragmentStudyChildBinding>(R.layout.fr
                 // request ends.
                 override fun onHttpEnd(api: IRequestApi) {
                     super.onHttpEnd(api)
-                    binding.refreshLayout.p()
+                    binding.refreshLayout.finishRefresh()
                 }
 
                 override fun onHttpFail(throwable: Throwable) {

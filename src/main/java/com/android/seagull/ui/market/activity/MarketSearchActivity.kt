@@ -5,7 +5,7 @@ import android.content.Intent
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import app.binding.HistoryBaseBinding
-import common.ToastHelper
+import app.common.ToastHelper
 import app.store.AppPrefs
 import com.android.seagull.R
 import com.android.seagull.base.BaseActivity
@@ -153,7 +153,7 @@ class MarketSearchActivity : BaseActivity<HistoryBaseBinding>(R.layout.activity_
                         if (this@MarketSearchActivity.user.level.toInt() > 1) {
                             ProjectDetailActivity.start(this@MarketSearchActivity, project[position].project)
                         } else if (this@MarketSearchActivity.user.on_up_level == "1") {
-                            ToastHelper.showUpLevelDialog(
+                            ToastHelper.showAuditToast(
                                 this@MarketSearchActivity, this@MarketSearchActivity.user.on_up_level_type
                             )
                         } else if (this@MarketSearchActivity.user.on_up_level == "0") {

@@ -78,25 +78,25 @@ class ProjectMarketInfoAdapter(data: MutableList<ProjectTotal>) :
                     FormatUtils.formatCount(item.promote_num)
                 }" + "人分享"
             if (styleType == 1) {
-                dataBinding.shapeConstraintLayout.shapeDrawableBuilder.m(ConvertUtils.dp2px(10f))
-                    .e()
+                dataBinding.shapeConstraintLayout.shapeDrawableBuilder.setRadius(ConvertUtils.dp2px(10f).toFloat())
+                    .intoBackground()
             } else {
-                // For any styleType other than 1, only the last row passes 10dp to k and l. Every
-                // other row passes 0.
-                dataBinding.shapeConstraintLayout.shapeDrawableBuilder.k(
+                // For any styleType other than 1, only the last row passes 10dp to the bottom
+                // radii. Every other row passes 0.
+                dataBinding.shapeConstraintLayout.shapeDrawableBuilder.setBottomLeftRadius(
                     ConvertUtils.dp2px(
                         if (holder.layoutPosition == data.size - 1) 10f else 0f
-                    )
-                ).l(
+                    ).toFloat()
+                ).setBottomRightRadius(
                     ConvertUtils.dp2px(
                         if (holder.layoutPosition == data.size - 1) 10f else 0f
-                    )
-                ).e()
+                    ).toFloat()
+                ).intoBackground()
             }
             // The button colours are reset to the defaults before the status switch. Only some
             // branches override them, and holders are reused across rows.
-            dataBinding.shapeTextOne.shapeDrawableBuilder.o(context.getColor(R.color.color_F0F3F6))
-                .e()
+            dataBinding.shapeTextOne.shapeDrawableBuilder.setSolidColor(context.getColor(R.color.color_F0F3F6))
+                .intoBackground()
             dataBinding.shapeTextOne.setTextColor(context.getColor(R.color.color_095FC1))
             // apply_status 0, 1, 2, 3 and 4 each set the label. Any other value keeps the label
             // left from the holder's previous row.
@@ -112,17 +112,17 @@ class ProjectMarketInfoAdapter(data: MutableList<ProjectTotal>) :
                         dataBinding.shapeTextOne.text =
                             if (item.level == 1) "\u53bb\u83b7\u5ba2" else context.getString(R.string.apply)
                         if (item.level == 1) {
-                            dataBinding.shapeTextOne.shapeDrawableBuilder.o(
+                            dataBinding.shapeTextOne.shapeDrawableBuilder.setSolidColor(
                                 context.getColor(
                                     R.color.color_0dff5524
                                 )
                             )
-                                .e()
+                                .intoBackground()
                             dataBinding.shapeTextOne.setTextColor(context.getColor(R.color.color_FF5524))
                         }
                     } else {
-                        dataBinding.shapeTextOne.shapeDrawableBuilder.o(context.getColor(R.color.color_0dff5524))
-                            .e()
+                        dataBinding.shapeTextOne.shapeDrawableBuilder.setSolidColor(context.getColor(R.color.color_0dff5524))
+                            .intoBackground()
                         dataBinding.shapeTextOne.setTextColor(context.getColor(R.color.color_FF5524))
                         dataBinding.shapeTextOne.text = context.getString(R.string.go_promote)
                     }

@@ -40,8 +40,8 @@ class ProjectMarketInfoBigAdapter(data: MutableList<ProjectTotal>) :
             dataBinding.tvTypeTwo.visibility = View.GONE
             dataBinding.divider.visibility =
                 if (holder.layoutPosition == data.size - 1) View.INVISIBLE else View.VISIBLE
-            dataBinding.shapeTextOne.shapeDrawableBuilder.o(context.getColor(R.color.color_F0F3F6))
-                .e()
+            dataBinding.shapeTextOne.shapeDrawableBuilder.setSolidColor(context.getColor(R.color.color_F0F3F6))
+                .intoBackground()
             dataBinding.shapeTextOne.setTextColor(context.getColor(R.color.color_095FC1))
             // Unlike ProjectMarketInfoAdapter, status 1 here always shows go_promote, whatever the
             // project or level.
@@ -51,8 +51,8 @@ class ProjectMarketInfoBigAdapter(data: MutableList<ProjectTotal>) :
                 }
 
                 1 -> {
-                    dataBinding.shapeTextOne.shapeDrawableBuilder.o(context.getColor(R.color.color_0dff5524))
-                        .e()
+                    dataBinding.shapeTextOne.shapeDrawableBuilder.setSolidColor(context.getColor(R.color.color_0dff5524))
+                        .intoBackground()
                     dataBinding.shapeTextOne.setTextColor(context.getColor(R.color.color_FF5524))
                     dataBinding.shapeTextOne.text = context.getString(R.string.go_promote)
                 }

@@ -16,7 +16,7 @@ import com.blankj.utilcode.util.ObjectUtils
 import com.hjq.http.EasyHttp
 import com.hjq.http.listener.HttpCallbackProxy
 import app.binding.RefreshBaseBinding
-import common.ToastHelper
+import app.common.ToastHelper
 import app.store.AppPrefs
 
 class ProjectMarketAllFragment :
@@ -71,8 +71,8 @@ class ProjectMarketAllFragment :
     }
 
     override fun initView() {
-        binding.refreshLayout.C(false)
-        binding.refreshLayout.D(false)
+        binding.refreshLayout.setEnableLoadMore(false)
+        binding.refreshLayout.setEnableRefresh(false)
         initEmptyView()
         initFooterView()
         // rvEmptyView is lateinit, so initEmptyView must run before it is handed to the adapter.

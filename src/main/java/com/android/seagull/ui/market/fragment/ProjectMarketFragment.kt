@@ -55,8 +55,8 @@ class ProjectMarketFragment : BaseFragment<RefreshBaseBinding>(R.layout.fragment
     }
 
     override fun initView() {
-        binding.refreshLayout.C(false)
-        binding.refreshLayout.D(false)
+        binding.refreshLayout.setEnableLoadMore(false)
+        binding.refreshLayout.setEnableRefresh(false)
 
         // Both views are inflated here, before rvEmptyView is handed to the adapter on the next
         // line.

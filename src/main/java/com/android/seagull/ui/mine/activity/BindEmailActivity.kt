@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.CountDownTimer
 import android.view.View
 import app.binding.EditPanelBinding
-import common.ToastHelper
+import app.common.ToastHelper
 import app.store.AppPrefs
 import com.android.seagull.R
 import com.android.seagull.base.BaseActivity

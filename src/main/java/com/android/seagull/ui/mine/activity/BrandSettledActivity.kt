@@ -7,7 +7,7 @@ import android.text.InputFilter
 import android.view.View
 import app.binding.FormPanelBinding
 import app.common.InvalidCharWatcher
-import common.ToastHelper
+import app.common.ToastHelper
 import app.common2.DialogLauncher
 import app.store.AppPrefs
 import com.android.seagull.R
@@ -54,7 +54,7 @@ class BrandSettledActivity : BaseActivity<FormPanelBinding>(R.layout.activity_br
         when (view!!.id) {
             // TypeSelectListener writes the picked type into titleText. That text is later sent as
             // the company type.
-            R.id.ll_cooperate_type -> DialogLauncher.showWithdrawType(
+            R.id.ll_cooperate_type -> DialogLauncher.showSettled(
                 this,
                 "1",
                 TypeSelectListener(this)

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.view.View
 import app.binding.UserInfoBinding2
-import common.ToastHelper
+import app.common.ToastHelper
 import com.android.seagull.R
 import com.android.seagull.base.BaseActivity
 import com.blankj.utilcode.util.BarUtils
@@ -12,7 +12,7 @@ import com.blankj.utilcode.util.DebouncingUtils
 import com.blankj.utilcode.util.ObjectUtils
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.lxj.xpopup.util.XPopupUtils
-import popup.ImagePreviewHolder
+import app.popup.ImagePreviewHolder
 
 class ChangeUserInfoActivity : BaseActivity<UserInfoBinding2>(R.layout.activity_change_user_info) {
 
@@ -84,10 +84,10 @@ class ChangeUserInfoActivity : BaseActivity<UserInfoBinding2>(R.layout.activity_
         // check reads. The dialog is tied to this activity's lifecycle.
         val builder = ImagePreviewHolder.ImageViewerBuilder(this)
             .hostLifecycle(lifecycle)
-            .nullableFlag(false)
-            .flag(false)
-            .cornerRadius(XPopupUtils.o(this, 15f).toFloat())
-            .asList(
+            .hasShadowBg(false)
+            .isDestroyOnDismiss(false)
+            .borderRadius(XPopupUtils.dp2px(this, 15f).toFloat())
+            .asBottomList(
                 getString(R.string.please_select_sex),
                 arrayOf(
                     getString(R.string.man),

@@ -8,12 +8,12 @@ import android.view.View
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.SearchContentBaseBinding
-import callback.UploadCallback
+import app.upload.UploadCallback
 import app.common.FormatUtils
 import app.common.GlideImageEngine
 import app.common.InvalidCharWatcher
 import app.common.PermissionDescriptor
-import common.ToastHelper
+import app.common.ToastHelper
 import app.common.UploadClient
 import app.store.AppPrefs
 import com.android.seagull.R
@@ -45,7 +45,7 @@ import com.lxj.xpopup.util.XPopupUtils
 import okhttp3.Call
 import okhttp3.Response
 import org.json.JSONObject
-import popup.ImagePreviewHolder
+import app.popup.ImagePreviewHolder
 import java.io.File
 import java.io.IOException
 
@@ -365,7 +365,7 @@ class CustomerAddActivity : BaseActivity<SearchContentBaseBinding>(R.layout.acti
             .customHostLifecycle(lifecycle)
             .hasShadowBg(false)
             .isDarkTheme(false)
-            .borderRadius(XPopupUtils.dp2px(this@CustomerAddActivity, 15.0f))
+            .borderRadius(XPopupUtils.dp2px(this@CustomerAddActivity, 15.0f).toFloat())
             .asBottomList(
                 "",
                 arrayOf(
@@ -407,7 +407,7 @@ class CustomerAddActivity : BaseActivity<SearchContentBaseBinding>(R.layout.acti
     private fun updateImage() {
         // files is replaced here, so the adapter is pointed at the new list through setList. Later
         // changes to files then show up through notifyDataSetChanged.
-        files = FormatUtils.defaultFileList()
+        files = FormatUtils.createFileList()
         binding.recyclerList.adapter = fileAdapter
         fileAdapter.setList(files)
         fileAdapter.setOnItemClickListener { adapter, view, position ->
@@ -481,7 +481,7 @@ class CustomerAddActivity : BaseActivity<SearchContentBaseBinding>(R.layout.acti
 
     private fun uploadImage(path: String, position: Int) {
         val file = File(path)
-        UploadClient.instance.uploadFile(
+        UploadClient.uploadFile(
             file,
             object : UploadCallback {
 

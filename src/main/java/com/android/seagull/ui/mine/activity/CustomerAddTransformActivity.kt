@@ -34,16 +34,16 @@ import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.lxj.xpopup.util.XPopupUtils
-import com.lxj.xpopup.util.e_2
+import com.lxj.xpopup.util.SmartGlideImageLoader
 import app.common.GlideImageEngine
 import app.common.InvalidCharWatcher
 import app.common.PermissionDescriptor
-import common.ToastHelper
+import app.common.ToastHelper
 import app.common.UploadClient
-import preview.ImagePreviewHolder
+import app.popup.ImagePreviewHolder
 import app.binding.ContentMultiFormBinding
 import app.store.AppPrefs
-import upload.UploadCallback
+import app.upload.UploadCallback
 import okhttp3.Call
 import okhttp3.Response
 import org.json.JSONObject
@@ -184,7 +184,7 @@ class CustomerAddTransformActivity :
                         false,
                         getColor(R.color.black),
                         { _, _ -> },
-                        e_2(true, R.mipmap.ic_default_img),
+                        SmartGlideImageLoader(true, R.mipmap.ic_default_img),
                         null
                     )
                     .show()
@@ -296,18 +296,18 @@ class CustomerAddTransformActivity :
      */
     fun setState() {
         binding.stvFirst.setTextColor(getColor(R.color.color_9AA0A7))
-        binding.stvFirst.shapeDrawableBuilder.p(getColor(R.color.color_FAFBFC)).e()
+        binding.stvFirst.shapeDrawableBuilder.setStrokeColor(getColor(R.color.color_FAFBFC)).intoBackground()
 
         binding.stvSecond.setTextColor(getColor(R.color.color_9AA0A7))
-        binding.stvSecond.shapeDrawableBuilder.p(getColor(R.color.color_FAFBFC)).e()
+        binding.stvSecond.shapeDrawableBuilder.setStrokeColor(getColor(R.color.color_FAFBFC)).intoBackground()
         binding.viewThird.visibility = if (mType == 2) View.VISIBLE else View.INVISIBLE
         binding.llCustomerNum.visibility = if (mType == 2) View.VISIBLE else View.GONE
         if (mType == 1) {
             binding.stvSecond.setTextColor(getColor(R.color.color_095FC1))
-            binding.stvSecond.shapeDrawableBuilder.p(getColor(R.color.color_095FC1)).e()
+            binding.stvSecond.shapeDrawableBuilder.setStrokeColor(getColor(R.color.color_095FC1)).intoBackground()
         } else if (mType == 2) {
             binding.stvFirst.setTextColor(getColor(R.color.color_095FC1))
-            binding.stvFirst.shapeDrawableBuilder.p(getColor(R.color.color_095FC1)).e()
+            binding.stvFirst.shapeDrawableBuilder.setStrokeColor(getColor(R.color.color_095FC1)).intoBackground()
         }
     }
 
@@ -422,10 +422,10 @@ class CustomerAddTransformActivity :
 
     private fun startPhoto() {
         ImagePreviewHolder.ImageViewerBuilder(this@CustomerAddTransformActivity)
-            .watchLifecycle(lifecycle)
+            .customHostLifecycle(lifecycle)
             .hasShadowBg(false)
             .isDestroyOnDismiss(false)
-            .borderRadius(XPopupUtils.dp2px(this@CustomerAddTransformActivity, 15f))
+            .borderRadius(XPopupUtils.dp2px(this@CustomerAddTransformActivity, 15f).toFloat())
             .asBottomList(
                 "",
                 arrayOf(

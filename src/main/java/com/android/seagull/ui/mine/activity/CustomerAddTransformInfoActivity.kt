@@ -6,7 +6,7 @@ import android.content.Intent
 import android.view.View
 import androidx.core.view.isVisible
 import app.binding.MainContentBinding
-import common.ToastHelper
+import app.common.ToastHelper
 import app.store.AppPrefs
 import com.android.seagull.R
 import com.android.seagull.base.BaseActivity
@@ -28,8 +28,8 @@ import com.google.gson.reflect.TypeToken
 import com.hjq.http.EasyHttp
 import com.hjq.http.listener.HttpCallbackProxy
 import com.jeremyliao.liveeventbus.LiveEventBus
-import com.lxj.xpopup.util.e_2
-import popup.ImagePreviewHolder
+import com.lxj.xpopup.util.SmartGlideImageLoader
+import app.popup.ImagePreviewHolder
 
 class CustomerAddTransformInfoActivity :
     BaseActivity<MainContentBinding>(R.layout.activity_customer_add_transform_info) {
@@ -214,7 +214,7 @@ class CustomerAddTransformInfoActivity :
                 { _, _ ->
 
                 },
-                e_2(true, R.mipmap.ic_default_img),
+                SmartGlideImageLoader(true, R.mipmap.ic_default_img),
                 null
             )
             .show()

@@ -14,7 +14,7 @@ import app.binding.ListPanelBinding
 import app.common.FileLocalUtils
 import app.common.FormatUtils
 import app.common.PermissionDescriptor
-import common.ToastHelper
+import app.common.ToastHelper
 import app.store.AppPrefs
 import com.android.seagull.R
 import com.android.seagull.base.APP
@@ -213,7 +213,7 @@ class DownloadFileActivity : BaseActivity<ListPanelBinding>(R.layout.activity_do
 
 
                         // The white background is used only when there are files.
-                        binding.containerLayout.shapeDrawableBuilder.o(getColor(if(files .isEmpty()) R.color.transparent else R.color.white)).e()
+                        binding.containerLayout.shapeDrawableBuilder.setSolidColor(getColor(if(files .isEmpty()) R.color.transparent else R.color.white)).intoBackground()
 
                     }
                 }

@@ -45,7 +45,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 
 import app.common.FormatUtils
 import app.common.ImageLoader
-import common.ToastHelper
+import app.common.ToastHelper
 import app.binding.SheetLayoutBinding
 import app.common2.DialogLauncher
 import app.store.AppPrefs
@@ -225,7 +225,7 @@ class DownloadListActivity : BaseActivity<SheetLayoutBinding>(R.layout.activity_
             binding.layoutOne.setBackgroundColor(getColor(if (focus) R.color.color_f5f5f5 else R.color.white))
             // History is reloaded from AppPrefs on every focus change, so the shown chips follow
             // what was last saved.
-            history                         = AppPrefs.fileSearch
+            history                         = AppPrefs.getFileSearch()
             initHistory()
         }
 
@@ -317,7 +317,7 @@ class DownloadListActivity : BaseActivity<SheetLayoutBinding>(R.layout.activity_
             // A repeated term is removed first and then reinserted at the front, so history holds
             // no duplicates. For example, [a, b, c] searched with b becomes [b, a, c].
             history.add(0, search)
-            AppPrefs.fileSearch = history
+            AppPrefs.setFileSearch(history)
 
             // At most one entry is dropped here, which is enough because each call adds exactly
             // one. The visible history stays at five or fewer.

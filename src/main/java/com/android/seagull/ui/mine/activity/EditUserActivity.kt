@@ -3,7 +3,7 @@ package com.android.seagull.ui.mine.activity
 import android.view.View
 import androidx.core.view.isVisible
 import app.binding.LoginFormBinding
-import common.ToastHelper
+import app.common.ToastHelper
 import com.android.seagull.R
 import com.android.seagull.base.BaseActivity
 import com.blankj.utilcode.util.BarUtils

@@ -13,7 +13,7 @@ import app.common.FormatUtils
 import app.common.GlideImageEngine
 import app.common.InvalidCharWatcher
 import app.common.PermissionDescriptor
-import common.ToastHelper
+import app.common.ToastHelper
 import app.common.UploadClient
 import app.common2.DialogLauncher
 import app.store.AppPrefs
@@ -49,10 +49,10 @@ import com.lxj.xpopup.util.XPopupUtils
 import okhttp3.Call
 import okhttp3.Response
 import org.json.JSONObject
-import popup.ImagePreviewHolder
+import app.popup.ImagePreviewHolder
 import java.io.File
 import java.io.IOException
-import callback.UploadCallback
+import app.upload.UploadCallback
 
 /**
  * Lint's SetTextI18n warning is suppressed because the counters are built by concatenation, as in
@@ -80,7 +80,7 @@ class FeedbackActivity : BaseActivity<SearchFragmentBinding>(R.layout.activity_f
             }
 
             R.id.ll_select -> {
-                DialogLauncher.showSelectDialog(this, "18", TypeSelectListener(this))
+                DialogLauncher.showSettled(this, "18", TypeSelectListener(this))
             }
 
             R.id.tv_feedback_submit -> {
@@ -269,7 +269,7 @@ class FeedbackActivity : BaseActivity<SearchFragmentBinding>(R.layout.activity_f
 
     private fun startPhoto() {
         ImagePreviewHolder.ImageViewerBuilder(this).hostLifecycle(lifecycle).hasShadowBg(false)
-            .isDarkTheme(false).borderRadius(XPopupUtils.dp2px(this, 15F))
+            .isDarkTheme(false).borderRadius(XPopupUtils.dp2px(this, 15F).toFloat())
             .asCenterList("", arrayOf(getString(R.string.from_phone_photo), getString(R.string.camera)))
             { position: Int, text: String? ->
                 when (position) {

@@ -6,8 +6,8 @@ import android.view.View
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.FeedbackDetailBinding
-import common.ToastHelper
-import imagepreview.ImagePreviewHolder
+import app.common.ToastHelper
+import app.popup.ImagePreviewHolder
 import com.android.seagull.R
 import com.android.seagull.base.BaseActivity
 import com.android.seagull.logic.model.FeedbackBean

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.view.View
 import app.binding.ListRefreshBinding
-import common.ToastHelper
+import app.common.ToastHelper
 import com.android.seagull.R
 import com.android.seagull.base.BaseActivity
 import com.android.seagull.logic.model.FeedbackBean
@@ -65,8 +65,8 @@ class FeedbackHistoryActivity : BaseActivity<ListRefreshBinding>(R.layout.activi
             pageIndex++
             postList()
         }
-        binding.refreshLayout.A(true)
-        binding.refreshLayout.B(true)
+        binding.refreshLayout.setEnableAutoLoadMore(true)
+        binding.refreshLayout.setEnableHeaderTranslationContent(true)
 
         initEmptyView()
 
@@ -117,7 +117,7 @@ class FeedbackHistoryActivity : BaseActivity<ListRefreshBinding>(R.layout.activi
 
                         try {
                             // The flag is true only when a full page of 20 items came back.
-                            binding.refreshLayout.C(result.data!!.list.size == 20)
+                            binding.refreshLayout.setEnableLoadMore(result.data!!.list.size == 20)
                             // Shown when the last page came back short and more than 4 items are
                             // listed. For example, 12 items on page 1 show it, and 3 do not.
                             binding.llEmpty.visibility = if (result.data!!.list.size < 20 && history.size > 4) View.VISIBLE else View.GONE
@@ -129,8 +129,8 @@ class FeedbackHistoryActivity : BaseActivity<ListRefreshBinding>(R.layout.activi
                 // This runs after both success and failure, so both listeners are finished here.
                 override fun onHttpEnd(api: IRequestApi) {
                     super.onHttpEnd(api)
-                    binding.refreshLayout.p()
-                    binding.refreshLayout.k()
+                    binding.refreshLayout.finishRefresh()
+                    binding.refreshLayout.finishLoadMore()
                 }
             })
     }

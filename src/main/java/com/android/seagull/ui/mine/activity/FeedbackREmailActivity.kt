@@ -2,7 +2,7 @@ package com.android.seagull.ui.mine.activity
 
 import android.view.View
 import app.binding.SearchResultBaseBinding
-import common.ToastHelper
+import app.common.ToastHelper
 import com.android.seagull.R
 import com.android.seagull.base.BaseActivity
 import com.blankj.utilcode.util.BarUtils

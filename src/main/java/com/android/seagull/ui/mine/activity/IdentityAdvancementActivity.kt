@@ -7,7 +7,7 @@ import android.content.Intent
 import android.view.View
 import app.binding.ProfileEditBinding
 import app.common.InvalidCharWatcher
-import util.ToastHelper
+import app.common.ToastHelper
 import com.android.seagull.R
 import com.android.seagull.base.BaseActivity
 import com.android.seagull.logic.network.easyhttp.HttpData
@@ -18,8 +18,8 @@ import com.blankj.utilcode.util.ObjectUtils
 import com.hjq.http.EasyHttp
 import com.hjq.http.listener.HttpCallbackProxy
 import com.lxj.xpopup.util.XPopupUtils
-import picker.AddressPickerBuilder
-import popup.ImagePreviewHolder.ImageViewerBuilder
+import app.picker.AddressPickerBuilder
+import app.popup.ImagePreviewHolder.ImageViewerBuilder
 
 /**
  * Promotion application screen. The "type" extra picks which section is shown, and only type "1"
@@ -185,7 +185,7 @@ class IdentityAdvancementActivity : BaseActivity<ProfileEditBinding>(R.layout.ac
             .customHostLifecycle(lifecycle)
             .hasShadowBg(false)
             .isDestroyOnDismiss(false)
-            .borderRadius(XPopupUtils.dp2px(this, 15f))
+            .borderRadius(XPopupUtils.dp2px(this, 15f).toFloat())
             .asBottomList(if (type == "1") "是否有意愿参与线下培训" else "家人是否同意", arrayOf("是", "否")) { _, option ->
                 if (type == "1") {
                     binding.nameLabel.text = option
@@ -202,7 +202,7 @@ class IdentityAdvancementActivity : BaseActivity<ProfileEditBinding>(R.layout.ac
             .customHostLifecycle(lifecycle)
             .hasShadowBg(false)
             .isDestroyOnDismiss(false)
-            .borderRadius(XPopupUtils.dp2px(this, 15f))
+            .borderRadius(XPopupUtils.dp2px(this, 15f).toFloat())
             .asBottomList(getString(R.string.please_select_sex), arrayOf(getString(R.string.man), getString(R.string.woman), "保密")) { _, option ->
                 binding.phoneLabel.text = option
             }

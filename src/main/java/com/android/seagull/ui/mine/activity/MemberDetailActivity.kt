@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.TextView
 import app.binding.ProfileHeaderBinding
 import app.common.FormatUtils
-import util.ToastHelper
+import app.common.ToastHelper
 import com.android.seagull.R
 import com.android.seagull.base.BaseActivity
 import com.android.seagull.logic.model.MemberBean

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.view.View
 import android.widget.TextView
 import app.binding.RefreshListBinding4
-import util.ToastHelper
+import app.common.ToastHelper
 import com.android.seagull.R
 import com.android.seagull.base.BaseActivity
 import com.android.seagull.logic.model.ClueBean
@@ -55,14 +55,14 @@ class MyClueActivity : BaseActivity<RefreshListBinding4>(R.layout.activity_my_pr
                 )
             )
             .request(object : HttpCallbackProxy<HttpData<ClueListBean>>(this) {
-                // Runs after success and failure alike; pageIndex 1 picks p(), any later page
-                // picks k().
+                // Runs after success and failure alike; pageIndex 1 picks finishRefresh(), any
+                // later page picks finishLoadMore().
                 override fun onHttpEnd(api: IRequestApi) {
                     super.onHttpEnd(api)
                     if (pageIndex == 1) {
-                        binding.refreshLayout.p()
+                        binding.refreshLayout.finishRefresh()
                     } else {
-                        binding.refreshLayout.k()
+                        binding.refreshLayout.finishLoadMore()
                     }
                 }
 
@@ -80,7 +80,7 @@ class MyClueActivity : BaseActivity<RefreshListBinding4>(R.layout.activity_my_pr
                     // Passes true only when exactly 20 items came back. Null data throws on the
                     // non-null assertion, the catch discards it, and C is not called.
                     try {
-                        binding.refreshLayout.C(result.data!!.data.size == 20)
+                        binding.refreshLayout.setEnableLoadMore(result.data!!.data.size == 20)
                     } catch (e: Exception) {
                     }
                 }
@@ -138,22 +138,22 @@ class MyClueActivity : BaseActivity<RefreshListBinding4>(R.layout.activity_my_pr
 
         binding.submitButton.setOnClickListener(listener)
 
-        binding.refreshLayout.K(ClassicsHeader(this))
-        binding.refreshLayout.I(ClassicsFooter(this))
+        binding.refreshLayout.setRefreshHeader(ClassicsHeader(this))
+        binding.refreshLayout.setRefreshFooter(ClassicsFooter(this))
         binding.refreshLayout.setNestedScrollingEnabled(false)
         // Resets to page 1, so the next success clears the list before adding.
-        binding.refreshLayout.G {
+        binding.refreshLayout.setOnRefreshListener {
             pageIndex = 1
             postProjectClue(pageIndex.toString())
         }
-        binding.refreshLayout.F {
+        binding.refreshLayout.setOnLoadMoreListener {
             // Pre-increment sends the next page number and keeps it in pageIndex for the success
             // and end callbacks.
             postProjectClue((++pageIndex).toString())
         }
 
-        binding.refreshLayout.A(true)
-        binding.refreshLayout.B(true)
+        binding.refreshLayout.setEnableAutoLoadMore(true)
+        binding.refreshLayout.setEnableHeaderTranslationContent(true)
     }
 
     companion object

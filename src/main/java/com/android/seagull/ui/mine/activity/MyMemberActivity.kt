@@ -3,7 +3,7 @@ package com.android.seagull.ui.mine.activity
 import android.view.View
 import android.widget.TextView
 import app.binding.RefreshListBinding4
-import util.ToastHelper
+import app.common.ToastHelper
 import com.android.seagull.R
 import com.android.seagull.base.BaseActivity
 import com.android.seagull.logic.model.MemberBean
@@ -86,7 +86,7 @@ class MyMemberActivity : BaseActivity<RefreshListBinding4>(R.layout.activity_my_
                     // A null data body makes the !! below throw; the catch swallows it so the
                     // callback does not crash.
                     try {
-                        binding.refreshLayout.C(result.getData()!!.rows.size === 20)
+                        binding.refreshLayout.setEnableLoadMore(result.getData()!!.rows.size === 20)
                     } catch (ignored: Exception) {
                     }
                 }
@@ -101,9 +101,9 @@ class MyMemberActivity : BaseActivity<RefreshListBinding4>(R.layout.activity_my_
                     super.onHttpEnd(api)
                     // pageIndex is 1 after a pull-to-refresh and above 1 after a load-more.
                     if (pageIndex === 1) {
-                        binding.refreshLayout.p()
+                        binding.refreshLayout.finishRefresh()
                     } else {
-                        binding.refreshLayout.k()
+                        binding.refreshLayout.finishLoadMore()
                     }
                 }
             })
@@ -117,17 +117,17 @@ class MyMemberActivity : BaseActivity<RefreshListBinding4>(R.layout.activity_my_
         binding.refreshLayout.setRefreshHeader(ClassicsHeader(this))
         binding.refreshLayout.setRefreshFooter(ClassicsFooter(this))
         binding.refreshLayout.setNestedScrollingEnabled(false)
-        binding.refreshLayout.G {
+        binding.refreshLayout.setOnRefreshListener {
             // Reset before requesting so the success handler clears the old rows.
             pageIndex = 1
             postMember(1.toString())
         }
-        binding.refreshLayout.F {
+        binding.refreshLayout.setOnLoadMoreListener {
             pageIndex++
             postMember(pageIndex.toString())
         }
-        binding.refreshLayout.A(true)
-        binding.refreshLayout.B(true)
+        binding.refreshLayout.setEnableAutoLoadMore(true)
+        binding.refreshLayout.setEnableHeaderTranslationContent(true)
     }
 
 

@@ -8,7 +8,7 @@ import app.binding.EditListBinding
 import app.common.GlideImageEngine
 import app.common.InvalidCharWatcher
 import app.common.PermissionDescriptor
-import common.ToastHelper
+import app.common.ToastHelper
 import app.common.UploadClient
 import com.android.seagull.R
 import com.android.seagull.base.BaseActivity
@@ -38,8 +38,8 @@ import com.lxj.xpopup.util.XPopupUtils
 import okhttp3.Call
 import okhttp3.Response
 import org.json.JSONObject
-import popup.ImagePreviewHolder
-import callback.UploadCallback
+import app.popup.ImagePreviewHolder
+import app.upload.UploadCallback
 import java.io.File
 import java.io.IOException
 
@@ -277,7 +277,7 @@ class ProjectAddClueActivity : BaseActivity<EditListBinding>(R.layout.activity_a
             getString(R.string.from_phone_photo), getString(R.string.camera)
         )
         ImagePreviewHolder.ImageViewerBuilder(this).customHostLifecycle(this.lifecycle).hasShadowBg(false).isDestroyOnDismiss(false)
-            .borderRadius(XPopupUtils.dp2px(this, 15f)).asCenterList("",
+            .borderRadius(XPopupUtils.dp2px(this, 15f).toFloat()).asCenterList("",
                 list
             ) { position: Int, text: String? ->
 

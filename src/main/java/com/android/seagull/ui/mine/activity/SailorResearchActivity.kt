@@ -8,7 +8,7 @@ import android.view.View
 import app.binding.EditFormBaseBinding
 import app.common.InvalidCharWatcher
 import app.common.ToastHelper
-import app.dialog.ImagePreviewHolder.ImageViewerBuilder
+import app.popup.ImagePreviewHolder.ImageViewerBuilder
 import app.picker.AddressPickerBuilder
 import com.android.seagull.R
 import com.android.seagull.base.BaseActivity
@@ -196,7 +196,7 @@ class SailorResearchActivity : BaseActivity<EditFormBaseBinding>(R.layout.activi
             XPopupUtils.dp2px(
                 this,
                 15f
-            )
+            ).toFloat()
         )
         val title = getString(R.string.please_select_sex)
         val options: Array<String?> = arrayOf<String?>(getString(R.string.man), getString(R.string.woman))
@@ -222,7 +222,7 @@ class SailorResearchActivity : BaseActivity<EditFormBaseBinding>(R.layout.activi
             XPopupUtils.dp2px(
                 this,
                 15f
-            )
+            ).toFloat()
         )
         val title = if(type == "1"){"是否有意愿参与线下培训"} else {"家人是否同意"}
 

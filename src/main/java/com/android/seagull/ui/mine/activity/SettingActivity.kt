@@ -111,7 +111,7 @@ class SettingActivity : BaseActivity<SettingsGridBinding>(R.layout.activity_sett
             R.id.cl_setting_mine_detailed -> {
                 UrlWebActivity.start(this, WebBean(
                     "个人信息收集清单",
-                    AppConfig.getShareUrl())
+                    AppConfig.shareUrl)
                 )
             }
 
@@ -119,7 +119,7 @@ class SettingActivity : BaseActivity<SettingsGridBinding>(R.layout.activity_sett
             R.id.cl_setting_info_detailed -> {
                 UrlWebActivity.start(this, WebBean(
                     "第三方共享个人信息清单",
-                    AppConfig.getHostUrl())
+                    AppConfig.hostUrl)
                 )
             }
 
@@ -176,7 +176,7 @@ class SettingActivity : BaseActivity<SettingsGridBinding>(R.layout.activity_sett
             }
 
             R.id.cl_setting_login_out -> {
-                DialogLauncher.showLogoutDialog(this,"1")
+                DialogLauncher.showTip(this,"1")
             }
 
             R.id.cl_feedback -> {

@@ -11,7 +11,7 @@ import app.common.GlideImageEngine
 import app.common.ImageLoader
 import app.common.InvalidCharWatcher
 import app.common.PermissionDescriptor
-import common.ToastHelper
+import app.common.ToastHelper
 import app.common.UploadClient
 import app.common2.DialogLauncher
 import com.android.seagull.R
@@ -49,8 +49,8 @@ import java.io.IOException
 import okhttp3.Call
 import okhttp3.Response
 import org.json.JSONObject
-import popup.ImagePreviewHolder
-import upload.UploadCallback
+import app.popup.ImagePreviewHolder
+import app.upload.UploadCallback
 
 /**
  * Screen for choosing a user identity (mType 1..5), answering the questions for that identity,
@@ -389,11 +389,11 @@ class UserHighLabelActivity : BaseActivity<EditFormBinding>(R.layout.activity_us
 
     private fun startPhoto() {
         ImagePreviewHolder.ImageViewerBuilder(this)
-            .setLifecycle(lifecycle)
-            .setHasShadowBg(false)
-            .setDestroyOnDismiss(false)
-            .setRadius(XPopupUtils.dp2px(this, 15f))
-            .setItems("", arrayOf(getString(R.string.from_phone_photo), getString(R.string.camera)))
+            .customHostLifecycle(lifecycle)
+            .hasShadowBg(false)
+            .isDestroyOnDismiss(false)
+            .borderRadius(XPopupUtils.dp2px(this, 15f).toFloat())
+            .asBottomList("", arrayOf(getString(R.string.from_phone_photo), getString(R.string.camera)))
             { i, _ ->
                 when (i) {
                     // Index 0 is the gallery and index 1 is the camera, matching the order of the
@@ -427,7 +427,7 @@ class UserHighLabelActivity : BaseActivity<EditFormBinding>(R.layout.activity_us
 
     @SuppressLint("SetTextI18n", "NotifyDataSetChanged")
     private fun updateImage() {
-        files = FormatUtils.getFileList()
+        files = FormatUtils.createFileList()
         binding.rvList.adapter = fileAdapter
         fileAdapter.setList(files)
         fileAdapter.setOnItemClickListener { _, view, position ->
@@ -444,7 +444,7 @@ class UserHighLabelActivity : BaseActivity<EditFormBinding>(R.layout.activity_us
                 }
                 ImagePreviewHolder.ImageViewerBuilder(this)
                     .setFullScreen(true)
-                    .setupImages(
+                    .asImageViewer(
                         view.findViewById(R.id.siv_authenticate_image),
                         imgPosition,
                         list,

@@ -6,7 +6,7 @@ import android.content.Context
 import android.content.Intent
 import android.view.View
 import app.binding.MenuGridBinding
-import util.ToastHelper
+import app.common.ToastHelper
 import app.common2.DialogLauncher
 import com.android.seagull.R
 import com.android.seagull.base.BaseActivity
@@ -20,7 +20,7 @@ import com.hjq.http.EasyHttp
 import com.hjq.http.config.IRequestApi
 import com.hjq.http.listener.HttpCallbackProxy
 import com.jeremyliao.liveeventbus.LiveEventBus
-import picker.AddressPickerBuilder
+import app.picker.AddressPickerBuilder
 
 /**
  * Form of user labels. Each label shows the please_select text until a choice is made, and submit
@@ -81,7 +81,7 @@ class UserLabelActivity : BaseActivity<MenuGridBinding>(R.layout.activity_user_l
                 // Each row passes its own category code. The chosen text is written into its
                 // label, and the recolouring only changes the look; validation still compares
                 // text.
-                DialogLauncher.showTypeSelect(this, "2", object : SettledDialogFragment.OnTypeSelectedListener {
+                DialogLauncher.showSettled(this, "2", object : SettledDialogFragment.OnTypeSelectedListener {
                     override fun onTypeSelected(context: Context?, type: String, position: Int) {
                         binding.label4.text = type
                         binding.label4.setTextColor(getColor(R.color.color_041325))
@@ -90,7 +90,7 @@ class UserLabelActivity : BaseActivity<MenuGridBinding>(R.layout.activity_user_l
             }
 
             R.id.ll_age_type -> {
-                DialogLauncher.showTypeSelect(this, "3", object : SettledDialogFragment.OnTypeSelectedListener {
+                DialogLauncher.showSettled(this, "3", object : SettledDialogFragment.OnTypeSelectedListener {
                     override fun onTypeSelected(context: Context?, type: String, position: Int) {
                         binding.label1.text = type
                         binding.label1.setTextColor(getColor(R.color.color_041325))
@@ -99,7 +99,7 @@ class UserLabelActivity : BaseActivity<MenuGridBinding>(R.layout.activity_user_l
             }
 
             R.id.ll_gender_type -> {
-                DialogLauncher.showTypeSelect(this, "4", object : SettledDialogFragment.OnTypeSelectedListener {
+                DialogLauncher.showSettled(this, "4", object : SettledDialogFragment.OnTypeSelectedListener {
                     override fun onTypeSelected(context: Context?, type: String, position: Int) {
                         binding.label5.text = type
                         binding.label5.setTextColor(getColor(R.color.color_041325))
@@ -112,7 +112,7 @@ class UserLabelActivity : BaseActivity<MenuGridBinding>(R.layout.activity_user_l
             }
 
             R.id.ll_work_type -> {
-                DialogLauncher.showTypeSelect(this, "5", object : SettledDialogFragment.OnTypeSelectedListener {
+                DialogLauncher.showSettled(this, "5", object : SettledDialogFragment.OnTypeSelectedListener {
                     override fun onTypeSelected(context: Context?, type: String, position: Int) {
                         binding.label8.text = type
                         binding.label8.setTextColor(getColor(R.color.color_041325))
@@ -121,7 +121,7 @@ class UserLabelActivity : BaseActivity<MenuGridBinding>(R.layout.activity_user_l
             }
 
             R.id.ll_resources_type -> {
-                DialogLauncher.showTypeSelect(this, "7", object : SettledDialogFragment.OnTypeSelectedListener {
+                DialogLauncher.showSettled(this, "7", object : SettledDialogFragment.OnTypeSelectedListener {
                     override fun onTypeSelected(context: Context?, type: String, position: Int) {
                         binding.label7.text = type
                         binding.label7.setTextColor(getColor(R.color.color_041325))
@@ -130,7 +130,7 @@ class UserLabelActivity : BaseActivity<MenuGridBinding>(R.layout.activity_user_l
             }
 
             R.id.ll_purpose_type -> {
-                DialogLauncher.showTypeSelect(this, "17", object : SettledDialogFragment.OnTypeSelectedListener {
+                DialogLauncher.showSettled(this, "17", object : SettledDialogFragment.OnTypeSelectedListener {
                     override fun onTypeSelected(context: Context?, type: String, position: Int) {
                         binding.label6.text = type
                         binding.label6.setTextColor(getColor(R.color.color_041325))
@@ -220,7 +220,7 @@ class UserLabelActivity : BaseActivity<MenuGridBinding>(R.layout.activity_user_l
     @SuppressLint("SetTextI18n")
     private fun initAddress() {
         // Level 3 makes the listener deliver province, city and area.
-        addressDialog = AddressPickerBuilder.of(this).setLevel(3) //设置地址层级
+        addressDialog = AddressPickerBuilder.create(this).setLevel(3) //设置地址层级
             .setOnAddressSelectedListener { level, provinceEntity, cityEntity, areaEntity, townEntity ->
                 if (level == 3) {
                     province = provinceEntity.provinceName

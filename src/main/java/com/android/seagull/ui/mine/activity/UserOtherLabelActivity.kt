@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.view.View
 import app.binding.MinePageBinding
-import common.ToastHelper
+import app.common.ToastHelper
 import app.common2.DialogLauncher
 import com.android.seagull.R
 import com.android.seagull.base.BaseActivity
@@ -19,7 +19,7 @@ import com.hjq.http.EasyHttp
 import com.hjq.http.config.IRequestApi
 import com.hjq.http.listener.HttpCallbackProxy
 import com.jeremyliao.liveeventbus.LiveEventBus
-import picker.AddressPickerBuilder
+import app.picker.AddressPickerBuilder
 
 class UserOtherLabelActivity: BaseActivity<MinePageBinding>(R.layout.activity_user_other_label) {
 

@@ -37,7 +37,7 @@ import com.hjq.permissions.XXPermissions
 import app.common.FormatUtils
 import app.common.ImageLoader
 import app.common.PermissionDescriptor
-import common.ToastHelper
+import app.common.ToastHelper
 import app.common2.DialogLauncher
 import app.store.AppPrefs
 import app.binding.HomeBaseBinding

@@ -12,7 +12,7 @@ import app.binding.ActivityToWithdrawBinding
 import app.common.DecimalInputFilter
 import app.common.FormatUtils
 import app.common.ImageLoader
-import common.ToastHelper
+import app.common.ToastHelper
 import app.common2.DialogLauncher
 import app.store.AppPrefs
 import com.android.seagull.R
@@ -207,7 +207,7 @@ class WithdrawActivity : BaseActivity<ActivityToWithdrawBinding>(R.layout.activi
         try {
             binding.ivType.setImageResource(if (mType=="1") R.mipmap.ic_withdraw_zfb else R.mipmap.ic_withdraw_card)
             binding.tvPayAccount.setText(
-                if (mType=="1") FormatUtils.maskText(user.alipay_account) else "银行卡(" + user.bank_card.takeLast(4) + ")"
+                if (mType=="1") FormatUtils.maskSecret(user.alipay_account) else "银行卡(" + user.bank_card.takeLast(4) + ")"
             )
 
         } catch (ex: Exception) {

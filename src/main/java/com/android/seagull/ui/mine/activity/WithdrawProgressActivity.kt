@@ -37,8 +37,8 @@ class WithdrawProgressActivity : BaseActivity<ProgressStatusBinding>(R.layout.ac
                 binding.ivStatusTwoPro.visibility = View.GONE
                 binding.ivStatusTwo.visibility = View.VISIBLE
                 binding.iconOne.shapeDrawableBuilder
-                    .o(getColor(R.color.color_095FC1))
-                    .e()
+                    .setSolidColor(getColor(R.color.color_095FC1))
+                    .intoBackground()
             }
             3 -> {  //提现失败
                 binding.titleTwoText.setTextColor(getColor(R.color.color_041325))
@@ -47,8 +47,8 @@ class WithdrawProgressActivity : BaseActivity<ProgressStatusBinding>(R.layout.ac
                 binding.ivStatusTwoPro.visibility = View.GONE
                 binding.ivStatusTwo.visibility = View.VISIBLE
                 binding.iconOne.shapeDrawableBuilder
-                    .o(getColor(R.color.color_FF5524))
-                    .e()
+                    .setSolidColor(getColor(R.color.color_FF5524))
+                    .intoBackground()
             }
         }
         // A method of 1 picks the first label set and anything else picks the second, so an

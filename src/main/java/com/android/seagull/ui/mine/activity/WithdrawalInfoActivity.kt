@@ -20,7 +20,7 @@ import com.hjq.http.EasyHttp
 import com.hjq.http.listener.HttpCallbackProxy
 import com.jeremyliao.liveeventbus.LiveEventBus
 import app.common.FormatUtils
-import common.ToastHelper
+import app.common.ToastHelper
 import app.store.AppPrefs
 import app.binding.InputFormBaseBinding
 

@@ -28,10 +28,10 @@ class DownloadLeftAdapter(data: MutableList<FileList>) : BaseQuickAdapter<FileLi
             // The selected row gets white and 10f, the others transparent and 0f, so only the
             // selected row stands out from the background.
             binding.containerLayout.shapeDrawableBuilder
-                    .o(context.getColor(if (selectedPosition == holder.layoutPosition) R.color.white else R.color.transparent))
-                    .q(if (selectedPosition == holder.layoutPosition) 10f else 0f)
-                    .k(if (selectedPosition == holder.layoutPosition) 10f else 0f)
-                    .e()
+                    .setSolidColor(context.getColor(if (selectedPosition == holder.layoutPosition) R.color.white else R.color.transparent))
+                    .setTopLeftRadius(if (selectedPosition == holder.layoutPosition) 10f else 0f)
+                    .setBottomLeftRadius(if (selectedPosition == holder.layoutPosition) 10f else 0f)
+                    .intoBackground()
         }
     }
 

@@ -34,8 +34,8 @@ class ExamProjectAdapter(data: MutableList<AssessmentPromotionBean>) : BaseQuick
                 binding.statusText.text = "无需学习"
                 binding.statusText.setTextColor(context.getColor(R.color.color_9AA0A7))
                 binding.statusText.shapeDrawableBuilder
-                    .p(context.getColor(R.color.color_9AA0A7))
-                    .e()
+                    .setStrokeColor(context.getColor(R.color.color_9AA0A7))
+                    .intoBackground()
             } else {
                 // A passed course shows finished before can_study or progress are looked at.
                 if (item.examine_res) {
@@ -44,8 +44,8 @@ class ExamProjectAdapter(data: MutableList<AssessmentPromotionBean>) : BaseQuick
                     binding.statusText.text = "已通过"
                     binding.statusText.setTextColor(context.getColor(R.color.color_095FC1))
                     binding.statusText.shapeDrawableBuilder
-                        .p(context.getColor(R.color.color_095FC1))
-                        .e()
+                        .setStrokeColor(context.getColor(R.color.color_095FC1))
+                        .intoBackground()
                 } else {
                     // progress 1 shows "审核中" even when can_study is false. Otherwise an open
                     // course shows "去学习".
@@ -55,8 +55,8 @@ class ExamProjectAdapter(data: MutableList<AssessmentPromotionBean>) : BaseQuick
                         binding.statusText.setTextColor(context.getColor(R.color.color_095FC1))
                         binding.statusText.text = if (item.progress == 1) "审核中" else "去学习"
                         binding.statusText.shapeDrawableBuilder
-                            .p(context.getColor(R.color.color_095FC1))
-                            .e()
+                            .setStrokeColor(context.getColor(R.color.color_095FC1))
+                            .intoBackground()
                     } else {
                         // A locked course uses the same "去学习" label as an open one, told apart
                         // only by the grey icon, line and colour.
@@ -65,8 +65,8 @@ class ExamProjectAdapter(data: MutableList<AssessmentPromotionBean>) : BaseQuick
                         binding.statusText.setTextColor(context.getColor(R.color.color_9AA0A7))
                         binding.statusText.text = "去学习"
                         binding.statusText.shapeDrawableBuilder
-                            .p(context.getColor(R.color.color_9AA0A7))
-                            .e()
+                            .setStrokeColor(context.getColor(R.color.color_9AA0A7))
+                            .intoBackground()
                     }
                 }
             }

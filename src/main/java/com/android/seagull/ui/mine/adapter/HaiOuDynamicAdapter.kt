@@ -139,7 +139,7 @@ class HaiOuDynamicAdapter(data: MutableList<ProjectDynamic>) :
             // reset stops recycled rows from keeping those overrides.
             it.textTwelve.setTextColor(context.getColor(R.color.color_9AA0A7))
             it.shapeBadgeText.setTextColor(context.getColor(R.color.color_FF5524))
-            it.shapeBadgeText.shapeDrawableBuilder.o(context.getColor(R.color.color_1AFF5524)).e()
+            it.shapeBadgeText.shapeDrawableBuilder.setSolidColor(context.getColor(R.color.color_1AFF5524)).intoBackground()
 
             var type_name=""
             var dec=""
@@ -149,7 +149,7 @@ class HaiOuDynamicAdapter(data: MutableList<ProjectDynamic>) :
             when(item?.type_id){
                 0->{
                     it.shapeBadgeText.setTextColor(context.getColor(R.color.color_0077FF))
-                    it.shapeBadgeText.shapeDrawableBuilder.o(context.getColor(R.color.color_1A0077FF)).e()
+                    it.shapeBadgeText.shapeDrawableBuilder.setSolidColor(context.getColor(R.color.color_1A0077FF)).intoBackground()
 
                     type_name="线索提交"
                     dec="线索已提交 ，请等待系统确认"
@@ -169,7 +169,7 @@ class HaiOuDynamicAdapter(data: MutableList<ProjectDynamic>) :
                 4->{
                     it.textTwelve.setTextColor(context.getColor(R.color.color_041325))
                     it.shapeBadgeText.setTextColor(context.getColor(R.color.color_00C939))
-                    it.shapeBadgeText.shapeDrawableBuilder.o(context.getColor(R.color.color_1A00C939)).e()
+                    it.shapeBadgeText.shapeDrawableBuilder.setSolidColor(context.getColor(R.color.color_1A00C939)).intoBackground()
 
                     type_name="转化完成"
                     dec="系统最终确认，该线索转化完成"

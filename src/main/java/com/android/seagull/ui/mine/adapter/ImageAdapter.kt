@@ -21,7 +21,7 @@ class ImageAdapter(data: MutableList<FileBean>) :
         val dataBinding = holder.dataBinding
         dataBinding?.let {
             it.bind(item)
-            it.r()
+            it.executePendingBindings()
             // A url starting with "http" loads remotely. Anything else is treated as a local file
             // path.
             if (item.url.startsWith("http")) {

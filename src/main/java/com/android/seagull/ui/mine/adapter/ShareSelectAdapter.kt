@@ -31,7 +31,7 @@ class ShareSelectAdapter(data: MutableList<DifferentBean>) :
             )
 
             shapeConstraintLayout.shapeDrawableBuilder
-                .p(
+                .setStrokeColor(
                     context.getColor(
                         when {
                             selectedPosition == holder.layoutPosition -> R.color.color_FF5524
@@ -39,7 +39,7 @@ class ShareSelectAdapter(data: MutableList<DifferentBean>) :
                         }
                     )
                 )
-                .e()
+                .intoBackground()
         }
     }
 

@@ -22,12 +22,12 @@ class VideoRateAdapter(data: MutableList<Float>) :
                 context.getColor(if (selectedPosition == holder.layoutPosition) R.color.white else R.color.color_6C7077)
             )
             button.shapeDrawableBuilder
-                .o(
+                .setSolidColor(
                     context.getColor(
                         if (selectedPosition == holder.layoutPosition) R.color.color_095FC1 else R.color.color_f5f5f5
                     )
                 )
-                .e()
+                .intoBackground()
         }
     }
 

@@ -22,12 +22,12 @@ class VideoRateFullAdapter(data: MutableList<Float>) :
                 context.getColor(if (selectedPosition == holder.layoutPosition) R.color.color_419AFF else R.color.white)
             )
             shapeText.shapeDrawableBuilder
-                .o(
+                .setSolidColor(
                     context.getColor(
                         if (selectedPosition == holder.layoutPosition) R.color.color_336B97FF else R.color.color_337E7E9B
                     )
                 )
-                .e()
+                .intoBackground()
         }
     }
 

@@ -5,7 +5,7 @@ import android.os.CountDownTimer
 import android.view.View
 import app.binding.PasswordInputBinding
 import app.common.FormatUtils
-import common.ToastHelper
+import app.common.ToastHelper
 import app.store.AppPrefs
 import com.android.seagull.R
 import com.android.seagull.base.BaseDialogFragment
@@ -140,7 +140,7 @@ class AccountCheckDialogFragment : BaseDialogFragment<PasswordInputBinding>() {
             }
             R.id.tv_dialog_code -> {
                 showDialog("Loading...", true)
-                FormatUtils.getVerifyCode(requireActivity())
+                FormatUtils.startWebCheck(requireActivity())
             }
         }
     }

@@ -28,12 +28,12 @@ import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.yalantis.ucrop.UCrop
 import app.common.GlideImageEngine
 import app.common.ImageLoader
-import common.ToastHelper
+import app.common.ToastHelper
 import app.common.UploadClient
 import app.common2.DialogLauncher
 import app.store.AppPrefs
 import app.binding.CardItemBinding
-import upload.UploadCallback
+import app.upload.UploadCallback
 import java.io.File
 import java.io.IOException
 import java.util.ArrayList

@@ -1,7 +1,7 @@
 package com.android.seagull.ui.mine.dailog
 
 import app.binding.SettingsPanelBinding
-import common.ToastHelper
+import app.common.ToastHelper
 import com.android.seagull.R
 import com.android.seagull.base.BaseDialogFragment
 
@@ -27,11 +27,11 @@ class HaiOuRefreshDialogFragment:BaseDialogFragment<SettingsPanelBinding>(){
     fun initState(position:Int){
         mType = position
         binding.headerLayout.shapeDrawableBuilder
-            .p(context?.getColor( if (position == 1) R.color.color_0077FF else R.color.color_D7DDE4)!!)
-            .e()
+            .setStrokeColor(context?.getColor( if (position == 1) R.color.color_0077FF else R.color.color_D7DDE4)!!)
+            .intoBackground()
         binding.footerLayout.shapeDrawableBuilder
-            .p(context?.getColor( if (position == 2) R.color.color_0077FF else R.color.color_D7DDE4)!!)
-            .e()
+            .setStrokeColor(context?.getColor( if (position == 2) R.color.color_0077FF else R.color.color_D7DDE4)!!)
+            .intoBackground()
     }
     override fun initView() {
         binding.headerLayout.setOnClickListener {

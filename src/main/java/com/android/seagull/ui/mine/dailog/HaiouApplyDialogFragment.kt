@@ -2,9 +2,9 @@ package com.android.seagull.ui.mine.dailog
 
 import android.annotation.SuppressLint
 import android.os.Bundle
-import binding.DialogHaiouApplyBinding
+import app.binding.DialogHaiouApplyBinding
 import app.common.FormatUtils
-import common.ToastHelper
+import app.common.ToastHelper
 import app.common2.DialogLauncher
 import app.store.AppPrefs
 import com.android.seagull.R
@@ -93,7 +93,7 @@ class HaiouApplyDialogFragment: BaseDialogFragment<DialogHaiouApplyBinding>() {
                 val if_tag = bean.if_tag
                 // An if_tag of 0 stops here with the verify tip, so no invite status is checked.
                 if (if_tag == 0) {
-                    DialogLauncher.showVerifyTip(requireActivity())
+                    DialogLauncher.showLoginIdentity(requireActivity())
 
                 } else {
                     // Status values other than 0 to 4 fall through and the click does nothing.
@@ -166,7 +166,7 @@ class HaiouApplyDialogFragment: BaseDialogFragment<DialogHaiouApplyBinding>() {
                                 return@setOnClickListener
                             }
                             if (bean.on_up_level == "1") {
-                                ToastHelper.showUpLevelType(requireActivity(), bean.on_up_level_type)
+                                ToastHelper.showAuditToast(requireActivity(), bean.on_up_level_type)
                                 return@setOnClickListener
                             }
 

@@ -3,7 +3,7 @@ package com.android.seagull.ui.mine.dailog
 import android.os.Bundle
 import app.binding.ShapeCardBinding
 import app.common.ImageLoader
-import common.ToastHelper
+import app.common.ToastHelper
 import com.android.seagull.R
 import com.android.seagull.base.BaseDialogFragment
 import com.android.seagull.ui.mine.activity.UserHighLabelActivity
@@ -44,32 +44,32 @@ class LoginIdentityDialogFragment : BaseDialogFragment<ShapeCardBinding>() {
      * three unselected.
      */
     private fun initSelect(type: Int) {
-        binding.sllThird.shapeDrawableBuilder.p(
+        binding.sllThird.shapeDrawableBuilder.setStrokeColor(
             requireActivity().getColor(
                 if (type == 1) R.color.color_095FC1
                 else R.color.white
             )
-        ).e()
+        ).intoBackground()
         ImageLoader.loadResourceGif(
             binding.ivUserWhiteSelect,
             if (type == 1) R.mipmap.ic_select else R.mipmap.ic_unselect
         )
-        binding.sllFirst.shapeDrawableBuilder.p(
+        binding.sllFirst.shapeDrawableBuilder.setStrokeColor(
             requireActivity().getColor(
                 if (type == 2) R.color.color_095FC1
                 else R.color.white
             )
-        ).e()
+        ).intoBackground()
         ImageLoader.loadResourceGif(
             binding.ivUserMatureSelect,
             if (type == 2) R.mipmap.ic_select else R.mipmap.ic_unselect
         )
-        binding.sllSecond.shapeDrawableBuilder.p(
+        binding.sllSecond.shapeDrawableBuilder.setStrokeColor(
             requireActivity().getColor(
                 if (type == 3) R.color.color_095FC1
                 else R.color.white
             )
-        ).e()
+        ).intoBackground()
         ImageLoader.loadResourceGif(
             binding.ivUserOtherSelect,
             if (type == 3) R.mipmap.ic_select else R.mipmap.ic_unselect

@@ -2,7 +2,7 @@ package com.android.seagull.ui.mine.dailog
 
 import android.os.Bundle
 import app.binding.SearchInputBinding
-import common.ToastHelper
+import app.common.ToastHelper
 import com.android.seagull.R
 import com.android.seagull.base.BaseDialogFragment
 import com.blankj.utilcode.util.ObjectUtils

@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.TextView
 import app.binding.OrderDetailBinding3
 import app.common.FormatUtils
-import common.ToastHelper
+import app.common.ToastHelper
 import app.common2.DialogLauncher
 import com.android.seagull.R
 import com.android.seagull.base.BottomDialogFragment
@@ -432,7 +432,7 @@ class ProjectSearchDialogFragment : BottomDialogFragment<OrderDetailBinding3>() 
      */
     fun fetchTimeUI(view: ShapeTextView, type: Boolean) {
         view.setTextColor(requireActivity().getColor(if (type) R.color.color_095FC1 else R.color.color_041325))
-        view.shapeDrawableBuilder.o(requireActivity().getColor(if (type) R.color.white else R.color.color_F0F3F6)).p(requireActivity().getColor(if (type) R.color.color_095FC1 else R.color.color_F0F3F6)).e()
+        view.shapeDrawableBuilder.setSolidColor(requireActivity().getColor(if (type) R.color.white else R.color.color_F0F3F6)).setStrokeColor(requireActivity().getColor(if (type) R.color.color_095FC1 else R.color.color_F0F3F6)).intoBackground()
 
     }
 
@@ -669,25 +669,25 @@ class ProjectSearchDialogFragment : BottomDialogFragment<OrderDetailBinding3>() 
      */
     fun setSource(type: Int) {
         binding.tvSourceTypeOne.setTextColor(requireActivity().getColor(R.color.color_9AA0A7))
-        binding.tvSourceTypeOne.shapeDrawableBuilder.p(requireActivity().getColor(R.color.color_FAFBFC)).e()
+        binding.tvSourceTypeOne.shapeDrawableBuilder.setStrokeColor(requireActivity().getColor(R.color.color_FAFBFC)).intoBackground()
         binding.tagNine.setTextColor(requireActivity().getColor(R.color.color_9AA0A7))
-        binding.tagNine.shapeDrawableBuilder.p(requireActivity().getColor(R.color.color_FAFBFC)).e()
+        binding.tagNine.shapeDrawableBuilder.setStrokeColor(requireActivity().getColor(R.color.color_FAFBFC)).intoBackground()
         binding.tagEight.setTextColor(requireActivity().getColor(R.color.color_9AA0A7))
-        binding.tagEight.shapeDrawableBuilder.p(requireActivity().getColor(R.color.color_FAFBFC)).e()
+        binding.tagEight.shapeDrawableBuilder.setStrokeColor(requireActivity().getColor(R.color.color_FAFBFC)).intoBackground()
         when (type) {
             0 -> {
                 binding.tvSourceTypeOne.setTextColor(requireActivity().getColor(R.color.color_095FC1))
-                binding.tvSourceTypeOne.shapeDrawableBuilder.p(requireActivity().getColor(R.color.color_095FC1)).e()
+                binding.tvSourceTypeOne.shapeDrawableBuilder.setStrokeColor(requireActivity().getColor(R.color.color_095FC1)).intoBackground()
             }
 
             1 -> {
                 binding.tagNine.setTextColor(requireActivity().getColor(R.color.color_095FC1))
-                binding.tagNine.shapeDrawableBuilder.p(requireActivity().getColor(R.color.color_095FC1)).e()
+                binding.tagNine.shapeDrawableBuilder.setStrokeColor(requireActivity().getColor(R.color.color_095FC1)).intoBackground()
             }
 
             2 -> {
                 binding.tagEight.setTextColor(requireActivity().getColor(R.color.color_095FC1))
-                binding.tagEight.shapeDrawableBuilder.p(requireActivity().getColor(R.color.color_095FC1)).e()
+                binding.tagEight.shapeDrawableBuilder.setStrokeColor(requireActivity().getColor(R.color.color_095FC1)).intoBackground()
             }
         }
     }
@@ -698,25 +698,25 @@ class ProjectSearchDialogFragment : BottomDialogFragment<OrderDetailBinding3>() 
      */
     fun setStatus(type: String) {
         binding.tvPayStateOne.setTextColor(requireActivity().getColor(R.color.color_9AA0A7))
-        binding.tvPayStateOne.shapeDrawableBuilder.p(requireActivity().getColor(R.color.color_FAFBFC)).e()
+        binding.tvPayStateOne.shapeDrawableBuilder.setStrokeColor(requireActivity().getColor(R.color.color_FAFBFC)).intoBackground()
         binding.tagThree.setTextColor(requireActivity().getColor(R.color.color_9AA0A7))
-        binding.tagThree.shapeDrawableBuilder.p(requireActivity().getColor(R.color.color_FAFBFC)).e()
+        binding.tagThree.shapeDrawableBuilder.setStrokeColor(requireActivity().getColor(R.color.color_FAFBFC)).intoBackground()
         binding.tvPayStateThree.setTextColor(requireActivity().getColor(R.color.color_9AA0A7))
-        binding.tvPayStateThree.shapeDrawableBuilder.p(requireActivity().getColor(R.color.color_FAFBFC)).e()
+        binding.tvPayStateThree.shapeDrawableBuilder.setStrokeColor(requireActivity().getColor(R.color.color_FAFBFC)).intoBackground()
         when (type) {
             "" -> {
                 binding.tvPayStateOne.setTextColor(requireActivity().getColor(R.color.color_095FC1))
-                binding.tvPayStateOne.shapeDrawableBuilder.p(requireActivity().getColor(R.color.color_095FC1)).e()
+                binding.tvPayStateOne.shapeDrawableBuilder.setStrokeColor(requireActivity().getColor(R.color.color_095FC1)).intoBackground()
             }
 
             "0" -> {
                 binding.tagThree.setTextColor(requireActivity().getColor(R.color.color_095FC1))
-                binding.tagThree.shapeDrawableBuilder.p(requireActivity().getColor(R.color.color_095FC1)).e()
+                binding.tagThree.shapeDrawableBuilder.setStrokeColor(requireActivity().getColor(R.color.color_095FC1)).intoBackground()
             }
 
             "1" -> {
                 binding.tvPayStateThree.setTextColor(requireActivity().getColor(R.color.color_095FC1))
-                binding.tvPayStateThree.shapeDrawableBuilder.p(requireActivity().getColor(R.color.color_095FC1)).e()
+                binding.tvPayStateThree.shapeDrawableBuilder.setStrokeColor(requireActivity().getColor(R.color.color_095FC1)).intoBackground()
             }
         }
 

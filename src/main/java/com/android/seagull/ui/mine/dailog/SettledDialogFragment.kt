@@ -3,7 +3,7 @@ package com.android.seagull.ui.mine.dailog
 import android.content.Context
 import android.os.Bundle
 import androidx.recyclerview.widget.RecyclerView
-import binding.SettledDialogBinding
+import app.binding.SettledDialogBinding
 import com.android.seagull.R
 import com.android.seagull.base.BaseDialogFragment
 import com.android.seagull.ui.mine.adapter.PickerAdapter

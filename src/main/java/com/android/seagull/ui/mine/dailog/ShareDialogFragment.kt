@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.os.Bundle
 import android.view.View
 import app.binding.DetailBinding2
-import util.ToastHelper
+import app.common.ToastHelper
 import com.android.seagull.R
 import com.android.seagull.base.BaseDialogFragment
 import com.blankj.utilcode.util.ClipboardUtils
@@ -77,7 +77,7 @@ class ShareDialogFragment : BaseDialogFragment<DetailBinding2>() {
                 binding.detailText.text = mCode
                 binding.tvUrlCopy.setTextColor(requireActivity().getColor(R.color.color_FF5524))
                 // Restyle the URL copy button's shape with the accent colour
-                binding.tvUrlCopy.shapeDrawableBuilder.o(0).p(requireActivity().getColor(R.color.color_FF5524)).e()
+                binding.tvUrlCopy.shapeDrawableBuilder.setSolidColor(0).setStrokeColor(requireActivity().getColor(R.color.color_FF5524)).intoBackground()
             }
         }
 

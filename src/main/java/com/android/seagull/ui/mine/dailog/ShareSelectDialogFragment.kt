@@ -3,7 +3,7 @@ package com.android.seagull.ui.mine.dailog
 import android.os.Bundle
 import androidx.recyclerview.widget.GridLayoutManager
 import app.binding.ExamListBinding
-import util.ToastHelper
+import app.common.ToastHelper
 import com.android.seagull.R
 import com.android.seagull.base.BaseDialogFragment
 import com.android.seagull.logic.model.DifferentBean

@@ -72,9 +72,9 @@ class TipDialogFragment : BaseDialogFragment<ScrollDetailBinding>() {
                 binding.titleText.setTextColor(requireContext().getColor(R.color.color_041325))
                 // Types "4" to "7" give both buttons 6dp corners.
                 binding.rightButton.shapeDrawableBuilder
-                    .setRadius(ConvertUtils.dp2px(6f)).intoBackground()
+                    .setRadius(ConvertUtils.dp2px(6f).toFloat()).intoBackground()
                 binding.tvDialogCancel.shapeDrawableBuilder
-                    .setRadius(ConvertUtils.dp2px(6f)).intoBackground()
+                    .setRadius(ConvertUtils.dp2px(6f).toFloat()).intoBackground()
             }
 
             "5" -> {
@@ -84,9 +84,9 @@ class TipDialogFragment : BaseDialogFragment<ScrollDetailBinding>() {
                 binding.rightButton.text = "继续答题"
                 binding.titleText.setTextColor(requireContext().getColor(R.color.color_041325))
                 binding.rightButton.shapeDrawableBuilder
-                    .setRadius(ConvertUtils.dp2px(6f)).intoBackground()
+                    .setRadius(ConvertUtils.dp2px(6f).toFloat()).intoBackground()
                 binding.tvDialogCancel.shapeDrawableBuilder
-                    .setRadius(ConvertUtils.dp2px(6f)).intoBackground()
+                    .setRadius(ConvertUtils.dp2px(6f).toFloat()).intoBackground()
             }
 
             "6" -> {
@@ -96,9 +96,9 @@ class TipDialogFragment : BaseDialogFragment<ScrollDetailBinding>() {
                 binding.rightButton.text = "直接交卷"
                 binding.titleText.setTextColor(requireContext().getColor(R.color.color_041325))
                 binding.rightButton.shapeDrawableBuilder
-                    .setRadius(ConvertUtils.dp2px(6f)).intoBackground()
+                    .setRadius(ConvertUtils.dp2px(6f).toFloat()).intoBackground()
                 binding.tvDialogCancel.shapeDrawableBuilder
-                    .setRadius(ConvertUtils.dp2px(6f)).intoBackground()
+                    .setRadius(ConvertUtils.dp2px(6f).toFloat()).intoBackground()
             }
 
             "7" -> {
@@ -106,10 +106,10 @@ class TipDialogFragment : BaseDialogFragment<ScrollDetailBinding>() {
                 content = "确定要保存图片吗?"
                 binding.titleText.setTextColor(requireContext().getColor(R.color.color_041325))
                 binding.rightButton.shapeDrawableBuilder
-                    .setRadius(ConvertUtils.dp2px(6f)).intoBackground()
+                    .setRadius(ConvertUtils.dp2px(6f).toFloat()).intoBackground()
                 binding.tvDialogCancel.shapeDrawableBuilder
                     .setSolidColor(requireContext().getColor(R.color.color_f5f5f5))
-                    .setRadius(ConvertUtils.dp2px(6f)).intoBackground()
+                    .setRadius(ConvertUtils.dp2px(6f).toFloat()).intoBackground()
             }
 
             "8" -> {

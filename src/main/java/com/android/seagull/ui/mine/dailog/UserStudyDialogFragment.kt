@@ -37,7 +37,7 @@ class UserStudyDialogFragment : BaseDialogFragment<ProjectCardBinding>() {
                 binding.countText.text = mBean.title
                 binding.dateText.text = getString(
                     R.string.video_play,
-                    FormatUtils.formatReaders(mBean.readers)
+                    FormatUtils.formatCount(mBean.readers)
                 )
                 // The tip is shown only for go_xe values 1 and 2
                 val mGo = if ((mBean.go_xe == 1)) {

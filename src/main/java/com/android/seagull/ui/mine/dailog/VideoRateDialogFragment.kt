@@ -36,8 +36,7 @@ class VideoRateDialogFragment : BaseDialogFragment<DrawerBindingBase>() {
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.dialog_video_rate
+    override fun getLayoutId(): Int = R.layout.dialog_video_rate
 
     override fun initView() {
         mRate = arguments?.getFloat("code")!!

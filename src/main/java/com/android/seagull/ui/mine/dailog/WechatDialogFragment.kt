@@ -9,8 +9,7 @@ import app.binding.ImageItemBaseBinding
 
 class WechatDialogFragment : BaseDialogFragment<ImageItemBaseBinding>() {
 
-    override val layoutId: Int
-        get() = R.layout.dialog_wechat
+    override fun getLayoutId(): Int = R.layout.dialog_wechat
 
     override fun initView() {
         try {

@@ -14,15 +14,14 @@ import com.hjq.http.EasyHttp
 import com.hjq.http.listener.HttpCallbackProxy
 import com.jeremyliao.liveeventbus.LiveEventBus
 import app.common.DecimalInputFilter
-import common.ToastHelper
+import app.common.ToastHelper
 import app.store.AppPrefs
 import app.binding.AvatarEditBinding
 
 class WithdrawDialogFragment : BottomDialogFragment<AvatarEditBinding>() {
 
     private var mType = ""
-    override val layoutId: Int
-        get() = R.layout.dialog_withdraw
+    override fun getLayoutId(): Int = R.layout.dialog_withdraw
 
     override fun initView() {
         mType = arguments?.getString("type").toString()

@@ -12,15 +12,14 @@ import com.android.seagull.logic.model.UserBean
 class WithdrawTypeDialogFragment : BottomDialogFragment<ProfileHeaderBinding2>() {
     private lateinit var mListener: OnTypeSelectedListener
     private var mType = ""
-    override val layoutId: Int
-        get() = R.layout.dialog_withdraw_type
+    override fun getLayoutId(): Int = R.layout.dialog_withdraw_type
 
     override fun initView() {
         // A missing argument becomes the string "null" here, so it takes the non-"1" branch below.
         mType = arguments?.getString("type").toString()
         val bean: UserBean = AppPrefs.user
-        binding.levelText.text = FormatUtils.hideAccount(bean.alipay_account)
-        binding.nameText.text = FormatUtils.hideCardNumber(bean.bank_card, 6)
+        binding.levelText.text = FormatUtils.maskSecret(bean.alipay_account)
+        binding.nameText.text = FormatUtils.maskSecret(bean.bank_card, 6)
         // Only type "1" marks iconFive; every other value, including a missing one, marks
         // iconFour.
         if (mType == "1") {

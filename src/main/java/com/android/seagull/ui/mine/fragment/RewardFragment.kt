@@ -9,7 +9,7 @@ import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import app.common.FormatUtils
 import app.common.ImageLoader
-import common.ToastHelper
+import app.common.ToastHelper
 import app.binding.MineBinding4
 import app.common2.DialogLauncher
 import app.store.AppPrefs
@@ -136,7 +136,7 @@ class RewardFragment : BaseFragment<MineBinding4>(R.layout.fragment_reward_withd
         binding.refreshLayout.run {
             setRefreshFooter(ClassicsFooter(this@RewardFragment.context))
             isNestedScrollingEnabled = false
-            b(false)
+            setEnableOverScrollDrag(false)
             setOnRefreshListener {
                 // Resetting to page 1 makes onHttpSuccess replace the list rather than append to
                 // it.
@@ -159,13 +159,13 @@ class RewardFragment : BaseFragment<MineBinding4>(R.layout.fragment_reward_withd
                     postUrl(ArrayList())
                 }
             }
-            A(true)
-            B(true)
+            setEnableAutoLoadMore(true)
+            setEnableHeaderTranslationContent(true)
         }
 
         rewardAdapter.setOnItemClickListener { adapter, view, position ->
             if (AppPrefs.user.if_tag == 0) {
-                DialogLauncher.showLoginNotice(requireActivity())
+                DialogLauncher.showLoginIdentity(requireActivity())
                 return@setOnItemClickListener
             }
 
@@ -380,19 +380,19 @@ class RewardFragment : BaseFragment<MineBinding4>(R.layout.fragment_reward_withd
      */
     private fun initTime() {
         binding.signButton.shapeDrawableBuilder
-            .o(
+            .setSolidColor(
                 requireActivity().getColor(
                     if (mTimeType == 1) R.color.white
                     else R.color.color_F0F3F6
                 )
             )
-            .p(
+            .setStrokeColor(
                 requireActivity().getColor(
                     if (mTimeType == 1) R.color.color_095FC1
                     else R.color.color_F0F3F6
                 )
             )
-            .e()
+            .intoBackground()
         binding.signButton.setTextColor(
             requireActivity().getColor(
                 if (mTimeType == 1) R.color.color_095FC1
@@ -400,21 +400,21 @@ class RewardFragment : BaseFragment<MineBinding4>(R.layout.fragment_reward_withd
             )
         )
         binding.vipButton.shapeDrawableBuilder
-            .o(
+            .setSolidColor(
                 requireActivity().getColor(
                     if (mTimeType == 1) R.color.color_F0F3F6
                     else if (mTimeType == 2) R.color.white
                     else R.color.color_F0F3F6
                 )
             )
-            .p(
+            .setStrokeColor(
                 requireActivity().getColor(
                     if (mTimeType == 1) R.color.color_F0F3F6
                     else if (mTimeType == 2) R.color.color_095FC1
                     else R.color.color_F0F3F6
                 )
             )
-            .e()
+            .intoBackground()
         binding.vipButton.setTextColor(
             requireActivity().getColor(
                 if (mTimeType == 1) R.color.color_041325
@@ -558,7 +558,7 @@ class RewardFragment : BaseFragment<MineBinding4>(R.layout.fragment_reward_withd
                         }
                     }
                     try {
-                        binding.refreshLayout.C(result.data?.rows?.size == result.data?.page_size)
+                        binding.refreshLayout.setEnableLoadMore(result.data?.rows?.size == result.data?.page_size)
                     } catch (e: Exception) {
                     }
                 }

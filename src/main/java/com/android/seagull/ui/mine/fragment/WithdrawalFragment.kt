@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.binding.MineBinding4
 import app.common.FormatUtils
 import app.common.ImageLoader
-import common.ToastHelper
+import app.common.ToastHelper
 import com.android.seagull.R
 import com.android.seagull.base.BaseFragment
 import com.android.seagull.logic.model.ProjectTotal
@@ -302,15 +302,15 @@ class WithdrawalFragment : BaseFragment<MineBinding4>(R.layout.fragment_reward_w
      */
     private fun initTime() {
         binding.signButton.shapeDrawableBuilder
-            .o(requireActivity().getColor(if (mTimeType == 1) R.color.white else R.color.color_F0F3F6))
-            .p(requireActivity().getColor(if (mTimeType == 1) R.color.color_095FC1 else R.color.color_F0F3F6))
-            .e()
+            .setSolidColor(requireActivity().getColor(if (mTimeType == 1) R.color.white else R.color.color_F0F3F6))
+            .setStrokeColor(requireActivity().getColor(if (mTimeType == 1) R.color.color_095FC1 else R.color.color_F0F3F6))
+            .intoBackground()
         binding.signButton.setTextColor(requireActivity().getColor(if (mTimeType == 1) R.color.color_095FC1 else R.color.color_041325))
 
         binding.vipButton.shapeDrawableBuilder
-            .o(requireActivity().getColor(if (mTimeType == 2) R.color.white else R.color.color_F0F3F6))
-            .p(requireActivity().getColor(if (mTimeType == 2) R.color.color_095FC1 else R.color.color_F0F3F6))
-            .e()
+            .setSolidColor(requireActivity().getColor(if (mTimeType == 2) R.color.white else R.color.color_F0F3F6))
+            .setStrokeColor(requireActivity().getColor(if (mTimeType == 2) R.color.color_095FC1 else R.color.color_F0F3F6))
+            .intoBackground()
         binding.vipButton.setTextColor(requireActivity().getColor(if (mTimeType == 2) R.color.color_095FC1 else R.color.color_041325))
 
     }
@@ -421,11 +421,11 @@ class WithdrawalFragment : BaseFragment<MineBinding4>(R.layout.fragment_reward_w
         )
         rewardAdapter.setSelectedPosition(1)
 
-        binding.refreshLayout.I(ClassicsFooter(context))
+        binding.refreshLayout.setRefreshFooter(ClassicsFooter(context))
         binding.refreshLayout.isNestedScrollingEnabled = false
-        binding.refreshLayout.b(false)
+        binding.refreshLayout.setEnableOverScrollDrag(false)
         // Pull-to-refresh starts again from page 1 and keeps the time range if both dates are set.
-        binding.refreshLayout.G {
+        binding.refreshLayout.setOnRefreshListener {
             pageIndex = 1
 
             if (binding.signButton.text != getString(R.string.start_time) && binding.vipButton.text != getString(
@@ -438,7 +438,7 @@ class WithdrawalFragment : BaseFragment<MineBinding4>(R.layout.fragment_reward_w
         }
         // Load-more asks for the next page with the same filters. onHttpSuccess appends it because
         // pageIndex is no longer 1.
-        binding.refreshLayout.F {
+        binding.refreshLayout.setOnLoadMoreListener {
             pageIndex++
 
             if (binding.signButton.text != getString(R.string.start_time) && binding.vipButton.text != getString(
@@ -449,8 +449,8 @@ class WithdrawalFragment : BaseFragment<MineBinding4>(R.layout.fragment_reward_w
                 postUrl(mutableListOf())
             }
         }
-        binding.refreshLayout.A(true)
-        binding.refreshLayout.B(true)
+        binding.refreshLayout.setEnableAutoLoadMore(true)
+        binding.refreshLayout.setEnableHeaderTranslationContent(true)
 
         rewardAdapter.setOnItemClickListener { adapter, view, position ->
             WithdrawProgressActivity.start(requireActivity(), reward[position])
@@ -529,9 +529,9 @@ class WithdrawalFragment : BaseFragment<MineBinding4>(R.layout.fragment_reward_w
                 override fun onHttpEnd(api: IRequestApi) {
                     super.onHttpEnd(api)
                     if (pageIndex == 1) {
-                        binding.refreshLayout.p()
+                        binding.refreshLayout.finishRefresh()
                     } else {
-                        binding.refreshLayout.k()// 结束刷新
+                        binding.refreshLayout.finishLoadMore()// 结束刷新
                     }
                 }
 
@@ -540,8 +540,8 @@ class WithdrawalFragment : BaseFragment<MineBinding4>(R.layout.fragment_reward_w
                         ToastHelper.showToast(throwable.message.toString())
                     }
                     // Both are ended here, so neither indicator keeps spinning after a failure.
-                    binding.refreshLayout.p()// 结束刷新
-                    binding.refreshLayout.k()// 结束刷新
+                    binding.refreshLayout.finishRefresh()// 结束刷新
+                    binding.refreshLayout.finishLoadMore()// 结束刷新
                 }
 
                 override fun onHttpSuccess(result: HttpData<RewardBean>) {
@@ -561,7 +561,7 @@ class WithdrawalFragment : BaseFragment<MineBinding4>(R.layout.fragment_reward_w
                     }
                     try {
                         // Load-more stays on only while a page comes back full.
-                        binding.refreshLayout.C(
+                        binding.refreshLayout.setEnableLoadMore(
                             result.data?.rows?.size == result.data?.page_size
                         )// 是否启用加载更多功能
                     } catch (e: Exception) {

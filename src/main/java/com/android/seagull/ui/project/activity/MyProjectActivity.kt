@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.TextView
 import app.binding.RefreshListBinding4
 import app.common.FormatUtils
-import common.ToastHelper
+import app.common.ToastHelper
 import app.common2.DialogLauncher
 import app.store.AppPrefs
 import com.android.seagull.R
@@ -37,7 +37,7 @@ import com.scwang.smart.refresh.header.ClassicsHeader
 class MyProjectActivity : BaseActivity<RefreshListBinding4>(R.layout.activity_my_project) {
     /**
      * Page 1 means a fresh load. The success handler clears the list only then, and onHttpEnd
-     * picks p() or k() from it.
+     * picks finishRefresh() or finishLoadMore() from it.
      */
     private var pageIndex = 1
     private val keys: MutableList<String> = ArrayList()
@@ -70,7 +70,7 @@ class MyProjectActivity : BaseActivity<RefreshListBinding4>(R.layout.activity_my
         // other level opens the detail at once.
         projectAdapter.setOnItemClickListener { adapter, view, position ->
             if (user.if_tag == 0){
-                DialogLauncher.showTagTip(this@MyProjectActivity)
+                DialogLauncher.showLoginIdentity(this@MyProjectActivity)
             }else{
                 if (user.level == "1") {
                     postUserInfo(position)
@@ -91,19 +91,19 @@ class MyProjectActivity : BaseActivity<RefreshListBinding4>(R.layout.activity_my
         binding.refreshLayout.setRefreshHeader(ClassicsHeader(this))
         binding.refreshLayout.setRefreshFooter(ClassicsFooter(this))
         binding.refreshLayout.setNestedScrollingEnabled(false)
-        binding.refreshLayout.G{
+        binding.refreshLayout.setOnRefreshListener{
             // Reset before the request so the success handler sees page 1 and replaces the list
             // instead of appending.
             pageIndex = 1
             postProject(1.toString())
         }
-        binding.refreshLayout.F{
+        binding.refreshLayout.setOnLoadMoreListener{
             // Pre-increment so the next page is requested, e.g. 2 after the first load.
             postProject((++pageIndex).toString())
         }
 
-        binding.refreshLayout.A(true)
-        binding.refreshLayout.B(true)
+        binding.refreshLayout.setEnableAutoLoadMore(true)
+        binding.refreshLayout.setEnableHeaderTranslationContent(true)
 
         initEmptyView()
         initFooterView()
@@ -121,7 +121,7 @@ class MyProjectActivity : BaseActivity<RefreshListBinding4>(R.layout.activity_my
         // so the tap is handled by the TextView's own click listener.
         keys.add(getString(R.string.project_market))
         rvEmptyView.findViewById<TextView>(R.id.tv_empty_home).text =
-                FormatUtils.highlightKeys(this, buyProject, keys, SubTextClickListener())
+                FormatUtils.highlightKeywords(this, buyProject, keys, SubTextClickListener())
 
         //首页
         rvEmptyView.findViewById<TextView>(R.id.tv_empty_home)
@@ -135,7 +135,7 @@ class MyProjectActivity : BaseActivity<RefreshListBinding4>(R.layout.activity_my
     }
     class SubTextClickListener internal constructor() :
             FormatUtils.SpanClickListener {
-        override fun onSubClick(view: View, sub: String) {}
+        override fun onClick(view: View, sub: String) {}
     }
 
     private fun initFooterView()  {
@@ -163,7 +163,7 @@ class MyProjectActivity : BaseActivity<RefreshListBinding4>(R.layout.activity_my
                     try{
                         // The flag is true only for a full page of 20. A null page throws here,
                         // and that exception is swallowed.
-                        binding. refreshLayout.C(result.getData()!!.data!!.size == 20)
+                        binding. refreshLayout.setEnableLoadMore(result.getData()!!.data!!.size == 20)
                     }catch (e: Exception) {
                         //此处报错忽略
                     }
@@ -178,9 +178,9 @@ class MyProjectActivity : BaseActivity<RefreshListBinding4>(R.layout.activity_my
                     // Runs after both success and failure, so the matching refresh-layout call is
                     // always made.
                     if (pageIndex == 1){
-                        binding.refreshLayout.p()
+                        binding.refreshLayout.finishRefresh()
                     }else{
-                        binding.refreshLayout.k()
+                        binding.refreshLayout.finishLoadMore()
                     }
                 }
             })
@@ -205,7 +205,7 @@ class MyProjectActivity : BaseActivity<RefreshListBinding4>(R.layout.activity_my
                             ProjectDetailActivity.start(this@MyProjectActivity, project[position].project)
                         }
                         else if (user.on_up_level == "1") {
-                            ToastHelper.showLevelStatus(this@MyProjectActivity, user.on_up_level_type)
+                            ToastHelper.showAuditToast(this@MyProjectActivity, user.on_up_level_type)
                         }else if (user.on_up_level == "0"){
                             IdentityAdvancementActivity.start(this@MyProjectActivity, "4")
                         }

@@ -3,7 +3,7 @@ package com.android.seagull.ui.project.activity
 import android.view.View
 import android.widget.TextView
 import app.common.FormatUtils
-import common.ToastHelper
+import app.common.ToastHelper
 import app.binding.RefreshListBinding4
 import app.common2.DialogLauncher
 import app.store.AppPrefs
@@ -57,7 +57,7 @@ class MyProjectReviewActivity : BaseActivity<RefreshListBinding4>(R.layout.activ
         // again before the detail opens, and every other level opens it directly.
         projectAdapter.setOnItemClickListener { _, _, position ->
             if (user.if_tag == 0) {
-                DialogLauncher.showTagDialog(this); return@setOnItemClickListener
+                DialogLauncher.showLoginIdentity(this); return@setOnItemClickListener
             }
             when (user.level) {
                 "1" -> {
@@ -90,8 +90,8 @@ class MyProjectReviewActivity : BaseActivity<RefreshListBinding4>(R.layout.activ
             pageIndex += 1
             postProject(pageIndex.toString())
         }
-        binding.refreshLayout.A(true)
-        binding.refreshLayout.B(true)
+        binding.refreshLayout.setEnableAutoLoadMore(true)
+        binding.refreshLayout.setEnableHeaderTranslationContent(true)
 
         initEmptyView()
         initFooterView()
@@ -112,7 +112,7 @@ class MyProjectReviewActivity : BaseActivity<RefreshListBinding4>(R.layout.activ
         val content = getString(R.string.to_project_market)
         // keys gains an entry on every call, so this should run once per empty view.
         keys.add(getString(R.string.project_market))
-        rvEmptyView.findViewById<TextView>(R.id.tv_empty_home).text = FormatUtils.buildClickableText(
+        rvEmptyView.findViewById<TextView>(R.id.tv_empty_home).text = FormatUtils.highlightKeywords(
             this,
             content,
             keys,
@@ -150,7 +150,7 @@ class MyProjectReviewActivity : BaseActivity<RefreshListBinding4>(R.layout.activ
                     try {
                         // The assertion throws when the response has no data; the catch keeps that
                         // inside the callback. Only a full page of 20 passes true.
-                        binding.refreshLayout.C(result.data!!.data.size == 20)
+                        binding.refreshLayout.setEnableLoadMore(result.data!!.data.size == 20)
                     }catch (_:Exception){}
                 }
 
@@ -190,7 +190,7 @@ class MyProjectReviewActivity : BaseActivity<RefreshListBinding4>(R.layout.activ
                         } else {
                             // A level of 1 or lower shows a tip when on_up_level is "1" and opens
                             // the advancement screen when it is "0". Any other value does nothing.
-                            if (user.on_up_level == "1") ToastHelper.showLevelTip(this@MyProjectReviewActivity, user.on_up_level_type)
+                            if (user.on_up_level == "1") ToastHelper.showAuditToast(this@MyProjectReviewActivity, user.on_up_level_type)
                             else if (user.on_up_level == "0") IdentityAdvancementActivity.start(this@MyProjectReviewActivity, "4")
                         }
 
@@ -204,7 +204,7 @@ class MyProjectReviewActivity : BaseActivity<RefreshListBinding4>(R.layout.activ
     }
 
     class SubTextClickHandler : FormatUtils.SpanClickListener {
-        override fun onSubTextClick(widget: View, subText: String) {
+        override fun onClick(widget: View, subText: String) {
 
         }
     }

@@ -91,7 +91,7 @@ class ProjectDetailActivity:BaseActivity<ActivityProjectDetailBinding>(R.layout.
 
     override fun initView() {
         BarUtils.addMarginTopEqualStatusBarHeight(binding.cardLayout)
-        ImmersionBar.with(this).d0(false).D()
+        ImmersionBar.with(this).statusBarDarkFont(false).init()
         binding.run {
             iconOne.setOnClickListener(listener)
             buyButton.setOnClickListener(listener)
@@ -119,7 +119,7 @@ class ProjectDetailActivity:BaseActivity<ActivityProjectDetailBinding>(R.layout.
         // is sent as the project number through toInt, so it must be a numeric string.
         data = intent.getStringExtra("bean").toString()
         if (data == "4"){
-            ImmersionBar.with(this).d0(false).D()
+            ImmersionBar.with(this).statusBarDarkFont(false).init()
         }
         isLogin = ObjectUtils.isNotEmpty(AppPrefs.session)
         // Swiping stays off until a response reports inviteCode.status 1. The header taps for tabs
@@ -246,7 +246,7 @@ class ProjectDetailActivity:BaseActivity<ActivityProjectDetailBinding>(R.layout.
                     }else{
                         user = AppPrefs.user
                         if (user.if_tag == 0){
-                            DialogLauncher.showLogin(this)
+                            DialogLauncher.showLoginIdentity(this)
                             return@OnClickListener
                         }
                     }
@@ -493,7 +493,7 @@ class ProjectDetailActivity:BaseActivity<ActivityProjectDetailBinding>(R.layout.
                         var label = ""
                         // The button colours are reset on every response, so a refresh never keeps
                         // the status-1 styling from an earlier state.
-                        binding.buyButton.shapeDrawableBuilder.o(getColor(R.color.color_F0F3F6)).e()
+                        binding.buyButton.shapeDrawableBuilder.setSolidColor(getColor(R.color.color_F0F3F6)).intoBackground()
                         binding.buyButton.setTextColor(getColor(R.color.color_095FC1))
 
                         when(inviteCode.status){
@@ -509,12 +509,12 @@ class ProjectDetailActivity:BaseActivity<ActivityProjectDetailBinding>(R.layout.
                                             "业绩未达标，不可申请高级计划"
                                         }
                                     }else{
-                                        binding.buyButton.shapeDrawableBuilder.o(getColor(R.color.white)).e()
+                                        binding.buyButton.shapeDrawableBuilder.setSolidColor(getColor(R.color.white)).intoBackground()
                                         binding.buyButton.setTextColor(getColor(R.color.color_FF5524))
                                         label = "已申请项目计划"
                                     }
                                 }else{
-                                    binding.buyButton.shapeDrawableBuilder.o(getColor(R.color.white)).e()
+                                    binding.buyButton.shapeDrawableBuilder.setSolidColor(getColor(R.color.white)).intoBackground()
                                     binding.buyButton.setTextColor(getColor(R.color.color_FF5524))
                                     label = "已申请项目计划"
                                 }

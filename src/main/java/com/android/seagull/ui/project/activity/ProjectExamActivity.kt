@@ -49,7 +49,7 @@ class ProjectExamActivity : BaseActivity<RewardListLayoutBase>(R.layout.activity
         binding.recyclerList.adapter = projectAdapter
         projectAdapter.setOnItemClickListener { adapter, view, position ->
             if (user.if_tag == 0) {
-                DialogLauncher.showLogin(this)
+                DialogLauncher.showLoginIdentity(this)
                 return@setOnItemClickListener
             }
             // Mode 2 opens the video screen by knowledge_id. Any other mode opens course_url in
@@ -70,7 +70,7 @@ class ProjectExamActivity : BaseActivity<RewardListLayoutBase>(R.layout.activity
                 // Opens the course the same way as a whole-row tap, with the same login check.
                 R.id.tv_spread_top -> {
                     if (user.if_tag == 0) {
-                        DialogLauncher.showLogin(this)
+                        DialogLauncher.showLoginIdentity(this)
                         return@setOnItemChildClickListener
                     }
                     if (project[position].mode == 2) {
@@ -100,10 +100,10 @@ class ProjectExamActivity : BaseActivity<RewardListLayoutBase>(R.layout.activity
         binding.toolbar.title.text = "考试中"
         binding.refreshLayout.setRefreshHeader(ClassicsHeader(this))
         binding.refreshLayout.setRefreshFooter(ClassicsFooter(this))
-        binding.refreshLayout.C(false)
-        binding.refreshLayout.G { postProject() }
-        binding.refreshLayout.A(true)
-        binding.refreshLayout.B(true)
+        binding.refreshLayout.setEnableLoadMore(false)
+        binding.refreshLayout.setOnRefreshListener { postProject() }
+        binding.refreshLayout.setEnableAutoLoadMore(true)
+        binding.refreshLayout.setEnableHeaderTranslationContent(true)
         initEmptyView()
         initFooterView()
         // The adapter shows this view while the list has no rows.
@@ -148,7 +148,7 @@ class ProjectExamActivity : BaseActivity<RewardListLayoutBase>(R.layout.activity
                     super.onHttpEnd(api)
                     // onHttpEnd runs after both success and failure, so this call happens whatever
                     // the outcome.
-                    binding.refreshLayout.p()
+                    binding.refreshLayout.finishRefresh()
                 }
 
                 override fun onHttpSuccess(result: HttpData<MutableList<ProgressBean>>) {

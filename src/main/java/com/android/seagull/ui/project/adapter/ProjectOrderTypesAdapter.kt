@@ -17,7 +17,7 @@ class ProjectOrderTypesAdapter (data: MutableList<OrderTypes>) :
             // The same selection test picks both the text colour and the builder colour. Only the
             // row whose layoutPosition equals selectedPosition gets color_095FC1.
             btnAction.setTextColor(context.getColor(if (selectedPosition == holder.layoutPosition)R.color.color_095FC1 else R.color.color_9AA0A7))
-            btnAction.shapeDrawableBuilder.p(context.getColor(if (selectedPosition == holder.layoutPosition)R.color.color_095FC1 else R.color.color_F0F3F6)).e()
+            btnAction.shapeDrawableBuilder.setStrokeColor(context.getColor(if (selectedPosition == holder.layoutPosition)R.color.color_095FC1 else R.color.color_F0F3F6)).intoBackground()
         }
     }
 

@@ -32,7 +32,7 @@ import com.lxj.xpopup.util.SmartGlideImageLoader
 import app.common.ToastHelper
 import app.common2.DialogLauncher
 import app.binding.ListPageBinding4
-import popup.ImagePreviewHolder
+import app.popup.ImagePreviewHolder
 
 /**
  * @Description 客户线索
@@ -123,8 +123,8 @@ class CustomerCodeFragment : BaseFragment<ListPageBinding4>(R.layout.fragment_cu
                         // List<String> element type for Gson.
                         val picList = GsonUtils.fromJson<List<String>>(files[position].img, StringListTypeToken().type)
                         ImagePreviewHolder.ImageViewerBuilder(requireActivity())
-                            .setShowIndicator(true)
-                            .setSrcView(
+                            .isShowIndicator(true)
+                            .asImageViewer(
                                 view.findViewById(R.id.siv_authenticate_image),
                                 0,
                                 picList,

@@ -7,7 +7,7 @@ import android.widget.ImageView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.TabListBinding2
-import common.ToastHelper
+import app.common.ToastHelper
 import app.common2.DialogLauncher
 import com.android.seagull.R
 import com.android.seagull.base.BaseFragment
@@ -36,7 +36,7 @@ import com.hjq.http.config.IRequestApi
 import com.hjq.http.listener.HttpCallbackProxy
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.lxj.xpopup.util.SmartGlideImageLoader
-import popup.ImagePreviewHolder
+import app.popup.ImagePreviewHolder
 
 class CustomerCodeHaiOuFragment: BaseFragment<TabListBinding2>(R.layout.fragment_customer_code_haiou) {
 
@@ -218,7 +218,7 @@ class CustomerCodeHaiOuFragment: BaseFragment<TabListBinding2>(R.layout.fragment
                             requireActivity().getColor(R.color.transparent),
                             { _, _ -> }, SmartGlideImageLoader(true, R.mipmap.ic_default_img), null
                         )
-                        .G()
+                        .show()
                 }
                 R.id.cl_remark ->{
                     DialogLauncher.showTip(requireActivity(),"2",conversion[position].remark)
@@ -280,7 +280,7 @@ class CustomerCodeHaiOuFragment: BaseFragment<TabListBinding2>(R.layout.fragment
                             requireActivity().getColor(R.color.black),
                             { _, _ -> }, SmartGlideImageLoader(true, R.mipmap.ic_default_img), null
                         )
-                        .G()
+                        .show()
                 }
                 R.id.cl_remark ->{
                     DialogLauncher.showTip(requireActivity(),"2",files[position].remark)
@@ -521,8 +521,8 @@ class CustomerCodeHaiOuFragment: BaseFragment<TabListBinding2>(R.layout.fragment
         // before the buttons are recoloured.
         mType = type
         binding.leftButton.setTextColor(requireActivity().getColor(if (type == 0) R.color.white else R.color.color_041325))
-        binding.leftButton.shapeDrawableBuilder.o(requireActivity().getColor(if (type == 0) R.color.color_041325 else R.color.color_f5f5f5)).e()
+        binding.leftButton.shapeDrawableBuilder.setSolidColor(requireActivity().getColor(if (type == 0) R.color.color_041325 else R.color.color_f5f5f5)).intoBackground()
         binding.rightButton.setTextColor(requireActivity().getColor(if (type == 1) R.color.white else R.color.color_041325))
-        binding.rightButton.shapeDrawableBuilder.o(requireActivity().getColor(if (type == 1) R.color.color_041325 else R.color.color_f5f5f5)).e()
+        binding.rightButton.shapeDrawableBuilder.setSolidColor(requireActivity().getColor(if (type == 1) R.color.color_041325 else R.color.color_f5f5f5)).intoBackground()
     }
 }

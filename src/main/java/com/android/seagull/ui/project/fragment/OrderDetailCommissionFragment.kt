@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.FragmentOrderDetailBinding
-import util.ToastHelper
+import app.common.ToastHelper
 import app.common2.DialogLauncher
 import com.android.seagull.R
 import com.android.seagull.base.BaseFragment
@@ -31,7 +31,7 @@ import com.hjq.http.config.IRequestApi
 import com.hjq.http.listener.HttpCallbackProxy
 import com.jeremyliao.liveeventbus.LiveEventBus
 import decoration.StickyHeaderDecoration
-import header.HeaderProvider
+import headerlistener.HeaderProvider
 
 class OrderDetailCommissionFragment :
     BaseFragment<FragmentOrderDetailBinding>(R.layout.fragment_order_detail_new) {
@@ -218,7 +218,7 @@ class OrderDetailCommissionFragment :
                             }
                             binding.rvList.addItemDecoration(
                                 StickyHeaderDecoration.Builder
-                                    .withHeaderProvider(powerListener)
+                                    .create(powerListener)
                                     .build()
                             )
 
@@ -287,7 +287,7 @@ class OrderDetailCommissionFragment :
 
     var powerListener: HeaderProvider = object : HeaderProvider {
 
-        override fun createHeaderView(pos: Int): View? {
+        override fun getHeaderView(pos: Int): View? {
 
             val headerView =
                 layoutInflater.inflate(R.layout.item_bill_header, null, false)

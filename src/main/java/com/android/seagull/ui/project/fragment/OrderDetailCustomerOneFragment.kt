@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import app.binding.FragmentMessageListBinding
-import common.ToastHelper
+import app.common.ToastHelper
 import app.common2.DialogLauncher
 import com.android.seagull.R
 import com.android.seagull.base.BaseFragment
@@ -96,7 +96,7 @@ class OrderDetailCustomerOneFragment :
         binding.refreshLayout.setRefreshHeader(ClassicsHeader(context))
         binding.refreshLayout.setRefreshFooter(ClassicsFooter(context))
         binding.refreshLayout.setNestedScrollingEnabled(false)
-        binding.refreshLayout.D(false)
+        binding.refreshLayout.setEnableRefresh(false)
         binding.refreshLayout.setOnRefreshListener {
             // A refresh always goes back to page 1.
             pageIndex = 1
@@ -107,8 +107,8 @@ class OrderDetailCustomerOneFragment :
             pageIndex++
             loadUrl()
         }
-        binding.refreshLayout.A(true)
-        binding.refreshLayout.B(true)
+        binding.refreshLayout.setEnableAutoLoadMore(true)
+        binding.refreshLayout.setEnableHeaderTranslationContent(true)
 
         binding.recyclerView.adapter = fileAdapter
         fileAdapter.setOnItemClickListener { _, _, position ->
@@ -126,7 +126,7 @@ class OrderDetailCustomerOneFragment :
 
             }
             R.id.ll_search -> {
-                DialogLauncher.showSearchDialog(
+                DialogLauncher.showProjectSearch(
                     requireActivity(),
                     mSearchBean, "3", OnSearchListener(this@OrderDetailCustomerOneFragment)
                 )
@@ -215,7 +215,7 @@ class OrderDetailCustomerOneFragment :
                     }
                     try {
                         // load more stays available only while a full page of 20 comes back
-                        binding.refreshLayout.C(result.data != null && result.data!!.rows != null && result.data!!.rows!!.size == 20)
+                        binding.refreshLayout.setEnableLoadMore(result.data != null && result.data!!.rows != null && result.data!!.rows!!.size == 20)
                     } catch (e: Exception) {
                     }
                 }

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import app.binding.FragmentMessageListBinding
-import util.ToastHelper
+import app.common.ToastHelper
 import app.common2.DialogLauncher
 import com.android.seagull.R
 import com.android.seagull.base.BaseFragment
@@ -139,19 +139,19 @@ class OrderDetailCustomerOtherFragment :
         binding.refreshLayout.setRefreshHeader(ClassicsHeader(context))
         binding.refreshLayout.setRefreshFooter(ClassicsFooter(context))
         binding.refreshLayout.setNestedScrollingEnabled(false)
-        binding.refreshLayout.D(false)
-        binding.refreshLayout.G {
+        binding.refreshLayout.setEnableRefresh(false)
+        binding.refreshLayout.setOnRefreshListener {
             pageIndex = 1
             loadUrl()
         }
-        binding.refreshLayout.F {
+        binding.refreshLayout.setOnLoadMoreListener {
             //加载更多数据
             pageIndex += 1
             loadUrl()
         }
 
-        binding.refreshLayout.A(true)
-        binding.refreshLayout.B(true)
+        binding.refreshLayout.setEnableAutoLoadMore(true)
+        binding.refreshLayout.setEnableHeaderTranslationContent(true)
         binding.recyclerView.adapter = fileAdapter
         fileAdapter.setOnItemClickListener { _, _, position ->
             TransactionDetailsActivity.start(
@@ -180,9 +180,9 @@ class OrderDetailCustomerOtherFragment :
                     // pageIndex is read when the request ends, so it decides which call finishes
                     // this load.
                     if (pageIndex == 1) {
-                        binding.refreshLayout.p()
+                        binding.refreshLayout.finishRefresh()
                     } else {
-                        binding.refreshLayout.k()
+                        binding.refreshLayout.finishLoadMore()
                     }
                 }
 
@@ -192,8 +192,8 @@ class OrderDetailCustomerOtherFragment :
                         ToastHelper.show(throwable.message.toString())
                     }
                     // Both calls are made because the failed page is not checked here.
-                    binding.refreshLayout.p()
-                    binding.refreshLayout.k()
+                    binding.refreshLayout.finishRefresh()
+                    binding.refreshLayout.finishLoadMore()
                 }
 
                 override fun onHttpSuccess(result: HttpData<OrderHaiOuListBean>) {
@@ -219,7 +219,7 @@ class OrderDetailCustomerOtherFragment :
                     try {
                         // Passes true only when exactly 20 rows came back; a shorter page or null
                         // data passes false.
-                        binding.refreshLayout.C(result.data?.data?.size == 20)
+                        binding.refreshLayout.setEnableLoadMore(result.data?.data?.size == 20)
                     } catch (e: Exception) {
                     }
                 }

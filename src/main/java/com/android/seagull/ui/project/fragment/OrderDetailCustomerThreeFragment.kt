@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import app.binding.FragmentMessageListBinding
-import common.ToastHelper
+import app.common.ToastHelper
 import app.common2.DialogLauncher
 import com.android.seagull.R
 import com.android.seagull.base.BaseFragment
@@ -96,21 +96,21 @@ class OrderDetailCustomerThreeFragment : BaseFragment<FragmentMessageListBinding
         binding.llTypeThree.visibility = View.GONE
         binding.textThree.text = getString(R.string.register_time)
 
-        binding.refreshLayout.K(ClassicsHeader(context))
-        binding.refreshLayout.I(ClassicsFooter(context))
+        binding.refreshLayout.setRefreshHeader(ClassicsHeader(context))
+        binding.refreshLayout.setRefreshFooter(ClassicsFooter(context))
         binding.refreshLayout.isNestedScrollingEnabled = false
-        binding.refreshLayout.D(false)
+        binding.refreshLayout.setEnableRefresh(false)
         // This callback restarts from page 1.
-        binding.refreshLayout.G {
+        binding.refreshLayout.setOnRefreshListener {
             pageIndex = 1
             loadUrl()
         }
-        binding.refreshLayout.F {
+        binding.refreshLayout.setOnLoadMoreListener {
             pageIndex++
             loadUrl()
         }
-        binding.refreshLayout.A(true)
-        binding.refreshLayout.B(true)
+        binding.refreshLayout.setEnableAutoLoadMore(true)
+        binding.refreshLayout.setEnableHeaderTranslationContent(true)
 
         binding.recyclerView.adapter = fileAdapter
 
@@ -141,9 +141,9 @@ class OrderDetailCustomerThreeFragment : BaseFragment<FragmentMessageListBinding
                     // The refresh layout call depends on whether page 1 or a later page was
                     // requested.
                     if (pageIndex == 1) {
-                        binding.refreshLayout.p()
+                        binding.refreshLayout.finishRefresh()
                     } else {
-                        binding.refreshLayout.k()
+                        binding.refreshLayout.finishLoadMore()
                     }
                 }
 
@@ -166,7 +166,7 @@ class OrderDetailCustomerThreeFragment : BaseFragment<FragmentMessageListBinding
                     try {
                         // True only when exactly 20 rows came back: 20 gives true, while 19, an
                         // empty list or missing data give false.
-                        binding.refreshLayout.C(result.data != null && result.data?.rows != null && result.data?.rows?.size == 20)
+                        binding.refreshLayout.setEnableLoadMore(result.data != null && result.data?.rows != null && result.data?.rows?.size == 20)
                     } catch (e: Exception) {
                     }
                 }
@@ -176,8 +176,8 @@ class OrderDetailCustomerThreeFragment : BaseFragment<FragmentMessageListBinding
                         ToastHelper.showToast(throwable.message.toString())
                     }
                     // Both calls run on failure whatever page was requested.
-                    binding.refreshLayout.p()
-                    binding.refreshLayout.k()
+                    binding.refreshLayout.finishRefresh()
+                    binding.refreshLayout.finishLoadMore()
                 }
             })
     }

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import app.binding.FragmentMessageListBinding
-import common.ToastHelper
+import app.common.ToastHelper
 import app.common2.DialogLauncher
 import com.android.seagull.R
 import com.android.seagull.base.BaseFragment
@@ -87,20 +87,20 @@ class OrderDetailCustomerTwoFragment :
         binding.textSix.text=getString(R.string.customer_name)
         binding.textFive.text="邀请状态"
         binding.textThree.text=getString(R.string.register_time)
-        binding.refreshLayout.K(ClassicsHeader(context))
-        binding.refreshLayout.I(ClassicsFooter(context))
+        binding.refreshLayout.setRefreshHeader(ClassicsHeader(context))
+        binding.refreshLayout.setRefreshFooter(ClassicsFooter(context))
         binding.refreshLayout.setNestedScrollingEnabled(false)
-        binding.refreshLayout.D(false)
-        binding.refreshLayout.G {
+        binding.refreshLayout.setEnableRefresh(false)
+        binding.refreshLayout.setOnRefreshListener {
             pageIndex = 1
             loadUrl()
         }
-        binding.refreshLayout.F {
+        binding.refreshLayout.setOnLoadMoreListener {
             ++pageIndex
             loadUrl()
         }
-        binding.refreshLayout.A(true)
-        binding.refreshLayout.B(true)
+        binding.refreshLayout.setEnableAutoLoadMore(true)
+        binding.refreshLayout.setEnableHeaderTranslationContent(true)
         binding.recyclerView.setAdapter(fileAdapter)
         fileAdapter.setOnItemClickListener { adapter, view, position ->
             TransactionDetailsActivity.start(requireActivity(),files[position],"5")
@@ -163,8 +163,8 @@ class OrderDetailCustomerTwoFragment :
                     if (ObjectUtils.isNotEmpty(throwable.message)) {
                         ToastHelper.showToast(throwable.message.toString())
                     }
-                    binding.refreshLayout.p()
-                    binding.refreshLayout.k()
+                    binding.refreshLayout.finishRefresh()
+                    binding.refreshLayout.finishLoadMore()
                 }
 
                 override fun onHttpSuccess(result: HttpData<OrderHaiOuListBean>) {
@@ -186,7 +186,7 @@ class OrderDetailCustomerTwoFragment :
                     try {
                         // The flag is true only when rows is non-null and holds exactly 20
                         // entries; a null or shorter page passes false.
-                        binding.refreshLayout.C( result.data?.rows!=null&&result.data?.rows!!.size==20)
+                        binding.refreshLayout.setEnableLoadMore( result.data?.rows!=null&&result.data?.rows!!.size==20)
                     } catch (e: Exception) {
 
                     }
@@ -195,7 +195,7 @@ class OrderDetailCustomerTwoFragment :
                 override fun onHttpEnd(api: IRequestApi) {
                     super.onHttpEnd(api)
                     //退出刷新和加载
-                    if (pageIndex == 1) binding.refreshLayout.p() else binding.refreshLayout.k()
+                    if (pageIndex == 1) binding.refreshLayout.finishRefresh() else binding.refreshLayout.finishLoadMore()
                 }
             })
     }

@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.FragmentOrderDetailBinding
-import toast.ToastHelper
+import app.common.ToastHelper
 import app.common2.DialogLauncher
 import com.android.seagull.R
 import com.android.seagull.base.BaseFragment
@@ -31,7 +31,7 @@ import com.hjq.http.config.IRequestApi
 import com.hjq.http.listener.HttpCallbackProxy
 import com.jeremyliao.liveeventbus.LiveEventBus
 import decoration.StickyHeaderDecoration
-import header.HeaderProvider
+import headerlistener.HeaderProvider
 import java.time.LocalDate
 
 /**
@@ -295,7 +295,7 @@ class OrderDetailLittleOneFragment : BaseFragment<FragmentOrderDetailBinding>(R.
 
                 override fun onHttpFail(throwable: Throwable) {
                     if (ObjectUtils.isNotEmpty(throwable.message)) {
-                        ToastHelper.showErrorToast(throwable.message.toString())
+                        ToastHelper.showToast(throwable.message.toString())
                     }
                 }
 

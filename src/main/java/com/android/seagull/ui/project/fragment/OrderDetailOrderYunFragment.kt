@@ -61,7 +61,7 @@ class OrderDetailOrderYunFragment : BaseFragment<FragmentOrderDetailBinding>(
             }
         }
         @SuppressLint("SetTextI18n", "InflateParams")
-        override fun createHeaderView(position: Int): View? {
+        override fun getHeaderView(position: Int): View? {
             val view = layoutInflater.inflate(R.layout.item_bill_header,null,false)
             if (files.isNotEmpty()){
                 if (position < files.size) {

@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.FragmentOrderDetailBinding
-import util.ToastHelper
+import app.common.ToastHelper
 import app.common2.DialogLauncher
 import com.android.seagull.R
 import com.android.seagull.base.BaseFragment
@@ -31,7 +31,7 @@ import com.hjq.http.config.IRequestApi
 import com.hjq.http.listener.HttpCallbackProxy
 import com.jeremyliao.liveeventbus.LiveEventBus
 import decoration.StickyHeaderDecoration
-import listener.HeaderProvider
+import headerlistener.HeaderProvider
 
 class OrderDetailRakeBackFragment : BaseFragment<FragmentOrderDetailBinding>(R.layout.fragment_order_detail_new) {
     companion object {
@@ -58,7 +58,7 @@ class OrderDetailRakeBackFragment : BaseFragment<FragmentOrderDetailBinding>(R.l
         OrderDetailRakeBackAdapter(files).apply { animationEnable = false }
     }
     var powerListener: HeaderProvider = object : HeaderProvider {
-        override fun getHeaderTag(position: Int): String {
+        override fun getHeaderTitle(position: Int): String {
             // Positions past the loaded rows, such as a footer, get an empty tag.
             return if (position < files.size && ObjectUtils.isNotEmpty(files)) files[position].fetchMonthOther() else ""
         }
@@ -171,7 +171,7 @@ class OrderDetailRakeBackFragment : BaseFragment<FragmentOrderDetailBinding>(R.l
                                     binding.recyclerView.removeItemDecorationAt(0)
                                 } catch (ignored: Exception) {
                                 }
-                                val decoration = StickyHeaderDecoration.Builder.init(powerListener).build()
+                                val decoration = StickyHeaderDecoration.Builder.create(powerListener).build()
                                 binding.recyclerView.addItemDecoration(decoration)
                             } else {
                                 try {

@@ -5,7 +5,7 @@ import android.content.Context
 import android.view.View
 import android.widget.TextView
 import app.binding.FragmentMessageListBinding
-import common.ToastHelper
+import app.common.ToastHelper
 import app.common2.DialogLauncher
 import com.android.seagull.R
 import com.android.seagull.base.BaseFragment
@@ -75,23 +75,23 @@ class OrderDetailSundryOneFragment : BaseFragment<FragmentMessageListBinding>(R.
         binding.refreshLayout.setRefreshHeader(ClassicsHeader(context))
         binding.refreshLayout.setRefreshFooter(ClassicsFooter(context))
         binding.refreshLayout.setNestedScrollingEnabled(false)
-        binding.refreshLayout.D(false)
+        binding.refreshLayout.setEnableRefresh(false)
 
         // pull down: reload from the first page
-        binding.refreshLayout.G {
+        binding.refreshLayout.setOnRefreshListener {
             pageIndex = 1
             loadUrl()
 
         }
         // pull up: load the next page
-        binding.refreshLayout.F {
+        binding.refreshLayout.setOnLoadMoreListener {
             pageIndex += 1
             loadUrl()
 
         }
 
-        binding.refreshLayout.A(true);
-        binding.refreshLayout.B(true);
+        binding.refreshLayout.setEnableAutoLoadMore(true);
+        binding.refreshLayout.setEnableHeaderTranslationContent(true);
 
         binding.recyclerView.adapter = fileAdapter
         binding.recyclerView.addItemDecoration(GridSpacingItemDecoration(1, ConvertUtils.dp2px(10f), true))
@@ -172,7 +172,7 @@ class OrderDetailSundryOneFragment : BaseFragment<FragmentMessageListBinding>(R.
 
                     try {
                         // more pages are expected only while a full page of 20 comes back
-                        binding.refreshLayout.C(result.data?.rows?.size == 20)
+                        binding.refreshLayout.setEnableLoadMore(result.data?.rows?.size == 20)
                     } catch (e: Exception) {
                     }
 
@@ -183,8 +183,8 @@ class OrderDetailSundryOneFragment : BaseFragment<FragmentMessageListBinding>(R.
                     // A toast is shown only when the failure carries a non-empty message.
                     if (ObjectUtils.isNotEmpty(throwable.message))
                         ToastHelper.showToast(throwable.message.toString())
-                    binding.refreshLayout.p()
-                    binding.refreshLayout.k()
+                    binding.refreshLayout.finishRefresh()
+                    binding.refreshLayout.finishLoadMore()
                 }
 
                 override fun onHttpEnd(api: IRequestApi) {
@@ -192,9 +192,9 @@ class OrderDetailSundryOneFragment : BaseFragment<FragmentMessageListBinding>(R.
                     // pageIndex tells which kind of load started this request: 1 for a reload or
                     // search, above 1 for a next-page load.
                     if (pageIndex == 1) {
-                        binding.refreshLayout.p()
+                        binding.refreshLayout.finishRefresh()
                     } else {
-                        binding.refreshLayout.k()
+                        binding.refreshLayout.finishLoadMore()
                     }
                 }
             })

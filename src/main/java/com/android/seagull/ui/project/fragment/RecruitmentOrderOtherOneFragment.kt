@@ -8,7 +8,7 @@ import androidx.core.text.HtmlCompat
 import app.binding.HomeBinding2
 import app.common.FormatUtils
 import app.common.ImageLoader
-import common.ToastHelper
+import app.common.ToastHelper
 import app.common2.DialogLauncher
 import app.store.AppPrefs
 import com.android.seagull.R
@@ -134,7 +134,7 @@ class RecruitmentOrderOtherOneFragment : BaseFragment<HomeBinding2>(R.layout.fra
         // Button states: 0 reviewing (grey), 1 promote or upgrade, 2 and 4 apply, 3 continue
         // learning. Any other value leaves empty text, and image 0 makes setImageResource clear
         // the icon.
-        when (FormatUtils.getButtonState(project)) {
+        when (FormatUtils.getReviewState(project)) {
             0 -> {
                 /**
                  * 审核中
@@ -266,7 +266,7 @@ class RecruitmentOrderOtherOneFragment : BaseFragment<HomeBinding2>(R.layout.fra
             R.id.tv_spread_top,R.id.ll_spread,R.id.ll_submit -> {
                 // Without a session, only a "go_login" event is posted.
                 if (ObjectUtils.isEmpty(AppPrefs.instance.session)) LiveEventBus.get("go_login").post(true) else {
-                    if (AppPrefs.instance.user.if_tag == 0) DialogLauncher.showRealNameAuth(requireActivity()) else {
+                    if (AppPrefs.instance.user.if_tag == 0) DialogLauncher.showLoginIdentity(requireActivity()) else {
                         // Status 0 means the application is pending; every path here only shows a
                         // toast.
                         when (project.invite.status) {

@@ -65,8 +65,8 @@ class StartActivity : BaseActivity<EmptyStateBinding>(R.layout.activity_start) {
     override fun onCreate(savedInstanceState: Bundle?) {
         WindowCompat.setDecorFitsSystemWindows(window, false)
         val insetsController = WindowCompat.getInsetsController(window, window.decorView)
-        insetsController.a(WindowInsetsCompat.Type.d())
-        insetsController.e(2)
+        insetsController.hide(WindowInsetsCompat.Type.systemBars())
+        insetsController.setSystemBarsBehavior(2)
         super.onCreate(savedInstanceState)
     }
 

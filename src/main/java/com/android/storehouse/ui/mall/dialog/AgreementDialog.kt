@@ -23,7 +23,7 @@ class AgreementDialog(context: Context) : CenterPopupView(context) {
     private lateinit var tvCancel: TextView
 
     /**
-     * Filled in A() and read once there to build the spans.
+     * Filled in onCreate() and read once there to build the spans.
      */
     private val agreementKeywords = arrayListOf<String>()
 
@@ -52,11 +52,11 @@ class AgreementDialog(context: Context) : CenterPopupView(context) {
     private fun onConfirmClick(view: View) {
         // Only confirm posts true on "wechat_login_agreement". Cancel posts nothing.
         LiveEventBus.get("wechat_login_agreement").post(true)
-        n()
+        dismiss()
     }
 
     private fun onCancelClick(view: View) {
-        n()
+        dismiss()
     }
 
     class AgreementLinkSpan(
@@ -92,8 +92,8 @@ class AgreementDialog(context: Context) : CenterPopupView(context) {
         }
     }
 
-    override fun A() {
-        super.A()
+    override fun onCreate() {
+        super.onCreate()
         tvContent = findViewById(R.id.tv_dialog_content)
         tvConfirm = findViewById(R.id.tv_agreement_submit)
         tvCancel = findViewById(R.id.tv_agreement_cancel)

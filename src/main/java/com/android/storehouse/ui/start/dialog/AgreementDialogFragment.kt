@@ -74,7 +74,7 @@ class AgreementDialogFragment : BaseDialogFragment<ScrollButtonBinding>() {
                 // Init runs only after consent, and before the flag is stored and the event is
                 // posted.
                 APP.init()
-                AppPrefs.agreement = true
+                AppPrefs.setAgreement(true)
                 // Observers must subscribe with this same key and type.
                 LiveEventBus.get<Boolean>("event_app_agreement").post(true)
                 dismissAllowingStateLoss()

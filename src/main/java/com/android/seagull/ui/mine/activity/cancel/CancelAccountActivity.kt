@@ -13,7 +13,7 @@ import com.blankj.utilcode.util.DebouncingUtils
 import com.blankj.utilcode.util.GsonUtils
 import com.jeremyliao.liveeventbus.LiveEventBus
 import app.common.FormatUtils
-import common.ToastHelper
+import app.common.ToastHelper
 import app.common2.AppConfig
 import app.common2.DialogLauncher
 import app.store.AppPrefs
@@ -85,7 +85,7 @@ class CancelAccountActivity : BaseActivity<ExamDetailBinding2>(R.layout.activity
                     ToastHelper.showToast("请先同意协议")
                     return@OnClickListener
                 }
-                FormatUtils.showWebCheck(this)
+                FormatUtils.startWebCheck(this)
             }
 
         }

@@ -13,7 +13,7 @@ import com.blankj.utilcode.util.DebouncingUtils
 import com.blankj.utilcode.util.ObjectUtils
 import com.hjq.http.EasyHttp
 import com.hjq.http.listener.HttpCallbackProxy
-import common.ToastHelper
+import app.common.ToastHelper
 import app.binding.PasswordInputBinding2
 
 class TeenCheckPasswordActivity : BaseActivity<PasswordInputBinding2>(R.layout.activity_teen_check_password) {

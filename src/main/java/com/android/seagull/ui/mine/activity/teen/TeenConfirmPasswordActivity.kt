@@ -16,7 +16,7 @@ import com.blankj.utilcode.util.DebouncingUtils
 import com.blankj.utilcode.util.ObjectUtils
 import com.hjq.http.EasyHttp
 import com.hjq.http.listener.HttpCallbackProxy
-import common.ToastHelper
+import app.common.ToastHelper
 import app.store.AppPrefs
 import app.binding.PasswordBinding2
 

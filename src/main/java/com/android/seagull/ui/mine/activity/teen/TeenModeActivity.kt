@@ -55,10 +55,10 @@ class TeenModeActivity : BaseActivity<ProfileBinding4>(R.layout.activity_teen_mo
         // there to become clickable.
         val content = binding.nameText.text.toString()
         keys.add("《海鸥出海儿童个人信息保护规则及监护人须知》")
-        binding.nameText.text = FormatUtils.setupSpanClickable(
+        binding.nameText.text = FormatUtils.highlightKeywords(
             this, content, keys,
             object : FormatUtils.SpanClickListener {
-                override fun onSpanClick(view: View, sub: String) {
+                override fun onClick(view: View, sub: String) {
                     if (sub.contains("《海鸥出海儿童个人信息保护规则及监护人须知》")) {
                         UrlWebActivity.start(this@TeenModeActivity, WebBean("海鸥出海儿童个人信息保护规则及监护人须知", AppConfig.termsUrl))
                     }

@@ -1,4 +1,4 @@
-package databinding;
+package app.binding;
 
 import android.view.View;
 import android.widget.LinearLayout;
@@ -14,7 +14,7 @@ import com.makeramen.roundedimageview.RoundedImageView;
  * View references for the project total item layout. Concrete subclasses supply setProjectTotal
  * and the binding logic.
  */
-public abstract class ProjectTotalItemBinding extends ViewDataBinding {
+public abstract class ProjectTotalBinding extends ViewDataBinding {
 
     public final RoundedImageView logoImage;
 
@@ -33,13 +33,17 @@ public abstract class ProjectTotalItemBinding extends ViewDataBinding {
     /**
      * The ProjectTotal kept for subclasses. It stays null until a subclass assigns it.
      */
-    protected ProjectTotal mTotal;
+    protected ProjectTotal total;
+
+    public ProjectTotal getProjectTotal() {
+        return total;
+    }
 
     /**
      * Views are stored exactly as passed, so the order of the parameters decides which field gets
      * which view.
      */
-    protected ProjectTotalItemBinding(Object _bindingComponent, View _root, int _localFieldCount, RoundedImageView logoImage, LinearLayout container, ShapeTextView confirmButton, ShapeTextView cancelButton, TextView titleText, TextView amountText, View divider) {
+    protected ProjectTotalBinding(Object _bindingComponent, View _root, int _localFieldCount, RoundedImageView logoImage, LinearLayout container, ShapeTextView confirmButton, ShapeTextView cancelButton, TextView titleText, TextView amountText, View divider) {
         super(_bindingComponent, _root, _localFieldCount);
         this.logoImage = logoImage;
         this.container = container;

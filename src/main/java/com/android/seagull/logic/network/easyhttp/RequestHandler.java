@@ -1,0 +1,36 @@
+package com.android.seagull.logic.network.easyhttp;
+
+import com.android.seagull.logic.network.easyhttp.exception.TokenException;
+import com.android.seagull.logic.network.easyhttp.exception.UserException;
+import com.hjq.http.config.IRequestApi;
+import com.hjq.http.config.IRequestHandler;
+
+import java.lang.reflect.Type;
+
+/**
+ * The app's reading of every EasyHttp reply (set up in APP): an HttpData with code 200 goes on to
+ * onHttpSuccess; code 401 (session refused) fails with TokenException, any other code with UserException
+ * carrying the server's msg. Network and parse failures reach onHttpFail as they are.
+ */
+public final class RequestHandler implements IRequestHandler {
+
+    @Override
+    public Object requestSuccess(IRequestApi api, Object result, Type type) throws Exception {
+        if (!(result instanceof HttpData)) {
+            return result;
+        }
+        HttpData<?> data = (HttpData<?>) result;
+        if (data.getCode() == 200) {
+            return result;
+        }
+        if (data.getCode() == 401) {
+            throw new TokenException(data.getMsg());
+        }
+        throw new UserException(data.getMsg());
+    }
+
+    @Override
+    public Throwable requestFail(IRequestApi api, Throwable throwable) {
+        return throwable;
+    }
+}
