@@ -76,7 +76,7 @@ public class AboutActivityBinding2 extends HomeBaseBinding {
                 , (TextView) bindings[15], (ShapeTextView) bindings[17], (TextView) bindings[18], (TextView) bindings[19], (TextView) bindings[23]
                 , (ShapeTextView) bindings[20], (ShapeTextView) bindings[10], (View) bindings[16]);
         // Clears the layout tag that mapBindings used to find the root.
-        this.mboundView0.setTag(null);
+        this.sclBottom.setTag(null);
         // Registers the title as a contained binding, so its rebind requests go through this
         // binding.
         setContainedBinding(this.includedTitle);

@@ -16,7 +16,7 @@ import com.makeramen.roundedimageview.RoundedImageView;
  * avatars.
  */
 public abstract class AvatarListBinding extends ViewDataBinding {
-    public final RoundedImageView avatarThree;
+    public final RoundedImageView avatarFour;
     public final TextView textFour;
     public final LinearLayout layoutSix;
     public final ImageView iconImage;
@@ -24,9 +24,9 @@ public abstract class AvatarListBinding extends ViewDataBinding {
     public final LinearLayout layoutSeven;
     public final LinearLayout layoutThree;
     public final TextView textEight;
-    public final RoundedImageView avatarOne;
+    public final RoundedImageView avatarTwo;
     public final ShapeTextView shapeBadgeText;
-    public final ImageView badgeImage;
+    public final ImageView avatarOne;
     public final ImageView secondImage;
     public final TextView textNine;
     public final TextView textSix;
@@ -35,7 +35,7 @@ public abstract class AvatarListBinding extends ViewDataBinding {
     public final TextView textTwo;
     public final LinearLayout layoutFour;
     public final TextView textTen;
-    public final RoundedImageView avatarTwo;
+    public final RoundedImageView avatarThree;
     public final TextView textFive;
     public final LinearLayout layoutOne;
     public final TextView textEleven;
@@ -65,7 +65,7 @@ public abstract class AvatarListBinding extends ViewDataBinding {
         // localFieldCount is handed straight to ViewDataBinding, which sizes its observer tracking
         // from it.
         super(bindingComponent, root, localFieldCount);
-        this.avatarThree = avatarThree;
+        this.avatarFour = avatarThree;
         this.textFour = textFour;
         this.layoutSix = layoutSix;
         this.iconImage = iconImage;
@@ -73,9 +73,9 @@ public abstract class AvatarListBinding extends ViewDataBinding {
         this.layoutSeven = layoutSeven;
         this.layoutThree = layoutThree;
         this.textEight = textEight;
-        this.avatarOne = avatarOne;
+        this.avatarTwo = avatarOne;
         this.shapeBadgeText = shapeBadgeText;
-        this.badgeImage = badgeImage;
+        this.avatarOne = badgeImage;
         this.secondImage = secondImage;
         this.textNine = textNine;
         this.textSix = textSix;
@@ -84,7 +84,7 @@ public abstract class AvatarListBinding extends ViewDataBinding {
         this.textTwo = textTwo;
         this.layoutFour = layoutFour;
         this.textTen = textTen;
-        this.avatarTwo = avatarTwo;
+        this.avatarThree = avatarTwo;
         this.textFive = textFive;
         this.layoutOne = layoutOne;
         this.textEleven = textEleven;

@@ -26,10 +26,10 @@ public class CategoryItemBinding2 extends ImageItemBinding2 {
    }
    
    private CategoryItemBinding2(DataBindingComponent bindingComponent, View view, Object[] objects) {
-      // The root goes to the superclass as clRoot, so this class keeps no root field of its own.
+      // The root goes to the superclass as btnLayout, so this class keeps no root field of its own.
       super(bindingComponent, view, 0, (ConstraintLayout) objects[0], (ShapeImageView) objects[3],
             (ImageView) objects[2], (ShapeTextView) objects[1]);
-      // clRoot is assigned by the superclass call above, so this line must follow it.
+      // btnLayout is assigned by the superclass call above, so this line must follow it.
       this.btnLayout.setTag(null);
       setRootTag(view);
       invalidateAll();

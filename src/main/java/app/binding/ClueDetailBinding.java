@@ -17,7 +17,7 @@ public abstract class ClueDetailBinding extends ViewDataBinding {
      * This class never assigns clue, so it stays null until a subclass stores it.
      */
     protected ClueBean clue;
-    public final RecyclerView rvList;
+    public final RecyclerView rvDatabase;
     public final TextView tvFirst;
     public final TextView tvSecond;
     public final TextView tvThird;
@@ -51,7 +51,7 @@ public abstract class ClueDetailBinding extends ViewDataBinding {
                                 TextView tvEleventh) {
 
         super(bindingComponent, root, localFieldCount);
-        this.rvList = rvList;
+        this.rvDatabase = rvList;
         this.tvFirst = tvFirst;
         this.tvSecond = tvSecond;
         this.tvThird = tvThird;

@@ -110,4 +110,21 @@ public class DefiledImageBinding extends FileItemBinding {
       sViewsWithIds.put(R.id.siv_authenticate_image, 4);
       sViewsWithIds.put(R.id.iv_file_delete, 5);
    }
+
+   @Override
+   public boolean setVariable(int variableId, Object variable) {
+      boolean variableSet = true;
+      if (1 == variableId) {
+         bind((FileBean) variable);
+      }
+      else {
+         variableSet = false;
+      }
+         return variableSet;
+   }
+
+   @Override
+   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+   }
 }

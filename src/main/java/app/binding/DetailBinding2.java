@@ -16,22 +16,22 @@ import com.hjq.shape.view.ShapeTextView;
  */
 public abstract class DetailBinding2 extends ViewDataBinding {
     public final ConstraintLayout containerLayout;
-    public final ShapeConstraintLayout topLayout;
+    public final ShapeConstraintLayout clShareCode;
     public final ShapeConstraintLayout bottomLayout;
     public final ImageView avatarImage;
     public final View dividerView;
     public final TextView nameText;
     /**
-     * actionButton and submitButton share a type. Swapping them in the constructor call would not
+     * tvCodeCopy and tvUrlCopy share a type. Swapping them in the constructor call would not
      * fail to compile.
      */
-    public final ShapeTextView actionButton;
+    public final ShapeTextView tvCodeCopy;
     public final TextView detailText;
     public final TextView priceText;
     public final TextView countText;
     public final TextView statusText;
     public final TextView timeText;
-    public final ShapeTextView submitButton;
+    public final ShapeTextView tvUrlCopy;
 
     protected DetailBinding2(Object data, View view, int index, ConstraintLayout containerLayout, ShapeConstraintLayout topLayout,
                           ShapeConstraintLayout bottomLayout, ImageView avatarImage,
@@ -41,18 +41,18 @@ public abstract class DetailBinding2 extends ViewDataBinding {
         // index is the number of observed fields passed to ViewDataBinding.
         super(data, view, index);
         this.containerLayout = containerLayout;
-        this.topLayout = topLayout;
+        this.clShareCode = topLayout;
         this.bottomLayout = bottomLayout;
         this.avatarImage = avatarImage;
         this.dividerView = dividerView;
         this.nameText = nameText;
-        this.actionButton = actionButton;
+        this.tvCodeCopy = actionButton;
         this.detailText = detailText;
         this.priceText = priceText;
         this.countText = countText;
         this.statusText = statusText;
         this.timeText = timeText;
-        this.submitButton = submitButton;
+        this.tvUrlCopy = submitButton;
     }
 
 }

@@ -21,13 +21,13 @@ public abstract class ExamProgressBaseBinding extends ViewDataBinding {
     public final ShapeLinearLayout llValvoza;
     public final ShapeTextView tvBtn;
     public final TextView courseNameText;
-    public final TextView statusText;
+    public final ShapeTextView statusText;
     public final ImageView viewOne;
 
     protected ExamProgressBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
             ImageView ivExamProgress, LinearLayout llExamInfo, LinearLayout llProgress,
             ShapeLinearLayout llValvoza, ShapeTextView tvBtn, TextView courseNameText,
-            TextView statusText, ImageView viewOne) {
+            ShapeTextView statusText, ImageView viewOne) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivExamProgress = ivExamProgress;
         this.llExamInfo = llExamInfo;

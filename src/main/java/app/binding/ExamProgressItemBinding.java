@@ -49,7 +49,7 @@ public class ExamProgressItemBinding extends ExamProgressBaseBinding {
             , (ShapeLinearLayout) bindings[7]
             , (ShapeTextView) bindings[8]
             , (TextView) bindings[5]
-            , (TextView) bindings[6]
+            , (ShapeTextView) bindings[6]
             , (ImageView) bindings[3]
             );
         // The root is held locally. Its tag is cleared once mapping has found it.

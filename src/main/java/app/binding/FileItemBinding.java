@@ -14,26 +14,26 @@ public abstract class FileItemBinding extends ViewDataBinding {
     /**
      * Holds a FileBean for subclasses to read when binding.
      */
-    protected FileBean mBean;
+    protected FileBean fileItem;
 
     public final ConstraintLayout main;
 
-    public final ImageView mType;
+    public final ImageView iconView;
 
-    public final ShapeableImageView ivImg;
+    public final ShapeableImageView thumbnail;
 
     public final ShapeableImageView ivVideoImg;
 
     protected FileItemBinding(Object component, View root, int localFieldCount, ConstraintLayout main, ImageView mType, ShapeableImageView ivImg, ShapeableImageView ivVideoImg) {
         super(component, root, localFieldCount);
         this.main = main;
-        this.mType = mType;
-        this.ivImg = ivImg;
+        this.iconView = mType;
+        this.thumbnail = ivImg;
         this.ivVideoImg = ivVideoImg;
     }
 
     /**
      * Subclasses implement this to bind one FileBean item to the row's views.
      */
-    public abstract void bindBean(FileBean item);
+    public abstract void bind(FileBean item);
 }

@@ -18,10 +18,10 @@ import com.hjq.shape.view.ShapeTextView;
 public abstract class ImageCardBinding extends ViewDataBinding {
 
     @NonNull
-    public final ProportionalImageView ivCover;
+    public final ProportionalImageView ivImg;
 
     @NonNull
-    public final ImageView ivPlay;
+    public final ImageView ivTip;
 
     @NonNull
     public final ConstraintLayout clRoot;
@@ -36,7 +36,7 @@ public abstract class ImageCardBinding extends ViewDataBinding {
     public final TextView tvTitle;
 
     @NonNull
-    public final ShapeTextView tvTag;
+    public final ShapeTextView tvDialogCancel;
 
     /**
      * Here tvDesc precedes tvTitle and tvTag precedes tvButton. Each pair shares a type, so
@@ -54,11 +54,11 @@ public abstract class ImageCardBinding extends ViewDataBinding {
     ) {
         super(component, rootView, intValue);
         this.clRoot = clRoot;
-        this.ivCover = ivCover;
-        this.ivPlay = ivPlay;
+        this.ivImg = ivCover;
+        this.ivTip = ivPlay;
         this.tvTitle = tvTitle;
         this.tvDesc = tvDesc;
-        this.tvTag = tvTag;
+        this.tvDialogCancel = tvTag;
         this.tvButton = tvButton;
     }
 }

@@ -17,17 +17,17 @@ public abstract class ImageItemBinding2 extends ViewDataBinding {
 
     public final ConstraintLayout btnLayout;
 
-    public final ShapeImageView ivIcon;
+    public final ShapeImageView ivCategoryImg;
 
-    public final ImageView ivRedDot;
+    public final ImageView ivLogo;
 
-    public final ShapeTextView tvName;
+    public final ShapeTextView tvTitle;
 
     protected ImageItemBinding2(Object component, View root, int localFieldCount, ConstraintLayout btnLayout, ShapeImageView ivIcon, ImageView ivRedDot, ShapeTextView tvName) {
         super(component, root, localFieldCount);
         this.btnLayout = btnLayout;
-        this.ivIcon = ivIcon;
-        this.ivRedDot = ivRedDot;
-        this.tvName = tvName;
+        this.ivCategoryImg = ivIcon;
+        this.ivLogo = ivRedDot;
+        this.tvTitle = tvName;
     }
 }

@@ -18,7 +18,7 @@ public abstract class InfoGridBinding extends ViewDataBinding {
      */
     protected InfoGridBinding(Object bindingComponent, View root, int localFieldCount, ImageView iconImage, TextView textOne, TextView textTwo, TextView textThree, TextView textFour, TextView textFive, TextView textSix, TextView textSeven, TextView textEight, TextView textNine, TextView textTen, TextView textEleven, ShapeTextView shapeText, TextView textTwelve, TextView textThirteen, TextView textFourteen, TextView textFifteen) {
         super(bindingComponent, root, localFieldCount);
-        this.iconImage = iconImage;
+        this.ivLogo = iconImage;
         this.textOne = textOne;
         this.textTwo = textTwo;
         this.textThree = textThree;
@@ -36,7 +36,7 @@ public abstract class InfoGridBinding extends ViewDataBinding {
         this.textFourteen = textFourteen;
         this.textFifteen = textFifteen;
     }
-    public final ImageView iconImage;
+    public final ImageView ivLogo;
     public final TextView textOne;
     public final TextView textTwo;
     public final TextView textThree;

@@ -15,9 +15,9 @@ import com.hjq.shape.view.ShapeTextView;
 public abstract class ItemImageBinding2 extends ViewDataBinding {
 
     public final ConstraintLayout rootLayout;
-    public final ShapeImageView coverImage;
-    public final ImageView iconImage;
-    public final ShapeTextView titleView;
+    public final ShapeImageView ivCategoryImg;
+    public final ImageView ivLogo;
+    public final ShapeTextView tvTitle;
 
     /**
      * Parameter order matches the field order, and every parameter has a distinct declared type.
@@ -27,8 +27,8 @@ public abstract class ItemImageBinding2 extends ViewDataBinding {
                                 ImageView iconImage, ShapeTextView titleView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.rootLayout = rootLayout;
-        this.coverImage = coverImage;
-        this.iconImage = iconImage;
-        this.titleView = titleView;
+        this.ivCategoryImg = coverImage;
+        this.ivLogo = iconImage;
+        this.tvTitle = titleView;
     }
 }

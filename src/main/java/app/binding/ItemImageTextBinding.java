@@ -22,7 +22,7 @@ public abstract class ItemImageTextBinding extends ViewDataBinding {
    * TextView in the layout.
    */
   @NonNull
-  public final TextView textView;
+  public final TextView tvCategoryName;
 
   /**
    * Constructor for ItemImageTextBinding.
@@ -40,6 +40,6 @@ public abstract class ItemImageTextBinding extends ViewDataBinding {
     super(bindingComponent, root, localFieldCount);
     // Both fields are final, so once assigned here a binding cannot be pointed at different views.
     this.shapeImageView = shapeImageView;
-    this.textView = textView;
+    this.tvCategoryName = textView;
   }
 }

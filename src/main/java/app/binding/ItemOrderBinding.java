@@ -18,7 +18,7 @@ public abstract class ItemOrderBinding extends ViewDataBinding {
   public final ShapeConstraintLayout shapeConstraintLayout;
 
   @NonNull
-  public final RoundedImageView roundedImageView;
+  public final RoundedImageView ivLogo;
 
   @NonNull
   public final LinearLayout linearLayout;
@@ -36,10 +36,10 @@ public abstract class ItemOrderBinding extends ViewDataBinding {
   public final ShapeTextView shapeTextOne;
 
   @NonNull
-  public final ShapeTextView shapeTextTwo;
+  public final ShapeTextView tvTypeOne;
 
   @NonNull
-  public final ShapeTextView shapeTextThree;
+  public final ShapeTextView tvTypeTwo;
 
   @NonNull
   public final View divider;
@@ -56,14 +56,14 @@ public abstract class ItemOrderBinding extends ViewDataBinding {
     // Must stay the first statement, before any field assignment.
     super(_bindingComponent, _root, _localFieldCount);
     this.shapeConstraintLayout = shapeConstraintLayout;
-    this.roundedImageView = roundedImageView;
+    this.ivLogo = roundedImageView;
     this.linearLayout = linearLayout;
     this.shapeLinearLayout = shapeLinearLayout;
     this.textOne = textOne;
     this.textTwo = textTwo;
     this.shapeTextOne = shapeTextOne;
-    this.shapeTextTwo = shapeTextTwo;
-    this.shapeTextThree = shapeTextThree;
+    this.tvTypeOne = shapeTextTwo;
+    this.tvTypeTwo = shapeTextThree;
     this.divider = divider;
   }
 }

@@ -57,7 +57,7 @@ public class NoticeLayoutBinding extends ProjectListLayoutBase {
             , (TextView) bindings[3]
             , (ShapeTextView) bindings[6]
             );
-      this.setContainedBinding(this.titleInclude);
+      this.setContainedBinding(this.titleLayout);
       this.rootView = (ConstraintLayout) bindings[0];
       this.rootView.setTag(null);
 
@@ -70,7 +70,7 @@ public class NoticeLayoutBinding extends ProjectListLayoutBase {
       synchronized(this) {
          mDirtyFlags = 0x2L;
       }
-      this.titleInclude.invalidateAll();
+      this.titleLayout.invalidateAll();
       requestRebind();
    }
 
@@ -81,7 +81,7 @@ public class NoticeLayoutBinding extends ProjectListLayoutBase {
             return true;
          }
       }
-      if (this.titleInclude.hasPendingBindings()) {
+      if (this.titleLayout.hasPendingBindings()) {
          return true;
       }
       return false;
@@ -91,7 +91,7 @@ public class NoticeLayoutBinding extends ProjectListLayoutBase {
       synchronized(this) {
          mDirtyFlags = 0;
       }
-      ViewDataBinding.executeBindingsOn(this.titleInclude);
+      ViewDataBinding.executeBindingsOn(this.titleLayout);
    }
    // dirty flag
    private long mDirtyFlags = 0xffffffffffffffffL;

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 
 /**
- * Binding base for the profile page. headerLayout is itself a nested binding for an included
+ * Binding base for the profile page. titleInclude is itself a nested binding for an included
  * header, not a plain view.
  */
 public abstract class ProfileBinding2 extends ViewDataBinding {
@@ -27,7 +27,7 @@ public abstract class ProfileBinding2 extends ViewDataBinding {
     public final ImageView arrowQq;
     public final ImageView arrowWeibo;
     public final ImageView arrowNickname;
-    public final ProfileHeaderBinding3 headerLayout;
+    public final ProfileHeaderBinding3 titleInclude;
     public final TextView tvNickname;
     public final TextView tvPayPassword;
     public final TextView tvGender;
@@ -57,7 +57,7 @@ public abstract class ProfileBinding2 extends ViewDataBinding {
         this.arrowQq = forwardTwo;
         this.arrowWeibo = forwardThree;
         this.arrowNickname = forwardFour;
-        this.headerLayout = titleBar;
+        this.titleInclude = titleBar;
         this.tvNickname = nicknameValue;
         this.tvPayPassword = passwordValue;
         this.tvGender = genderValue;

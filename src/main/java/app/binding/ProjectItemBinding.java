@@ -135,4 +135,20 @@ public class ProjectItemBinding extends ProjectTotalBinding {
         SPARSE_VIEWS.put(R.id.view, 7);
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setProjectTotal((ProjectTotal) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

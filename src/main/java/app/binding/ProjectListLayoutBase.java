@@ -21,7 +21,7 @@ public abstract class ProjectListLayoutBase extends ViewDataBinding {
   // views with ids
   @NonNull public final ShapeConstraintLayout rootLayout;
   @NonNull public final RoundedImageView avatarImage;
-  @NonNull public final TitleLayoutBinding toolbar;
+  @NonNull public final TitleLayoutBinding titleLayout;
   @NonNull public final RecyclerView recyclerList;
   @NonNull public final SmartRefreshLayout refreshLayout;
   @NonNull public final TextView textFirst;
@@ -37,7 +37,7 @@ public abstract class ProjectListLayoutBase extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
     this.avatarImage = avatarImage;
-    this.toolbar = toolbar;
+    this.titleLayout = toolbar;
     this.recyclerList = recyclerList;
     this.refreshLayout = refreshLayout;
     this.textFirst = textFirst;

@@ -16,11 +16,11 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  */
 public abstract class RefreshListBinding5 extends ViewDataBinding {
 
-    public final ConstraintLayout rootLayout;
-    public final LinearLayout infoRow;
+    public final ConstraintLayout clEmpty;
+    public final LinearLayout llEmpty;
     public final TextView titleText;
     public final View dividerView;
-    public final ImageView iconLeft;
+    public final ImageView ivBg;
     public final SmartRefreshLayout refreshLayout;
 
     public final TextView subtitleText;
@@ -38,11 +38,11 @@ public abstract class RefreshListBinding5 extends ViewDataBinding {
             , ConstraintLayout rootLayout, ImageView iconLeft, ImageView iconRight, TitleLayoutBinding titleBinding, LinearLayout infoRow, RecyclerView itemList, SmartRefreshLayout refreshLayout, TextView titleText, TextView subtitleText, View dividerView
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.rootLayout = rootLayout;
-        this.iconLeft = iconLeft;
+        this.clEmpty = rootLayout;
+        this.ivBg = iconLeft;
         this.iconRight = iconRight;
         this.titleBinding = titleBinding;
-        this.infoRow = infoRow;
+        this.llEmpty = infoRow;
         this.itemList = itemList;
         this.refreshLayout = refreshLayout;
         this.titleText = titleText;

@@ -14,7 +14,7 @@ import com.hjq.shape.view.ShapeTextView;
 
 /**
  * Binds the remark dialog. It keeps no root field of its own, because the root goes to the parent
- * as clRoot.
+ * as rootLayout.
  */
 public class RemarkDialogBinding extends SearchInputBinding {
 
@@ -38,7 +38,7 @@ public class RemarkDialogBinding extends SearchInputBinding {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
   private RemarkDialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    // Slot 0, the root, is passed second, so clRoot refers to the root view.
+    // Slot 0, the root, is passed second, so rootLayout refers to the root view.
     super(bindingComponent, root, 0
         , (ConstraintLayout) bindings[1]
         , (ConstraintLayout) bindings[0]
@@ -48,7 +48,7 @@ public class RemarkDialogBinding extends SearchInputBinding {
         , (TextView) bindings[3]
         );
     mDirtyFlags = -1L;
-    // Clears the root's marker tag through clRoot, the same view as slot 0.
+    // Clears the root's marker tag through rootLayout, the same view as slot 0.
     this.rootLayout.setTag(null);
     setRootTag(root);
     invalidateAll();

@@ -25,7 +25,7 @@ public abstract class ScrollDetailBinding extends ViewDataBinding {
     public final TextView contentText;
     public final ShapeTextView rightButton;
 
-    public final ShapeTextView leftButton;
+    public final ShapeTextView tvDialogCancel;
     /**
      * Callers must follow this parameter order. leftButton and rightButton share a type, as do
      * titleText, contentText and footerText, so a swap within either group still compiles.
@@ -39,7 +39,7 @@ public abstract class ScrollDetailBinding extends ViewDataBinding {
         this.scrollContainer = scrollContainer;
         this.titleText = titleText;
         this.contentText = contentText;
-        this.leftButton = leftButton;
+        this.tvDialogCancel = leftButton;
         this.rightButton = rightButton;
         this.footerText = footerText;
     }

@@ -93,7 +93,7 @@ public class SearchActivityBinding2 extends SheetLayoutBinding {
             , (ShapeTextView) bindings[6]
             , (TextView) bindings[14]
             );
-        // bindings[0] is the root passed above as rootLayout. The bindings array is built before
+        // bindings[0] is the root passed above as layoutOne. The bindings array is built before
         // this body runs, because it is an argument to this(...), so clearing the tag here cannot
         // affect that lookup.
         this.layoutOne.setTag(null);

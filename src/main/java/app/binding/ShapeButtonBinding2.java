@@ -11,11 +11,11 @@ import com.hjq.shape.view.ShapeTextView;
  */
 public abstract class ShapeButtonBinding2 extends ViewDataBinding {
 
-    public final ShapeTextView stvTextOne;
+    public final ShapeTextView button;
 
     protected ShapeButtonBinding2(Object component, View root, int localFieldCount, ShapeTextView stvTextOne) {
         super(component, root, localFieldCount);
-        this.stvTextOne = stvTextOne;
+        this.button = stvTextOne;
     }
 
 }

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class TripleListBinding extends ViewDataBinding {
     public final ConstraintLayout clRoot;
     public final LinearLayout llContainer;
-    public final RecyclerView rvFirst;
+    public final RecyclerView rvDateDay;
     public final RecyclerView rvSecond;
     public final RecyclerView rvThird;
     public final TextView tvFirst;
@@ -33,7 +33,7 @@ public abstract class TripleListBinding extends ViewDataBinding {
         );
         this.clRoot = clRoot;
         this.llContainer = llContainer;
-        this.rvFirst = rvFirst;
+        this.rvDateDay = rvFirst;
         this.rvSecond = rvSecond;
         this.rvThird = rvThird;
         this.tvFirst = tvFirst;

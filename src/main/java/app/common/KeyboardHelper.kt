@@ -11,7 +11,7 @@ object KeyboardHelper {
         val currentFocus: View = (view ?: activity.currentFocus) ?: return
         if (currentFocus is EditText) {
             currentFocus.clearFocus()
-            val contentView: View = activity.window.decorView.findViewById(android.R.id.content)
+            val contentView: View = activity.window.decorView.findViewById(android.R.id.content)!!
             // The content root must be focusable in touch mode, or requestFocus fails and the
             // EditText keeps focus.
             contentView.isFocusable = true

@@ -25,7 +25,7 @@ object ToastHelper {
     fun showTextToast(context: Activity, state: String) {
         // Inflated without a parent, so the toast takes the view as its root.
         val root = LayoutInflater.from(context).inflate(R.layout.toast_view_text, null)
-        root.findViewById<TextView>(R.id.tv_black_title_top).text = state
+        root.findViewById<TextView>(R.id.tv_black_title_top)!!.text = state
         val toast = Toast(context)
         toast.duration = Toast.LENGTH_SHORT
         toast.setView(root)
@@ -35,8 +35,8 @@ object ToastHelper {
 
     fun showAuditToast(context: Activity, state: String, type: String = "null") {
         val root = LayoutInflater.from(context).inflate(R.layout.toast_view, null)
-        val topView = root.findViewById<TextView>(R.id.tv_black_title_top)
-        val contentView = root.findViewById<TextView>(R.id.tv_black_title)
+        val topView = root.findViewById<TextView>(R.id.tv_black_title_top)!!
+        val contentView = root.findViewById<TextView>(R.id.tv_black_title)!!
         // Only state "1" selects the promotion-review wording; any other value, null-like strings
         // included, selects the identity-review wording.
         topView.text = if (state == "1") "晋级审核中" else "身份审核中"

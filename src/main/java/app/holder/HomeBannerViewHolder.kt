@@ -7,5 +7,5 @@ import com.android.seagull.R
 
 /** One page of the home banner: item_banner_home's image. */
 class HomeBannerViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-    val imageView: ImageView = view.findViewById(R.id.iv_banner_img)
+    val imageView: ImageView = view.findViewById(R.id.iv_banner_img)!!
 }

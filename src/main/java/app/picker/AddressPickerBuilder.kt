@@ -51,10 +51,10 @@ class AddressPickerBuilder private constructor(private val context: Context) {
         dialog.setContentView(view)
         dialog.window?.setGravity(Gravity.BOTTOM)
         dialog.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-        view.findViewById<TextView>(R.id.title_tv).text = title
-        view.findViewById<View>(R.id.close_iv).setOnClickListener { dialog.dismiss() }
-        val tabs = listOf(R.id.province_tv, R.id.city_tv, R.id.area_tv, R.id.town_tv).map { view.findViewById<TextView>(it) }
-        val list = view.findViewById<RecyclerView>(R.id.rv)
+        view.findViewById<TextView>(R.id.title_tv)!!.text = title
+        view.findViewById<View>(R.id.close_iv)!!.setOnClickListener { dialog.dismiss() }
+        val tabs = listOf(R.id.province_tv, R.id.city_tv, R.id.area_tv, R.id.town_tv).map { view.findViewById<TextView>(it)!! }
+        val list = view.findViewById<RecyclerView>(R.id.rv)!!
         list.layoutManager = LinearLayoutManager(context)
 
         var province = ProvinceEntity()

@@ -87,7 +87,7 @@ class ExamAdapter(dataList: List<ExamBean>) : RecyclerView.Adapter<RecyclerView.
         // type_id 1 to 4 map to the view type of the same number, and -1 marks the footer row
         // (type 5). Any other value falls back to the single-choice layout. These numbers must
         // stay in step with the cases in onCreateViewHolder.
-        return when(data[position].getType_id()){
+        return when(data[position].type_id){
             1 -> 1
             2 -> 2
             3 -> 3
@@ -111,13 +111,13 @@ class ExamAdapter(dataList: List<ExamBean>) : RecyclerView.Adapter<RecyclerView.
             // 设置文本标签
             try {
                 // For example, position 0, question "X" and score 5 give "1.X（5分）".
-                holder.getNameText().text = "${position + 1}." + bean.getQuestions() + "（" + bean.getScore() + "分）"
-                holder.getStateText().text = FormatUtils.getTypeName(bean.getType_id())
+                holder.getNameText().text = "${position + 1}." + bean.questions + "（" + bean.score + "分）"
+                holder.getStateText().text = FormatUtils.getTypeName(bean.type_id)
                 // Options 0 and 1 are read without a size check. With fewer than two options, the
                 // exception is swallowed below and the remaining steps in this block, including
                 // the row hiding, do not run for this bind.
-                holder.getAnswerOneName().text = bean.getExamOptions()[0].getContent()
-                holder.getAnswerTwoName().text = bean.getExamOptions()[1].getContent()
+                holder.getAnswerOneName().text = bean.examOptions[0].content
+                holder.getAnswerTwoName().text = bean.examOptions[1].content
 
                 // Recycled holders keep their old visibility, so rows three to six are hidden
                 // first and then shown only as far as the option count reaches. A row left visible
@@ -129,31 +129,31 @@ class ExamAdapter(dataList: List<ExamBean>) : RecyclerView.Adapter<RecyclerView.
 
                 // Row three is shown only when index 2 exists, row four only when index 3 exists,
                 // and so on up to index 5.
-                if(bean.getExamOptions().size > 2){
+                if(bean.examOptions.size > 2){
                     holder.getAnswerThreeLayout().visibility = View.VISIBLE
-                    holder.getAnswerThreeName().text = bean.getExamOptions()[2].getContent()
+                    holder.getAnswerThreeName().text = bean.examOptions[2].content
                 }
-                if(bean.getExamOptions().size > 3){
+                if(bean.examOptions.size > 3){
                     holder.getAnswerFourLayout().visibility = View.VISIBLE
-                    holder.getAnswerFourName().text = bean.getExamOptions()[3].getContent()
+                    holder.getAnswerFourName().text = bean.examOptions[3].content
                 }
-                if(bean.getExamOptions().size > 4){
+                if(bean.examOptions.size > 4){
                     holder.getAnswerFiveLayout().visibility = View.VISIBLE
-                    holder.getAnswerFiveName().text = bean.getExamOptions()[4].getContent()
+                    holder.getAnswerFiveName().text = bean.examOptions[4].content
                 }
-                if(bean.getExamOptions().size > 5){
+                if(bean.examOptions.size > 5){
                     holder.getAnswerSixLayout().visibility = View.VISIBLE
-                    holder.getAnswerSixName().text = bean.getExamOptions()[5].getContent()
+                    holder.getAnswerSixName().text = bean.examOptions[5].content
                 }
             }
             catch (_: Exception){}
 
             // 判别范例入口显示方式
-            holder.getExampleLayout().visibility = if(bean.getImage().isNotEmpty()) View.VISIBLE else View.GONE
+            holder.getExampleLayout().visibility = if(bean.image.isNotEmpty()) View.VISIBLE else View.GONE
             // The click listener is reset on every bind, so a recycled row never opens the images
             // of the bean it showed before.
             holder.getExampleLayout().setOnClickListener {
-                listener.onExampleImageClick(bean.getImage(), it)
+                listener.onExampleImageClick(bean.image, it)
             }
 
             // 选项点击事件
@@ -171,9 +171,9 @@ class ExamAdapter(dataList: List<ExamBean>) : RecyclerView.Adapter<RecyclerView.
             // on the tapped one, so at most one option of the bean is marked. The highlight index
             // passed below equals the option index.
             holder.getAnswerOneLayout().setOnClickListener {
-                for (item in bean.getExamOptions())
-                    item.setAnswer(false)
-                bean.getExamOptions()[0].setAnswer(true)
+                for (item in bean.examOptions)
+                    item.answer = false
+                bean.examOptions[0].answer = true
                 holder.apply {
                     updateOptionHighlight(
                         getAnswerOneLayout(),
@@ -188,9 +188,9 @@ class ExamAdapter(dataList: List<ExamBean>) : RecyclerView.Adapter<RecyclerView.
             }
 
             holder.getAnswerTwoLayout().setOnClickListener {
-                for (item in bean.getExamOptions())
-                    item.setAnswer(false)
-                bean.getExamOptions()[1].setAnswer(true)
+                for (item in bean.examOptions)
+                    item.answer = false
+                bean.examOptions[1].answer = true
                 holder.apply {
                     updateOptionHighlight(
                         getAnswerOneLayout(),
@@ -205,9 +205,9 @@ class ExamAdapter(dataList: List<ExamBean>) : RecyclerView.Adapter<RecyclerView.
             }
 
             holder.getAnswerThreeLayout().setOnClickListener {
-                for (item in bean.getExamOptions())
-                    item.setAnswer(false)
-                bean.getExamOptions()[2].setAnswer(true)
+                for (item in bean.examOptions)
+                    item.answer = false
+                bean.examOptions[2].answer = true
                 holder.apply {
                     updateOptionHighlight(
                         getAnswerOneLayout(),
@@ -222,9 +222,9 @@ class ExamAdapter(dataList: List<ExamBean>) : RecyclerView.Adapter<RecyclerView.
             }
 
             holder.getAnswerFourLayout().setOnClickListener {
-                for (item in bean.getExamOptions())
-                    item.setAnswer(false)
-                bean.getExamOptions()[3].setAnswer(true)
+                for (item in bean.examOptions)
+                    item.answer = false
+                bean.examOptions[3].answer = true
                 holder.apply {
                     updateOptionHighlight(
                         getAnswerOneLayout(),
@@ -239,9 +239,9 @@ class ExamAdapter(dataList: List<ExamBean>) : RecyclerView.Adapter<RecyclerView.
             }
 
             holder.getAnswerFiveLayout().setOnClickListener {
-                for (item in bean.getExamOptions())
-                    item.setAnswer(false)
-                bean.getExamOptions()[4].setAnswer(true)
+                for (item in bean.examOptions)
+                    item.answer = false
+                bean.examOptions[4].answer = true
                 holder.apply {
                     updateOptionHighlight(
                         getAnswerOneLayout(),
@@ -256,9 +256,9 @@ class ExamAdapter(dataList: List<ExamBean>) : RecyclerView.Adapter<RecyclerView.
             }
 
             holder.getAnswerSixLayout().setOnClickListener {
-                for (item in bean.getExamOptions())
-                    item.setAnswer(false)
-                bean.getExamOptions()[5].setAnswer(true)
+                for (item in bean.examOptions)
+                    item.answer = false
+                bean.examOptions[5].answer = true
                 holder.apply {
                     updateOptionHighlight(
                         getAnswerOneLayout(),
@@ -276,14 +276,14 @@ class ExamAdapter(dataList: List<ExamBean>) : RecyclerView.Adapter<RecyclerView.
 
             // 设置文本标签
             try {
-                holder.getNameText().text = "${position + 1}." + bean.getQuestions() + "（" + bean.getScore() + "分）"
-                holder.getStateText().text = FormatUtils.getTypeName(bean.getType_id())
+                holder.getNameText().text = "${position + 1}." + bean.questions + "（" + bean.score + "分）"
+                holder.getStateText().text = FormatUtils.getTypeName(bean.type_id)
                 // Options 0 to 3 are read without a size check. With fewer than four options, the
                 // exception ends the block early and the hide/show steps below it do not run.
-                holder.getAnswerOneName().text = bean.getExamOptions()[0].getContent()
-                holder.getAnswerTwoName().text = bean.getExamOptions()[1].getContent()
-                holder.getAnswerThreeName().text = bean.getExamOptions()[2].getContent()
-                holder.getAnswerFourName().text = bean.getExamOptions()[3].getContent()
+                holder.getAnswerOneName().text = bean.examOptions[0].content
+                holder.getAnswerTwoName().text = bean.examOptions[1].content
+                holder.getAnswerThreeName().text = bean.examOptions[2].content
+                holder.getAnswerFourName().text = bean.examOptions[3].content
 
                 holder.getAnswerThreeLayout().visibility = View.GONE
                 holder.getAnswerFourLayout().visibility = View.GONE
@@ -292,29 +292,29 @@ class ExamAdapter(dataList: List<ExamBean>) : RecyclerView.Adapter<RecyclerView.
 
                 // The hiding and revealing here follows the same rule as in the single-choice
                 // branch, using the option count.
-                if(bean.getExamOptions().size > 2){
+                if(bean.examOptions.size > 2){
                     holder.getAnswerThreeLayout().visibility = View.VISIBLE
-                    holder.getAnswerThreeName().text = bean.getExamOptions()[2].getContent()
+                    holder.getAnswerThreeName().text = bean.examOptions[2].content
                 }
-                if(bean.getExamOptions().size > 3){
+                if(bean.examOptions.size > 3){
                     holder.getAnswerFourLayout().visibility = View.VISIBLE
-                    holder.getAnswerFourName().text = bean.getExamOptions()[3].getContent()
+                    holder.getAnswerFourName().text = bean.examOptions[3].content
                 }
-                if(bean.getExamOptions().size > 4){
+                if(bean.examOptions.size > 4){
                     holder.getAnswerFiveLayout().visibility = View.VISIBLE
-                    holder.getAnswerFiveName().text = bean.getExamOptions()[4].getContent()
+                    holder.getAnswerFiveName().text = bean.examOptions[4].content
                 }
-                if(bean.getExamOptions().size > 5){
+                if(bean.examOptions.size > 5){
                     holder.getAnswerSixLayout().visibility = View.VISIBLE
-                    holder.getAnswerSixName().text = bean.getExamOptions()[5].getContent()
+                    holder.getAnswerSixName().text = bean.examOptions[5].content
                 }
             }
             catch (_: Exception){}
 
             // 判别范例入口显示方式
-            holder.getExampleLayout().visibility = if(bean.getImage().isNotEmpty()) View.VISIBLE else View.GONE
+            holder.getExampleLayout().visibility = if(bean.image.isNotEmpty()) View.VISIBLE else View.GONE
             holder.getExampleLayout().setOnClickListener {
-                listener.onExampleImageClick(bean.getImage(), it)
+                listener.onExampleImageClick(bean.image, it)
             }
 
             // 选项点击事件
@@ -331,11 +331,11 @@ class ExamAdapter(dataList: List<ExamBean>) : RecyclerView.Adapter<RecyclerView.
             holder.getAnswerOneLayout().setOnClickListener {
                 // Multiple choice flips only this option's flag and recolors only this row. The
                 // other options are untouched, so any number of them can be marked at once.
-                bean.getExamOptions()[0].setAnswer(!bean.getExamOptions()[0].getAnswer())
+                bean.examOptions[0].answer = !bean.examOptions[0].answer
                 // The highlight color is chosen from the flag after it has been flipped, so the
                 // row always shows the stored state after a tap.
                 holder.getAnswerOneLayout().shapeDrawableBuilder.setSolidColor(
-                    if (bean.getExamOptions()[0].getAnswer())
+                    if (bean.examOptions[0].answer)
                         ColorUtils.getColor(R.color.color_1A095FC1)
                     else
                         ColorUtils.getColor(R.color.color_FAFBFC)
@@ -343,9 +343,9 @@ class ExamAdapter(dataList: List<ExamBean>) : RecyclerView.Adapter<RecyclerView.
             }
 
             holder.getAnswerTwoLayout().setOnClickListener {
-                bean.getExamOptions()[1].setAnswer(!bean.getExamOptions()[1].getAnswer())
+                bean.examOptions[1].answer = !bean.examOptions[1].answer
                 holder.getAnswerTwoLayout().shapeDrawableBuilder.setSolidColor(
-                    if (bean.getExamOptions()[1].getAnswer())
+                    if (bean.examOptions[1].answer)
                         ColorUtils.getColor(R.color.color_1A095FC1)
                     else
                         ColorUtils.getColor(R.color.color_FAFBFC)
@@ -353,9 +353,9 @@ class ExamAdapter(dataList: List<ExamBean>) : RecyclerView.Adapter<RecyclerView.
             }
 
             holder.getAnswerThreeLayout().setOnClickListener {
-                bean.getExamOptions()[2].setAnswer(!bean.getExamOptions()[2].getAnswer())
+                bean.examOptions[2].answer = !bean.examOptions[2].answer
                 holder.getAnswerThreeLayout().shapeDrawableBuilder.setSolidColor(
-                    if (bean.getExamOptions()[2].getAnswer())
+                    if (bean.examOptions[2].answer)
                         ColorUtils.getColor(R.color.color_1A095FC1)
                     else
                         ColorUtils.getColor(R.color.color_FAFBFC)
@@ -363,9 +363,9 @@ class ExamAdapter(dataList: List<ExamBean>) : RecyclerView.Adapter<RecyclerView.
             }
 
             holder.getAnswerFourLayout().setOnClickListener {
-                bean.getExamOptions()[3].setAnswer(!bean.getExamOptions()[3].getAnswer())
+                bean.examOptions[3].answer = !bean.examOptions[3].answer
                 holder.getAnswerFourLayout().shapeDrawableBuilder.setSolidColor(
-                    if (bean.getExamOptions()[3].getAnswer())
+                    if (bean.examOptions[3].answer)
                         ColorUtils.getColor(R.color.color_1A095FC1)
                     else
                         ColorUtils.getColor(R.color.color_FAFBFC)
@@ -373,9 +373,9 @@ class ExamAdapter(dataList: List<ExamBean>) : RecyclerView.Adapter<RecyclerView.
             }
 
             holder.getAnswerFiveLayout().setOnClickListener {
-                bean.getExamOptions()[4].setAnswer(!bean.getExamOptions()[4].getAnswer())
+                bean.examOptions[4].answer = !bean.examOptions[4].answer
                 holder.getAnswerFiveLayout().shapeDrawableBuilder.setSolidColor(
-                    if (bean.getExamOptions()[4].getAnswer())
+                    if (bean.examOptions[4].answer)
                         ColorUtils.getColor(R.color.color_1A095FC1)
                     else
                         ColorUtils.getColor(R.color.color_FAFBFC)
@@ -383,9 +383,9 @@ class ExamAdapter(dataList: List<ExamBean>) : RecyclerView.Adapter<RecyclerView.
             }
 
             holder.getAnswerSixLayout().setOnClickListener {
-                bean.getExamOptions()[5].setAnswer(!bean.getExamOptions()[5].getAnswer())
+                bean.examOptions[5].answer = !bean.examOptions[5].answer
                 holder.getAnswerSixLayout().shapeDrawableBuilder.setSolidColor(
-                    if (bean.getExamOptions()[5].getAnswer())
+                    if (bean.examOptions[5].answer)
                         ColorUtils.getColor(R.color.color_1A095FC1)
                     else
                         ColorUtils.getColor(R.color.color_FAFBFC)
@@ -395,11 +395,11 @@ class ExamAdapter(dataList: List<ExamBean>) : RecyclerView.Adapter<RecyclerView.
             val bean = data[position]
 
             // 设置文本标签
-            holder.getNameText().text = "${position + 1}." + bean.getQuestions() + "（" + bean.getScore() + "分）"
-            holder.getStateText().text = FormatUtils.getTypeName(bean.getType_id())
+            holder.getNameText().text = "${position + 1}." + bean.questions + "（" + bean.score + "分）"
+            holder.getStateText().text = FormatUtils.getTypeName(bean.type_id)
 
             // 图片信息
-            holder.getImageCountText().text = "${bean.getImgs().size}/${AppPrefs.getAppConfig().getTOPIC_IMG()}"
+            holder.getImageCountText().text = "${bean.imgs.size}/${AppPrefs.getAppConfig().TOPIC_IMG}"
 
             // 移除复用时遗留的字数监听
             textWatchers.get(holder.getAnswerEdit().hashCode())?.let {
@@ -407,21 +407,21 @@ class ExamAdapter(dataList: List<ExamBean>) : RecyclerView.Adapter<RecyclerView.
             }
 
             // 内容信息
-            holder.getAnswerEdit().setText(bean.getAnswer())
+            holder.getAnswerEdit().setText(bean.answer)
             // The cursor goes to the end of the restored answer. Its length equals the text just
             // set.
-            holder.getAnswerEdit().setSelection(bean.getAnswer().length)
+            holder.getAnswerEdit().setSelection(bean.answer.length)
 
             // 判别范例入口显示方式
-            holder.getExampleLayout().visibility = if(bean.getImage().isNotEmpty()) View.VISIBLE else View.GONE
+            holder.getExampleLayout().visibility = if(bean.image.isNotEmpty()) View.VISIBLE else View.GONE
             holder.getExampleLayout().setOnClickListener {
-                listener.onExampleImageClick(bean.getImage(), it)
+                listener.onExampleImageClick(bean.image, it)
             }
 
             // 绑定字数监听
-            val topicWc = AppPrefs.getAppConfig().getTOPIC_WC()
+            val topicWc = AppPrefs.getAppConfig().TOPIC_WC
             // For example, the answer "abc" with a TOPIC_WC of 200 shows "3/200".
-            holder.getLengthText().text = "${bean.getAnswer().length}/$topicWc"
+            holder.getLengthText().text = "${bean.answer.length}/$topicWc"
             // The filter is rebuilt on each bind because TOPIC_WC comes from AppPrefs and the edit
             // view may be reused.
             holder.getAnswerEdit().filters = arrayOf(InputFilter.LengthFilter(topicWc))
@@ -430,7 +430,7 @@ class ExamAdapter(dataList: List<ExamBean>) : RecyclerView.Adapter<RecyclerView.
             textWatchers.put(holder.getAnswerEdit().hashCode(), watcher)
 
             // 子项绑定适配器
-            val imageAdapter = ExamAnswerImgAdapter(bean.getImgs())
+            val imageAdapter = ExamAnswerImgAdapter(bean.imgs)
             // A new image adapter is created on every bind over this bean's image list, so a
             // recycled view never shows the previous question's images.
             holder.getAnswerList().setAdapter(imageAdapter)
@@ -456,12 +456,12 @@ class ExamAdapter(dataList: List<ExamBean>) : RecyclerView.Adapter<RecyclerView.
             val bean = data[position]
 
             // 设置文本标签
-            holder.getNameText().text = "${position + 1}." + bean.getQuestions() + "（" + bean.getScore() + "分）"
-            holder.getStateText().text = FormatUtils.getTypeName(bean.getType_id())
+            holder.getNameText().text = "${position + 1}." + bean.questions + "（" + bean.score + "分）"
+            holder.getStateText().text = FormatUtils.getTypeName(bean.type_id)
 
             // A new child adapter is built on every bind, so a recycled material row never keeps
             // the sub-questions of another bean.
-            val answerAdapter = ExamAdapter2(bean.getExamQuestionsList())
+            val answerAdapter = ExamAdapter2(bean.examQuestionsList)
             // Nested scrolling is turned off so the inner list does not take scroll gestures away
             // from the outer exam list.
             holder.getAnswerList().isNestedScrollingEnabled = false
@@ -476,7 +476,7 @@ class ExamAdapter(dataList: List<ExamBean>) : RecyclerView.Adapter<RecyclerView.
                 // Each entry of getExamQuestionsList is cast to ExamBean. A non-ExamBean entry
                 // throws a ClassCastException here.
                 override fun onAnswerChanged(child: Int, txt: String) {
-                    (bean.getExamQuestionsList()[child] as ExamBean).setAnswer(txt)
+                    (bean.examQuestionsList[child] as ExamBean).answer = txt
                 }
 
                 // A delete tap from a child is routed to onImageAreaClick with this row as the
@@ -876,7 +876,7 @@ class ExamAdapter(dataList: List<ExamBean>) : RecyclerView.Adapter<RecyclerView.
          */
         override fun afterTextChanged(s: Editable?) {
             if(position != -1){
-                bean.setAnswer(s.toString())
+                bean.answer = s.toString()
                 (holder as ShortAnswerViewHolder).getLengthText().text = "${s.toString().length}/$topicWc"
             }
         }

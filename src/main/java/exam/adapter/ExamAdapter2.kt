@@ -23,7 +23,7 @@ import com.blankj.utilcode.util.ColorUtils
 import com.hjq.shape.layout.ShapeLinearLayout
 import com.hjq.shape.view.ShapeTextView
 
-class ExamAdapter2(private var dataList: MutableList<ExamBean>) :
+class ExamAdapter2(private var dataList: List<ExamBean>) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     /**
@@ -41,7 +41,7 @@ class ExamAdapter2(private var dataList: MutableList<ExamBean>) :
         fun onImageItemClick(child: Int, posi: Int, view: View)
         fun onAnswerChanged(child: Int, txt: String)
         fun onDeleteClick(child: Int)
-        fun onImagesClick(example: MutableList<String>, view: View)
+        fun onImagesClick(example: List<String>, view: View)
     }
 
     private var position = 0

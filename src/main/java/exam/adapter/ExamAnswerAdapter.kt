@@ -427,7 +427,7 @@ class ExamAnswerAdapter(private var dataList: List<ExamBean>) : RecyclerView.Ada
                         // img holds a JSON array of strings, for example ["a.png","b.png"], which
                         // becomes a two-item list. This local dataList shadows the adapter's own
                         // list inside this block.
-                        val dataList = GsonUtils.fromJson<List<String>>(
+                        val dataList = GsonUtils.fromJson<MutableList<String>>(
                             shortAnswerItem.examOptions[0].img,
                             ImageListTypeToken().type
                         )

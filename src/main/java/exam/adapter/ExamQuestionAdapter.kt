@@ -199,7 +199,7 @@ class ExamQuestionAdapter(dataList: List<ExamBean>) : RecyclerView.Adapter<Recyc
                 if (option.img.isNotEmpty()) {
                     // option.img is a JSON array of strings. Malformed JSON throws, and the catch
                     // leaves the list hidden or unchanged.
-                    val list = GsonUtils.fromJson<List<String>>(option.img, object : TypeToken<List<String>>() {}.type)
+                    val list = GsonUtils.fromJson<MutableList<String>>(option.img, object : TypeToken<List<String>>() {}.type)
                     val adapter = ExamAnswerResultImgAdapter(list)
                     holder.answerList.adapter = adapter
                     adapter.setOnItemClickListener { adapter, view, position1 ->

@@ -11,7 +11,7 @@ import com.blankj.utilcode.util.ObjectUtils
 import com.youth.banner.adapter.BannerAdapter
 import com.youth.banner.util.BannerUtils
 
-class HomeBannerAdapter(cont: Context, data: MutableList<BannerBean>) :
+class HomeBannerAdapter(cont: Context, data: List<BannerBean>) :
     BannerAdapter<BannerBean, RecyclerView.ViewHolder>(data) {
     override fun onCreateHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val root =

@@ -2616,6 +2616,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
+   * The bindings set their variables by literal ids and this module keeps no table of BR names,
+   * so no id has a name here.
+   */
+  @Override
+  public String convertBrIdToString(int localId) {
+    return null;
+  }
+
+  /**
    * Holds the tag-to-layout table in its own class so that it is built on first use by getLayoutId
    * and not with the outer class. Every key has the form "layout/" plus the layout file name plus
    * "_0", the same string the matching case in a createBindingsGroup method accepts. The values

@@ -44,7 +44,7 @@ class MyNotificationService : Service() {
         if (lastMessage != null) {
             UTrack.getInstance().trackMsgDismissed(lastMessage)
         }
-        LiveEventBus.get("information_read").post(0)
+        LiveEventBus.get<Int>("information_read").post(0)
         createDefaultChannel()
         showNotification(msg)
         return super.onStartCommand(intent, flags, startId)
@@ -160,7 +160,7 @@ class MyNotificationService : Service() {
 
         // Without a session only a login request is posted, so nothing is marked read.
         if (!AppPrefs.hasSession()) {
-            LiveEventBus.get("go_login").post(true)
+            LiveEventBus.get<Boolean>("go_login").post(true)
             return
         }
 
@@ -171,19 +171,19 @@ class MyNotificationService : Service() {
         // type dispatch.
         try {
             // 通知信息已读
-            LiveEventBus.get("information_read").post(bean.notice_id.toInt())
+            LiveEventBus.get<Int>("information_read").post(bean.notice_id.toInt())
             when (bean.type) {
                 // 项目
                 "2" -> {
-                    LiveEventBus.get("event_recreate").post(2)
+                    LiveEventBus.get<Int>("event_recreate").post(2)
                 }
                 // 知识库
                 "3" -> {
-                    LiveEventBus.get("event_recreate").post(2)
+                    LiveEventBus.get<Int>("event_recreate").post(2)
                 }
                 // 客户
                 "4" -> {
-                    LiveEventBus.get("event_recreate").post(2)
+                    LiveEventBus.get<Int>("event_recreate").post(2)
                 }
                 else -> {
                 }

@@ -57,7 +57,7 @@ class NotificationBroadcast : BroadcastReceiver() {
                 // With no session, a tap only asks for login. Nothing is marked read and no screen
                 // opens.
                 if (!AppPrefs.hasSession()) {
-                    LiveEventBus.get("go_login").post(true)
+                    LiveEventBus.get<Boolean>("go_login").post(true)
                     return
                 }
 
@@ -68,7 +68,7 @@ class NotificationBroadcast : BroadcastReceiver() {
                 }
                 try {
                     // 通知信息已读
-                    LiveEventBus.get("information_read").post(bean.notice_id.toInt())
+                    LiveEventBus.get<Int>("information_read").post(bean.notice_id.toInt())
                     when (bean.type) {
                         // 报名通过
                         "1" -> {
@@ -82,7 +82,7 @@ class NotificationBroadcast : BroadcastReceiver() {
                             // Types "2" and "3" finish the same ten screens. They differ only in
                             // the events they post: "2" also posts event_info_up and posts 2 and
                             // 0, while "3" posts 4 and event_tip.
-                            LiveEventBus.get("event_info_up").post("")
+                            LiveEventBus.get<String>("event_info_up").post("")
                             ActivityUtils.finishActivity(ExamVideoActivity::class.java)
                             ActivityUtils.finishActivity(ExamPlanActivity::class.java)
                             ActivityUtils.finishActivity(ExamProgressActivity::class.java)
@@ -93,8 +93,8 @@ class NotificationBroadcast : BroadcastReceiver() {
                             ActivityUtils.finishActivity(ValvoZaWebActivity::class.java)
                             ActivityUtils.finishActivity(InformationActivity::class.java)
                             ActivityUtils.finishActivity(InformationDetailActivity::class.java)
-                            LiveEventBus.get("event_main_num").post(2)
-                            LiveEventBus.get("event_project_num").post(0)
+                            LiveEventBus.get<Int>("event_main_num").post(2)
+                            LiveEventBus.get<Int>("event_project_num").post(0)
                         }
                         // 有新知识更新
                         "3" -> {
@@ -109,17 +109,17 @@ class NotificationBroadcast : BroadcastReceiver() {
                             ActivityUtils.finishActivity(ValvoZaWebActivity::class.java)
                             ActivityUtils.finishActivity(InformationActivity::class.java)
                             ActivityUtils.finishActivity(InformationDetailActivity::class.java)
-                            LiveEventBus.get("event_main_num").post(4)
-                            LiveEventBus.get("event_tip").post("label")
+                            LiveEventBus.get<Int>("event_main_num").post(4)
+                            LiveEventBus.get<String>("event_tip").post("label")
                         }
                         // 有新客户状态更新
                         "4" -> {
-                            LiveEventBus.get("event_recreate").post(1)
+                            LiveEventBus.get<Int>("event_recreate").post(1)
                             ProjectDetailActivity.start(ActivityUtils.getTopActivity(), bean.id)
                         }
                         // 优惠券审核成功
                         "5" -> {
-                            LiveEventBus.get("event_main_num").post(4)
+                            LiveEventBus.get<Int>("event_main_num").post(4)
                             RewardWithdrawalActivity.start(ActivityUtils.getTopActivity(), "1")
                         }
                         // 修改提交的信息 客户

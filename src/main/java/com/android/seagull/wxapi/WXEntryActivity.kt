@@ -53,7 +53,7 @@ class WXEntryActivity : Activity(), IWXAPIEventHandler {
         when (resp.type) {
             // The cast relies on COMMAND_SENDAUTH responses always being SendAuth.Resp.
             ConstantsAPI.COMMAND_SENDAUTH -> handleAuthResp(resp as SendAuth.Resp)
-            ConstantsAPI.COMMAND_SENDMESSAGETOWX -> handleShareResp(resp)
+            ConstantsAPI.COMMAND_SENDMESSAGE_TO_WX -> handleShareResp(resp)
             ConstantsAPI.COMMAND_LAUNCH_WX_MINIPROGRAM -> {
                 val extraData = (resp as WXLaunchMiniProgram.Resp).extMsg
                 LogUtils.e("extraData:: $extraData")
@@ -67,7 +67,7 @@ class WXEntryActivity : Activity(), IWXAPIEventHandler {
                 LogUtils.e("微信授权登录: errCode=${resp.errCode}")
                 // The code is posted only on ERR_OK. Cancel, deny and any other errCode post
                 // nothing, and the activity still finishes.
-                LiveEventBus.get("wechat_login").post(resp.code)
+                LiveEventBus.get<String>("wechat_login").post(resp.code)
             }
 
             BaseResp.ErrCode.ERR_USER_CANCEL -> { // 用户取消了授权

@@ -16,5 +16,5 @@ data class ExamBean(
     val user_score: Int,
     val image: List<String>,
     var answer: String,
-    val imgs: List<FileBean> = ArrayList()
+    val imgs: MutableList<FileBean> = ArrayList()
 ) : Serializable

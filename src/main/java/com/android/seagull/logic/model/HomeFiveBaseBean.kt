@@ -12,5 +12,5 @@ data class HomeFiveBaseBean(val id: Int,
                             val title: String,
                             val sort: Int,
                             val style_config_id: Int,
-                            val style_config_record: List<KnowledgeBean>,
-                            val style_config_select: List<KnowledgeBean>) : Serializable
+                            val style_config_record: MutableList<KnowledgeBean>,
+                            val style_config_select: MutableList<KnowledgeBean>) : Serializable

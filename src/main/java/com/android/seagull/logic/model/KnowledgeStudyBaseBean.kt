@@ -8,7 +8,7 @@ import java.io.Serializable
 data class KnowledgeStudyBaseBean(
     val cover_url: String,
     val id: Int,
-    val knowledge: List<KnowledgeBean>,
+    val knowledge: MutableList<KnowledgeBean>,
     val level_one_title: String,
     val level_two_title: String,
     val section_name: String,

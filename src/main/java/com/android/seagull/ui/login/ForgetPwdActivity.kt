@@ -380,7 +380,7 @@ class ForgetPwdActivity : BaseActivity<RegisterFormBinding>(R.layout.activity_re
                     if (ObjectUtils.isNotEmpty(data.getData())) {
                         AppPrefs.saveUser(data.getData()!!)
                         MainActivity.start(this@ForgetPwdActivity)
-                        LiveEventBus.get("event_recreate").post(1)
+                        LiveEventBus.get<Int>("event_recreate").post(1)
                     }
                 }
 

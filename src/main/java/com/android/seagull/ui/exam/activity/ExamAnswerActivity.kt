@@ -58,7 +58,7 @@ class ExamAnswerActivity : BaseActivity<RecyclerPageBinding2>(R.layout.activity_
                     // This replaces the whole question list with the server's answers; the
                     // previous contents are dropped first.
                     exam.addAll(result.data!!.data)
-                    examAdapter.setData(exam)
+                    examAdapter.data = exam
                 }
 
                 override fun onHttpFail(throwable: Throwable) {

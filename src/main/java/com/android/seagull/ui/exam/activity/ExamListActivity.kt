@@ -144,13 +144,13 @@ class ExamListActivity : BaseActivity<RecyclerPageBinding2>(R.layout.activity_ex
                 // parentPosition -1 means position is a top-level question. Otherwise position
                 // indexes the sub-question list of the item at parentPosition.
                 if (parentPosition == -1) {
-                    for (imgs: FileBean in examAdapter.data[position].imgs) {
+                    for (imgs: FileBean in examAdapter.getData()[position].imgs) {
                         // A missing url becomes "" rather than being dropped, so indexes in the
                         // viewer list still line up with posi.
                         list.add(if (ObjectUtils.isNotEmpty(imgs.url)) imgs.url else "")
                     }
                 } else {
-                    for (imgs: FileBean in examAdapter.data[parentPosition].examQuestionsList[position].imgs) {
+                    for (imgs: FileBean in examAdapter.getData()[parentPosition].examQuestionsList[position].imgs) {
                         list.add(if (ObjectUtils.isNotEmpty(imgs.url)) imgs.url else "")
                     }
                 }
@@ -178,10 +178,10 @@ class ExamListActivity : BaseActivity<RecyclerPageBinding2>(R.layout.activity_ex
             override fun onImageDeleteClick(parentPosition: Int, position: Int, posi: Int) {
                 KeyboardHelper.hideKeyboard(this@ExamListActivity)
                 if (parentPosition == -1) {
-                    examAdapter.data[position].imgs.removeAt(posi)
+                    examAdapter.getData()[position].imgs.removeAt(posi)
                     examAdapter.notifyItemChanged(position)
                 } else {
-                    examAdapter.data[parentPosition].examQuestionsList[position].imgs.removeAt(posi)
+                    examAdapter.getData()[parentPosition].examQuestionsList[position].imgs.removeAt(posi)
                     // Sub-questions are drawn inside their parent row, so the parent item is the
                     // one refreshed.
                     examAdapter.notifyItemChanged(parentPosition)
@@ -385,9 +385,9 @@ class ExamListActivity : BaseActivity<RecyclerPageBinding2>(R.layout.activity_ex
         if (type == 0) {
             val size: Int =
                 if (b == -1) {
-                    examAdapter.data[c].imgs.size
+                    examAdapter.getData()[c].imgs.size
                 } else {
-                    examAdapter.data[b].examQuestionsList[c].imgs.size
+                    examAdapter.getData()[b].examQuestionsList[c].imgs.size
                 }
             // Remaining picture slots. For example, with mMax 20 and 18 images already attached,
             // at most 2 more can be picked.
@@ -508,7 +508,7 @@ class ExamListActivity : BaseActivity<RecyclerPageBinding2>(R.layout.activity_ex
                                 exam[j].imgs[k].url = fileResponse.data.fileInfo.fileUrl
                                 examAdapter.notifyItemChanged(j)
                             } else {
-                                LogUtils.e("examQuestionsList: ${GsonUtils.toJson(examAdapter.data[i].examQuestionsList)}")
+                                LogUtils.e("examQuestionsList: ${GsonUtils.toJson(examAdapter.getData()[i].examQuestionsList)}")
                                 exam[i].examQuestionsList[j].imgs[k].url = fileResponse.data.fileInfo.fileUrl
                                 examAdapter.notifyItemChanged(i)
                             }
@@ -555,7 +555,7 @@ class ExamListActivity : BaseActivity<RecyclerPageBinding2>(R.layout.activity_ex
 
                 override fun onHttpSuccess(result: HttpData<Void?>) {
                     ToastHelper.showToast(getString(R.string.exam_submit))
-                    LiveEventBus.get("video_exam_last").post("0")
+                    LiveEventBus.get<String>("video_exam_last").post("0")
                     postUserInfo()
                 }
             })
@@ -594,7 +594,7 @@ class ExamListActivity : BaseActivity<RecyclerPageBinding2>(R.layout.activity_ex
         // sent with placeholder entries.
         if (fileUp != 0) return
         val useAnswer: MutableList<ExamUserAnswerBean> = ArrayList()
-        loop@ for (data: ExamBean in examAdapter.data) {
+        loop@ for (data: ExamBean in examAdapter.getData()) {
             if (data.id > 0) {
                 val examAnswer: MutableList<ExamUserAnswerOptionBean> = ArrayList()
                 val questionList: MutableList<ExamUserAnswerBean> = ArrayList()
@@ -701,7 +701,7 @@ class ExamListActivity : BaseActivity<RecyclerPageBinding2>(R.layout.activity_ex
         // A request is built only when every entry in the list produced an answer record. The
         // break at the unanswered check leaves useAnswer short, so this return stops the submit
         // after the "not answered" dialog is shown.
-        if (useAnswer.size != examAdapter.data.size) return
+        if (useAnswer.size != examAdapter.getData().size) return
         if (direct) {
             submitApi(GsonUtils.toJson(useAnswer))
         } else {

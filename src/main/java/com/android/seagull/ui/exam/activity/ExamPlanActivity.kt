@@ -31,14 +31,14 @@ class ExamPlanActivity : BaseActivity<TreasureSearchLayoutBase>(R.layout.activit
     private var plan: MutableList<ExamVideoBean> = mutableListOf()
     private val planAdapter: ExamVideoAdapter by lazy {
         ExamVideoAdapter(plan).apply {
-            setAnimationEnable(false)
+            animationEnable = false
         }
     }
 
     private fun initInfo() {
         // plan is reassigned here. The adapter is created lazily on the next line, so on the first
         // call it wraps this list. On later calls setList() passes it the new one.
-        plan = mData.data
+        plan = mData.data.toMutableList()
         // The last entry is the exam itself. last() throws on an empty list, so mData.data must
         // hold at least one item.
         planAdapter.setSelectedId(plan.last().id.toInt())

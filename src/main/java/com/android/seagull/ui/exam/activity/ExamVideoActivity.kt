@@ -112,7 +112,7 @@ class ExamVideoActivity : BaseActivity<VideoPlayerBinding>(R.layout.activity_exa
                     ExamPlanActivity.start(this, mData, mId)
                 } else { //视频
                     mBean = plan[position]
-                    planAdapter.selectedId = mBean.id.toInt()
+                    planAdapter.setSelectedId(mBean.id.toInt())
                     planAdapter.notifyDataSetChanged()
                     // Cleared so the old video's end callback can't report for the new item.
                     playing = false
@@ -134,7 +134,7 @@ class ExamVideoActivity : BaseActivity<VideoPlayerBinding>(R.layout.activity_exa
                     mBean = item
                 }
             }
-            planAdapter.selectedId = mBean.id.toInt()
+            planAdapter.setSelectedId(mBean.id.toInt())
             planAdapter.notifyDataSetChanged()
             initInfo(true)
         }
@@ -337,7 +337,7 @@ class ExamVideoActivity : BaseActivity<VideoPlayerBinding>(R.layout.activity_exa
 
                                 // Assumes an item matches mId. If none does and mBean was never
                                 // set, this throws and the catch skips the rest.
-                                planAdapter.selectedId = mBean.id.toInt()
+                                planAdapter.setSelectedId(mBean.id.toInt())
                                 planAdapter.notifyDataSetChanged()
                                 // type decides whether the file and read requests are sent, so a
                                 // reload can refresh the list without restarting the video.
@@ -379,7 +379,7 @@ class ExamVideoActivity : BaseActivity<VideoPlayerBinding>(R.layout.activity_exa
                                     showDialog(next)
                                 } else {
                                     mBean = next
-                                    planAdapter.selectedId = mBean.id.toInt()
+                                    planAdapter.setSelectedId(mBean.id.toInt())
                                     initInfo(true)
                                 }
                                 planAdapter.notifyDataSetChanged()

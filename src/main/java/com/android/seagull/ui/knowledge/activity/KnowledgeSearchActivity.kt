@@ -74,43 +74,43 @@ class KnowledgeSearchActivity : BaseActivity<ViewPagerPageBinding>(R.layout.frag
     private var tabs: MutableList<KnowledgeTypeBean> = mutableListOf()
     private val tabsAdapter by lazy {
         SearchTabAdapter(tabs).apply {
-            setAnimationEnable(false)
+            animationEnable = false
         }
     }
     private var hotArticle: MutableList<KnowledgeBean> = mutableListOf()
     private val hotArticleAdapter by lazy {
         SearchHotArticleAdapter(hotArticle).apply {
-            setAnimationEnable(false)
+            animationEnable = false
         }
     }
     private var hotVideo: MutableList<KnowledgeBean> = mutableListOf()
     private val hotVideoAdapter by lazy {
         SearchHotArticleAdapter(hotVideo).apply {
-            setAnimationEnable(false)
+            animationEnable = false
         }
     }
     private var hotProject: MutableList<ProjectTotal> = mutableListOf()
     private val hotProjectAdapter by lazy {
         SearchProjectArticleAdapter(hotProject).apply {
-            setAnimationEnable(false)
+            animationEnable = false
         }
     }
     private var hotKey: MutableList<SearchHotKeyBean> = mutableListOf()
     private val hotKeyAdapter by lazy {
         SearchHotKeyAdapter(hotKey).apply {
-            setAnimationEnable(false)
+            animationEnable = false
         }
     }
     private var hot: MutableList<KnowledgeBean> = mutableListOf()
     private val hotAdapter by lazy {
         SearchHotAdapter(hot).apply {
-            setAnimationEnable(false)
+            animationEnable = false
         }
     }
     private var video: MutableList<KnowledgeBean> = mutableListOf()
     private val videoAdapter by lazy {
         HomeVideoListAdapter(video).apply {
-            setAnimationEnable(false)
+            animationEnable = false
         }
     }
     private fun initPop() {
@@ -134,7 +134,7 @@ class KnowledgeSearchActivity : BaseActivity<ViewPagerPageBinding>(R.layout.frag
             // the tap stops here.
             if(hotVideo.get(position).go_xe != 0){
                 if(ObjectUtils.isEmpty(AppPrefs.getSession())){
-                    LiveEventBus.get("go_login").post(true)
+                    LiveEventBus.get<Boolean>("go_login").post(true)
                     return@setOnItemClickListener
                 }
             }
@@ -290,7 +290,7 @@ class KnowledgeSearchActivity : BaseActivity<ViewPagerPageBinding>(R.layout.frag
         // user swipes.
         binding.pager.offscreenPageLimit = tabFragments.size
         binding.listTwo.adapter = tabsAdapter
-        tabsAdapter.setCategoryId("1")
+        tabsAdapter.categoryId = "1"
         tabsAdapter.setOnItemClickListener { adapter, view, position ->
             binding.pager.setCurrentItem(position, false)
         }
@@ -419,18 +419,18 @@ class KnowledgeSearchActivity : BaseActivity<ViewPagerPageBinding>(R.layout.frag
                         result.data!!.let { data ->
                             hotArticle.clear()
                             hotArticle.addAll(data.news_list)
-                            hotArticleAdapter.setKeyword(key)
+                            hotArticleAdapter.keyword = key
                             hotArticleAdapter.setList(hotArticle)
                             binding.clArticle.isVisible = ObjectUtils.isNotEmpty(hotArticle)
                             hotVideo.clear()
                             hotVideo.addAll(data.video_list)
                             hotVideoAdapter.setList(hotVideo)
-                            hotVideoAdapter.setKeyword(key)
+                            hotVideoAdapter.keyword = key
                             binding.clVideo.isVisible = ObjectUtils.isNotEmpty(hotVideo)
                             hotProject.clear()
                             hotProject.addAll(data.project_list)
                             hotProjectAdapter.setList(hotProject)
-                            hotProjectAdapter.setKeyword(key)
+                            hotProjectAdapter.keyword = key
                             binding.clProject.isVisible = ObjectUtils.isNotEmpty(hotProject)
                         }
                     }
@@ -486,7 +486,7 @@ class KnowledgeSearchActivity : BaseActivity<ViewPagerPageBinding>(R.layout.frag
         // Set before the broadcast, so getKey returns the new term from this point on.
         searchKey = search
         refershHistory(search)
-        LiveEventBus.get("search_content").post(search)
+        LiveEventBus.get<String>("search_content").post(search)
         hideSoftInput()
         binding.nsvHot.isVisible = false
         binding.clResult.isVisible = true

@@ -59,7 +59,7 @@ class VideoListActivity : BaseActivity<RefreshListBinding6>(R.layout.activity_vi
 
     private val videoAdapter: VideoListAdapter by lazy {
         val videoAdapter = VideoListAdapter(video)
-        videoAdapter.setAnimationEnable(false)
+        videoAdapter.animationEnable = false
         videoAdapter
     }
 
@@ -101,8 +101,8 @@ class VideoListActivity : BaseActivity<RefreshListBinding6>(R.layout.activity_vi
                 this,
                 WebBean(
                     title = if (bean.project > 0) bean.title else getString(R.string.status_advancement),
-                    url = bean.content,
-                    knowledgeId = bean.id
+                    content = bean.content,
+                    id = bean.id
                 )
             )
         } else if (bean.go_xe == 2) {
@@ -138,7 +138,7 @@ class VideoListActivity : BaseActivity<RefreshListBinding6>(R.layout.activity_vi
         videoAdapter.setOnItemClickListener { _, _, position ->
             if (video[position].go_xe != 0) {
                 if (ObjectUtils.isEmpty(AppPrefs.session)) {
-                    LiveEventBus.get("go_login").post(true)
+                    LiveEventBus.get<Boolean>("go_login").post(true)
                     return@setOnItemClickListener
                 }
             }
@@ -174,8 +174,8 @@ class VideoListActivity : BaseActivity<RefreshListBinding6>(R.layout.activity_vi
                         title = if (video[position].project > 0) video[position].title else getString(
                             R.string.status_advancement
                         ),
-                        url = video[position].content,
-                        knowledgeId = video[position].id
+                        content = video[position].content,
+                        id = video[position].id
                     )
                 )
             } else if (video[position].go_xe == 2) {
@@ -242,8 +242,8 @@ class VideoListActivity : BaseActivity<RefreshListBinding6>(R.layout.activity_vi
                                 this@VideoListActivity,
                                 WebBean(
                                     title = if (info.project > 0) info.title else getString(R.string.status_advancement),
-                                    url = info.content,
-                                    knowledgeId = info.id
+                                    content = info.content,
+                                    id = info.id
                                 )
                             )
                         } else if (info.go_xe == 2) {

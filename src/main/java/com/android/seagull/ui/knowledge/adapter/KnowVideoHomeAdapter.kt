@@ -39,7 +39,7 @@ class KnowVideoHomeAdapter(data: MutableList<VideoBean>) : BaseQuickAdapter<Vide
         // is_video 1 opens the player, and any other value opens the article screen.
         adapter.setOnItemClickListener { adapter, view, position ->
             if (ObjectUtils.isEmpty(AppPrefs.session)){
-                LiveEventBus.get("go_login").post(true)
+                LiveEventBus.get<Boolean>("go_login").post(true)
             }else{
                 if (item.video[position].is_video == 1){
                     VideoPlayActivity.start(context,item.video[position])

@@ -36,7 +36,7 @@ class KnowledgeAdapter(data: MutableList<KnowledgeBaseBean>) : BaseQuickAdapter<
         bind.recyclerView.addItemDecoration(GridSpacingItemDecoration(2,ConvertUtils.dp2px(10f),false))
         adapter.setOnItemClickListener { _, _, position ->
             if (item.rows[position].id == "0"){
-                LiveEventBus.get("event_knowledge").post(holder.layoutPosition+1)
+                LiveEventBus.get<Int>("event_knowledge").post(holder.layoutPosition+1)
             }else{
                 if (item.rows[position].is_video == 1){
                     VideoPlayActivity.start(context,item.rows[position])

@@ -32,7 +32,7 @@ class VideoBaseAdapter(data: MutableList<KnowledgeTypeBean>) : BaseQuickAdapter<
         // The last row gets no bottom padding, and every other row gets 15dp to separate it from
         // the next.
         binding.clRoot.setPadding(0,0,0, if (holder.layoutPosition == data.size-1) 0 else ConvertUtils.dp2px(15f))
-        val adapter = VideoTypeAdapter(item.section)
+        val adapter = VideoTypeAdapter(item.section.toMutableList())
         binding.rvList.layoutManager = GridLayoutManager(context,2)
         binding.rvList.adapter = adapter
         // Clears the decoration from this holder's previous bind so the 10dp grid spacing is added
@@ -47,7 +47,7 @@ class VideoBaseAdapter(data: MutableList<KnowledgeTypeBean>) : BaseQuickAdapter<
         // JSON, then opens that section's video list.
         adapter.setOnItemClickListener { _, _, position ->
             val statistics = StatisticsBean(item.section[position].section_name,item.name)
-            LiveEventBus.get("tracking_point").post(GsonUtils.toJson(statistics))
+            LiveEventBus.get<String>("tracking_point").post(GsonUtils.toJson(statistics))
             VideoListActivity.start(context,item.section[position])
         }
 

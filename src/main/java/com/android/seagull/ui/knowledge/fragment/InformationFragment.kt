@@ -27,7 +27,7 @@ class InformationFragment : BaseFragment<InformationFragmentBinding>(R.layout.fr
     private val tabs: MutableList<String> = arrayListOf()
 
     private val tabAdapter: VideoTabAdapter by lazy {
-        VideoTabAdapter(tabs).apply { setAnimationEnable(false) }
+        VideoTabAdapter(tabs).apply { animationEnable = false }
     }
 
     private val tabChangeCallback = object : ViewPager2.OnPageChangeCallback() {

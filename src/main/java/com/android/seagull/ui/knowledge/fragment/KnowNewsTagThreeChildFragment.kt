@@ -105,12 +105,12 @@ class KnowNewsTagThreeChildFragment :
 
         binding.recyclerTab.adapter = threeAdapter
         threeAdapter.setOnItemClickListener { _, _, position ->
-            NewsActivity.launch(requireActivity(), three[position], this.sectionName)
+            NewsActivity.start(requireActivity(), three[position], this.sectionName)
         }
         binding.recyclerList.adapter = newsAdapter
 
         newsAdapter.setOnItemClickListener { _, _, position ->
-            NewsActivity.launch(requireActivity(), news[position], this.sectionName)
+            NewsActivity.start(requireActivity(), news[position], this.sectionName)
         }
         // 初始化空视图
         initEmptyView()

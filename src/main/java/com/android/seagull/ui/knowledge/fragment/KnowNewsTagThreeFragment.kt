@@ -89,7 +89,7 @@ class KnowNewsTagThreeFragment : BaseFragment<PagerHostBinding>(R.layout.fragmen
     override fun initView() {
         binding.rvConsoleTab.adapter = tabAdapter
         tabAdapter.setOnItemClickListener { _, _, position ->
-            tabAdapter.selectedPosition = position
+            tabAdapter.setSelectedPosition(position)
             tabAdapter.notifyDataSetChanged()
             binding.viewPager.setCurrentItem(position, true)
         }
@@ -118,7 +118,7 @@ class KnowNewsTagThreeFragment : BaseFragment<PagerHostBinding>(R.layout.fragmen
                         )
                     )
             }
-            tabAdapter.selectedPosition = position
+            tabAdapter.setSelectedPosition(position)
             binding.rvConsoleTab.smoothScrollToPosition(position)
             tabAdapter.notifyDataSetChanged()
             setPoint()
@@ -138,7 +138,7 @@ class KnowNewsTagThreeFragment : BaseFragment<PagerHostBinding>(R.layout.fragmen
     fun setPoint() {
         // selectedPosition must be a valid index into tabs, which holds because it is only set
         // from pager or tab positions.
-        val afterName = tabs[tabAdapter.selectedPosition]
+        val afterName = tabs[tabAdapter.getSelectedPosition()]
         if (afterName == getString(R.string.all)) {
             if (!isUp) isUp = true
         }

@@ -60,7 +60,7 @@ class KnowVideoNewFragment : BaseFragment<RefreshListBinding3>(R.layout.fragment
             when (view.id) {
                 // position indexes video, the same list the adapter was built with, so rows and
                 // items stay aligned.
-                R.id.ll_all -> VideoTypeListActivity.launcher(requireActivity(), video[position])
+                R.id.ll_all -> VideoTypeListActivity.start(requireActivity(), video[position])
             }
         }
     }

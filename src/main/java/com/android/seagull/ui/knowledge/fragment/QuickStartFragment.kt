@@ -77,7 +77,7 @@ class QuickStartFragment : BaseFragment<DualListBinding>(R.layout.fragment_quick
             if (ObjectUtils.isEmpty(AppPrefs.session)) {
                 LiveEventBus.get<Boolean>("go_login").post(true)
             } else {
-                VideoPlayActivity.launcher(requireActivity(), video[position])
+                VideoPlayActivity.start(requireActivity(), video[position])
             }
         }
 
@@ -87,7 +87,7 @@ class QuickStartFragment : BaseFragment<DualListBinding>(R.layout.fragment_quick
             if (ObjectUtils.isEmpty(AppPrefs.session)) {
                 LiveEventBus.get<Boolean>("go_login").post(true)
             } else {
-                NewsActivity.launcher(requireActivity(), news[position], "")
+                NewsActivity.start(requireActivity(), news[position], "")
             }
         }
     }

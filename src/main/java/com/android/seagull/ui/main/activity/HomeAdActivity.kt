@@ -36,7 +36,7 @@ class HomeAdActivity : BaseActivity<RecyclerPageBinding>(R.layout.activity_home_
 
     private val adAdapter: HomeAdListAdapter by lazy {
         HomeAdListAdapter(hotAd).apply {
-            setAnimationEnable(false)
+            animationEnable = false
         }
     }
 

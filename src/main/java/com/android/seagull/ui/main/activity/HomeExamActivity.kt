@@ -43,7 +43,7 @@ class HomeExamActivity : BaseActivity<RefreshListBinding5>(R.layout.activity_hom
 
     private val planAdapter: PlanBaseAdapter by lazy {
         PlanBaseAdapter(plan).apply {
-            setAnimationEnable(false)
+            animationEnable = false
         }
     }
 
@@ -169,7 +169,7 @@ class HomeExamActivity : BaseActivity<RefreshListBinding5>(R.layout.activity_hom
                                 R.string.status_advancement),info.content,info.id))
 
                         } else if (info.go_xe == 2) {
-                            ExamVideoActivity.start(this@HomeExamActivity, info?.id)
+                            ExamVideoActivity.start(this@HomeExamActivity, info.id)
 
                         } else if (info.is_introduction_learn == 1) {
 

@@ -63,7 +63,7 @@ class HomeTabFistTwoActivity : BaseActivity<RefreshListBinding5>(R.layout.activi
                 )
             ) {
                 //跳转登录页面
-                LiveEventBus.get("go_login").post(true)
+                LiveEventBus.get<Boolean>("go_login").post(true)
                 // Items with a non-zero go_xe need a session. Without one, a login request is
                 // broadcast on the "go_login" bus and nothing opens.
                 return@setOnItemClickListener
@@ -103,8 +103,8 @@ class HomeTabFistTwoActivity : BaseActivity<RefreshListBinding5>(R.layout.activi
                     VideoPlayActivity.start(
                         this@HomeTabFistTwoActivity,
                         plan[position],
-                        watchTime = plan[position].watch_end,
-                        isLearning = plan[position].is_introduction_learn
+                        study = plan[position].watch_end,
+                        end = plan[position].is_introduction_learn
                     )
                 } else {
                     VideoPlayActivity.start(this@HomeTabFistTwoActivity, plan[position])
@@ -217,8 +217,8 @@ class HomeTabFistTwoActivity : BaseActivity<RefreshListBinding5>(R.layout.activi
                                 VideoPlayActivity.start(
                                     this@HomeTabFistTwoActivity,
                                     bean,
-                                    watchTime = bean.watch_end,
-                                    isLearning = bean.is_introduction_learn
+                                    study = bean.watch_end,
+                                    end = bean.is_introduction_learn
                                 )
                             } else {
                                 VideoPlayActivity.start(this@HomeTabFistTwoActivity, bean)

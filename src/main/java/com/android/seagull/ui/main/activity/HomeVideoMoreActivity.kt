@@ -76,7 +76,7 @@ class HomeVideoMoreActivity : BaseActivity<RecyclerRefreshBinding>(R.layout.acti
         mTab = intent.getIntExtra("type", 0)
         binding.titleBar.tvTitle.text = mBean.title
         tab = mBean.style_config_select
-        tabAdapter.selectedPosition = mTab
+        tabAdapter.setSelectedPosition(mTab)
         tabAdapter.setList(tab)
         binding.horizontalList.scrollToPosition(mTab)
         // Loads the list for the tab given at launch. An empty style_config_select or an
@@ -85,7 +85,7 @@ class HomeVideoMoreActivity : BaseActivity<RecyclerRefreshBinding>(R.layout.acti
         LiveEventBus.get<Int>("event_recreate").observe(this) {
             ThreadUtils.runOnUiThreadDelayed({
                 // Reloads the list for whichever tab is selected now, not the one given at launch.
-                postList(mBean.style_config_select[tabAdapter.selectedPosition].section_id)
+                postList(mBean.style_config_select[tabAdapter.getSelectedPosition()].section_id)
             }, 5)
         }
     }
@@ -100,7 +100,7 @@ class HomeVideoMoreActivity : BaseActivity<RecyclerRefreshBinding>(R.layout.acti
             setNestedScrollingEnabled(false)
             setEnableLoadMore(false)
             setOnRefreshListener {
-                postList(mBean.style_config_select[tabAdapter.selectedPosition].section_id)
+                postList(mBean.style_config_select[tabAdapter.getSelectedPosition()].section_id)
             }
             setEnableAutoLoadMore(true)
             setEnableHeaderTranslationContent(true)
@@ -109,7 +109,7 @@ class HomeVideoMoreActivity : BaseActivity<RecyclerRefreshBinding>(R.layout.acti
         tabAdapter.setTabStyle(1)
         tabAdapter.setOnItemClickListener { _, view, position ->
             if (!DebouncingUtils.isValid(view, 1000)) return@setOnItemClickListener
-            tabAdapter.selectedPosition = position
+            tabAdapter.setSelectedPosition(position)
             tabAdapter.notifyDataSetChanged()
             postList(mBean.style_config_select[position].section_id)
         }
@@ -205,7 +205,7 @@ class HomeVideoMoreActivity : BaseActivity<RecyclerRefreshBinding>(R.layout.acti
                                             .setMode(1)
                                             .setStyleConfigId(mBean.style_config_id)
                                             .setKind(mBean.kind)
-                                            .setSectionId(mBean.style_config_select[tabAdapter.selectedPosition].section_id)
+                                            .setSectionId(mBean.style_config_select[tabAdapter.getSelectedPosition()].section_id)
                                     )
                                     .request(object :
                                         HttpCallbackProxy<HttpData<List<HomeFiveBaseBean>>>(this) {

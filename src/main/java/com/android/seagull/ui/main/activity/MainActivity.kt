@@ -49,7 +49,7 @@ import com.hjq.http.listener.HttpCallbackProxy
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.mobile.auth.gatewayauth.model.TokenRet
 
-import app.binding.HomeFragmentBinding
+import app.binding.HomeFragmentBinding3
 import app.common.FragmentTabAdapter
 import app.common.OneKeyLoginHelper
 import app.common.ToastHelper
@@ -59,7 +59,7 @@ import app.store.AppPrefs
 import app.popup.ImagePreviewHolder
 import app.auth.LoginEventListener
 
-class MainActivity : BaseActivity<HomeFragmentBinding>(R.layout.activity_main), LoginEventListener {
+class MainActivity : BaseActivity<HomeFragmentBinding3>(R.layout.activity_main), LoginEventListener {
     // 退出时间
     private var exitTime = 0L
 
@@ -135,12 +135,12 @@ class MainActivity : BaseActivity<HomeFragmentBinding>(R.layout.activity_main), 
     override fun initView() {
         binding.apply {
 
-            navLayoutThree.setOnClickListener(listener)
-            navLayoutFive.setOnClickListener(listener)
-            navLayoutOne.setOnClickListener(listener)
-            navLayoutTwo.setOnClickListener(listener)
-            navLayoutFour.setOnClickListener(listener)
-            contentLayout.setOnClickListener(listener)
+            layoutThree.setOnClickListener(listener)
+            layoutFive.setOnClickListener(listener)
+            layoutOne.setOnClickListener(listener)
+            layoutTwo.setOnClickListener(listener)
+            layoutFour.setOnClickListener(listener)
+            navContainer.setOnClickListener(listener)
             iconTwo.setOnClickListener(listener)
             actionButton.setOnClickListener(listener)
             iconOne.setOnClickListener(listener)
@@ -528,7 +528,7 @@ class MainActivity : BaseActivity<HomeFragmentBinding>(R.layout.activity_main), 
 
     /**
      * Positions 0..4 select the matching icon and text pair. Any other position clears every pair
-     * and animates navLayoutThree. The page jumps without a smooth scroll.
+     * and animates layoutThree. The page jumps without a smooth scroll.
      */
     private fun upBtn(position: Int) {
 
@@ -551,12 +551,12 @@ class MainActivity : BaseActivity<HomeFragmentBinding>(R.layout.activity_main), 
             viewPager.setCurrentItem(position, false)
 
             val bottomMenu = when (position) {
-                0 -> binding.navLayoutThree
-                1 -> binding.navLayoutFive
-                2 -> binding.navLayoutOne
-                3 -> binding.navLayoutTwo
-                4 -> binding.navLayoutFour
-                else -> binding.navLayoutThree
+                0 -> binding.layoutThree
+                1 -> binding.layoutFive
+                2 -> binding.layoutOne
+                3 -> binding.layoutTwo
+                4 -> binding.layoutFour
+                else -> binding.layoutThree
             }
 
             startScaleAnimation(bottomMenu)
@@ -573,14 +573,14 @@ class MainActivity : BaseActivity<HomeFragmentBinding>(R.layout.activity_main), 
     }
 
     /**
-     * Only indexes 2 and 3 map to their own tab views. Every other index returns navLayoutFive,
+     * Only indexes 2 and 3 map to their own tab views. Every other index returns layoutFive,
      * which is the study tab, index 1.
      */
     fun getTab(index: Int): View {
         val bottomMenu = when (index) {
-            2 -> binding.navLayoutOne
-            3 -> binding.navLayoutTwo
-            else -> binding.navLayoutFive
+            2 -> binding.layoutOne
+            3 -> binding.layoutTwo
+            else -> binding.layoutFive
         }
         return bottomMenu
     }

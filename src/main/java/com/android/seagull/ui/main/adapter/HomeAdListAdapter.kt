@@ -29,19 +29,19 @@ class HomeAdListAdapter(data: MutableList<KnowledgeBean>) :
             //设置信息
             binding.rootLayout.visibility = View.VISIBLE
             if (ObjectUtils.isNotEmpty(item.cover_pic)) {
-                ImageLoader.loadRemoteImage(binding.rvLogo, item.cover_pic)
+                ImageLoader.loadRemoteImage(binding.avatarImage, item.cover_pic)
             }
 
             // The tip badge shows only when go_xe is 1 or 2. Any other value, including 0, hides
             // it.
-            binding.tvTip.visibility =
+            binding.actionView.visibility =
                 if (if (item.go_xe == 1 || item.go_xe == 2) true else false) View.VISIBLE else View.GONE
             binding.timeLabel.setText(item.title)
 
             // This adapter shares the item_five_video layout with HomeVideoListAdapter, so the
             // play icon and content line are hidden here for every row.
-            binding.ivPlay.visibility = View.GONE
-            binding.tvContent.visibility = View.GONE
+            binding.coverImage.visibility = View.GONE
+            binding.nameLabel.visibility = View.GONE
             binding.descLabel.setText(
                 FormatUtils.formatDate(
                     TimeUtils.string2Millis(item.created_at),

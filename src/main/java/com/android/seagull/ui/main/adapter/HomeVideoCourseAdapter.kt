@@ -31,11 +31,11 @@ class HomeVideoCourseAdapter(data: MutableList<KnowledgeBean>) :
         val binding = holder.dataBinding ?: return
         try {
             binding.shapeConstraintLayout.visibility = View.VISIBLE
-            binding.ivLogoOne.visibility = View.GONE
-            binding.ivLogoTwo.visibility = View.GONE
-            binding.tvVideo.visibility = View.VISIBLE
+            binding.imageOne.visibility = View.GONE
+            binding.imageTwo.visibility = View.GONE
+            binding.shapeTextThree.visibility = View.VISIBLE
             if (ObjectUtils.isNotEmpty(item.cover_pic)) {
-                ImageLoader.loadRemoteImage(binding.rivLogo, item.cover_pic)
+                ImageLoader.loadRemoteImage(binding.roundedImageView, item.cover_pic)
             }
 
             // A non-empty keyword is highlighted in the title in color_0077FF. An empty keyword
@@ -63,11 +63,11 @@ class HomeVideoCourseAdapter(data: MutableList<KnowledgeBean>) :
                 binding.textTwo.text = item.created_at
             }
 
-            binding.tvTip.visibility =
+            binding.shapeTextTwo.visibility =
                 if (if (item.go_xe == 1 || item.go_xe == 2) true else false) View.VISIBLE else View.GONE
             // The add button is hidden only when is_study is 2. When is_study is 1 it shows the
             // cancel label on color_D7DDE4; any other value shows the add label on color_0077FF.
-            binding.llAdd.visibility =
+            binding.linearLayout.visibility =
                 if (if (item.is_study == 2) false else true) View.VISIBLE else View.GONE
             binding.shapeTextOne.text =
                 context.getString(if ((item.is_study == 1)) R.string.add_cancel else R.string.add_study)

@@ -31,10 +31,10 @@ class HomeVideoListAdapter(data: MutableList<KnowledgeBean>) :
         try {
 
             if (ObjectUtils.isNotEmpty(item.cover_pic)) {
-                ImageLoader.loadRemoteImage(binding.rvLogo, item.cover_pic)
+                ImageLoader.loadRemoteImage(binding.avatarImage, item.cover_pic)
             }
             //设置信息
-            binding.tvContent.text = context.getString(
+            binding.nameLabel.text = context.getString(
                 R.string.people_read,
                 FormatUtils.formatReadCount(item.readers)
             )

@@ -20,14 +20,14 @@ class HotAdapter(data: MutableList<KnowledgeBean>) :
         try {
             // Unlike the other adapters here, this loads without first checking cover_pic for
             // emptiness.
-            ImageLoader.loadBitmapWithPlaceholder(binding.rivLogo,item.cover_pic)
+            ImageLoader.loadBitmapWithPlaceholder(binding.ivAvatar,item.cover_pic)
             binding.tvCaption.text = item.title
 
             binding.tvTitle.text = "阅读 "+FormatUtils.formatReadCount(item.readers)
             // created_at is shown exactly as received, without date formatting.
             binding.tvSubtitle.text = item.created_at
             // The divider is hidden only under the last shown item; recycled holders get it back
-            binding.itemLine.visibility =
+            binding.viewBackground.visibility =
                 if (holder.layoutPosition == (if (itemCount > 3) 2 else (itemCount-1) )) View.GONE else View.VISIBLE
 
         } catch (e: Exception) {

@@ -20,7 +20,7 @@ class InformationAdapter(data: MutableList<InformationBean>) :
         itemBinding?.run {
             try {
                 tipView.text = item.name
-                valueView.text = item.fetchCreatedTime()
+                tvTime.text = item.fetchCreatedTime()
                 nameView.text = item.notice_content
                 // The avatarView marker shows only when is_new is exactly 1.
                 avatarView.visibility = if (item.is_new == 1) View.VISIBLE else View.GONE
@@ -28,7 +28,7 @@ class InformationAdapter(data: MutableList<InformationBean>) :
                 // No divider below the last item
                 divider.visibility = if (holder.layoutPosition == data.size - 1) View.INVISIBLE else View.VISIBLE
 
-                ImageLoader.loadBitmapWithPlaceholder(coverView, item.thumb)
+                ImageLoader.loadBitmapWithPlaceholder(rivLogo, item.thumb)
             } catch (e: Exception) {
             }
         }

@@ -3,6 +3,7 @@ package com.android.seagull.ui.main.adapter
 import android.view.View
 import app.binding.IconGridBinding
 import app.common.ImageLoader
+import com.android.seagull.R
 import com.android.seagull.logic.model.HomeZoneBean
 import com.blankj.utilcode.util.ObjectUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -11,7 +12,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 /**
  * Each row holds up to eight entries. Entries after the eighth are ignored.
  */
-class KingKongAdapter : BaseQuickAdapter<List<HomeZoneBean>, BaseDataBindingHolder<IconGridBinding>>(0) {
+class KingKongAdapter : BaseQuickAdapter<List<HomeZoneBean>, BaseDataBindingHolder<IconGridBinding>>(R.layout.item_king_kong) {
 
     override fun convert(
         holder: BaseDataBindingHolder<IconGridBinding>, item: List<HomeZoneBean>

@@ -24,12 +24,12 @@ class MarketBaseAdapter(data: MutableList<ProjectMarketClassBean>) :
     ) {
         val itemBinding = holder.dataBinding
         itemBinding?.run {
-            // backgroundView is shown only when itemType is 1. This class has no method that
+            // ivBg is shown only when itemType is 1. This class has no method that
             // changes itemType.
-            backgroundView.visibility = if (itemType == 1) View.VISIBLE else View.GONE
-            titleText.text = item.name
-            titleTwoText.visibility = View.GONE
-            recyclerView.setPadding(
+            ivBg.visibility = if (itemType == 1) View.VISIBLE else View.GONE
+            tvLevelOne.text = item.name
+            tvLevelTwo.visibility = View.GONE
+            rvStudy.setPadding(
                 0,
                 ConvertUtils.dp2px(10f),
                 0,
@@ -38,7 +38,7 @@ class MarketBaseAdapter(data: MutableList<ProjectMarketClassBean>) :
             // A new nested adapter and listener are built on every bind, so each row always lists
             // its own item.project.
             val itemAdapter = ProjectMarketInfoAdapter(item.project)
-            recyclerView.adapter = itemAdapter
+            rvStudy.adapter = itemAdapter
             // position indexes the same item.project list that was handed to the nested adapter.
             // This block has no try/catch.
             itemAdapter.setOnItemClickListener { _, _, position ->

@@ -56,12 +56,12 @@ class PlanBaseAdapter(data: MutableList<KnowledgeStudyBaseBean>) :
 
             // 设置根布局的底部Padding
             val paddingBottom = if (holder.layoutPosition == data.size - 1) 0 else ConvertUtils.dp2px(15f)
-            binding.llRoot.setPadding(0, 0, 0, paddingBottom)
+            binding.clTiTop.setPadding(0, 0, 0, paddingBottom)
 
             // 设置内部RecyclerView的适配器
             val adapter = PlanAdapter(item.knowledge)
             adapter.setStudyMode(innerPadding)
-            binding.rvPlan.adapter = adapter
+            binding.rvStudy.adapter = adapter
 
             // 设置点击事件和子View点击事件
             adapter.setOnItemClickListener { baseAdapter, view, i ->
@@ -141,7 +141,7 @@ class PlanBaseAdapter(data: MutableList<KnowledgeStudyBaseBean>) :
             }
 
             item.knowledge[i].is_introduction_learn == 1 -> {
-                VideoPlayActivity.startIntroduction(
+                VideoPlayActivity.start(
                     planAdapter.context, item.knowledge[i], null,
                     item.knowledge[i].watch_end, item.knowledge[i].is_introduction_learn
                 )

@@ -14,7 +14,7 @@ class SpecialAdapter(data: MutableList<SectionBean>) :
 
     override fun convert(holder: BaseDataBindingHolder<ImageTextBinding>, item: SectionBean) {
         holder.dataBinding?.let { binding ->
-            ImageLoader.loadBitmapWithPlaceholder(binding.ivLogo, item.cover_url)
+            ImageLoader.loadBitmapWithPlaceholder(binding.iconImage, item.cover_url)
             binding.subtitleText.text = item.name
             binding.titleText.text = item.level_two_title
         }

@@ -46,7 +46,7 @@ class StudyAdapter(data: MutableList<KnowledgeBean>, study: Int = 0) :
                 if (ObjectUtils.isNotEmpty(item.cover_pic)) {
                     // An empty cover_pic skips the load, so the view keeps its current image.
                     ImageLoader.loadBitmapWithPlaceholder(
-                        binding.rivLogo,
+                        binding.roundedImageView,
                         item.cover_pic
                     )
                 }
@@ -57,12 +57,12 @@ class StudyAdapter(data: MutableList<KnowledgeBean>, study: Int = 0) :
                 binding.textOne.text = context.getString(R.string.video_play, FormatUtils.formatCount(item.readers))
 
                 // 设置标签显示
-                binding.tvTip.visibility =
+                binding.shapeTextTwo.visibility =
                     if (item.go_xe == 1
                         || item.go_xe == 2) View.VISIBLE
                     else View.GONE
 
-                binding.tvVideo.visibility =
+                binding.shapeTextThree.visibility =
                     if (item.is_video == 1) View.VISIBLE
                     else View.GONE
 
@@ -86,16 +86,16 @@ class StudyAdapter(data: MutableList<KnowledgeBean>, study: Int = 0) :
                 }
 
                 // Both logos are hidden on every bind, so recycled rows never keep them.
-                binding.ivLogoOne.visibility = View.GONE
-                binding.ivLogoTwo.visibility = View.GONE
+                binding.imageOne.visibility = View.GONE
+                binding.imageTwo.visibility = View.GONE
 
                 // 学习模式下的特定设置
                 if (studyMode == 1 && item.is_study == 1) {
                     binding.shapeTextOne.text = context.getString(R.string.add_cancel)
-                    binding.llAdd.visibility = View.VISIBLE
+                    binding.linearLayout.visibility = View.VISIBLE
                     binding.shapeTextOne.shapeDrawableBuilder.setSolidColor(context.getColor(R.color.color_D7DDE4)).intoBackground()
                 } else {
-                    binding.llAdd.visibility = View.GONE
+                    binding.linearLayout.visibility = View.GONE
                 }
 
             } catch (ignored: Exception) {

@@ -109,7 +109,7 @@ class StudyBaseAdapter(data: MutableList<KnowledgeStudyBaseBean>, private val st
             binding.rvStudy.shapeDrawableBuilder
                 .setRadius(0f)
                 .intoBackground()
-            binding.container.setPadding(0,0,0,0)
+            binding.clTiTop.setPadding(0,0,0,0)
 
             // A new inner adapter is built on every bind. Its listeners capture this row's item,
             // so the position they receive indexes item.knowledge.
@@ -184,7 +184,7 @@ class StudyBaseAdapter(data: MutableList<KnowledgeStudyBaseBean>, private val st
                 )
             } else if (item.knowledge[position].is_introduction_learn == 1) {
                 // Unlike the normal player below, the introduction player gets no plan item.
-                VideoPlayActivity.startIntroduction(studyBaseAdapter.context, item.knowledge[position], null,item.knowledge[position].watch_end,item.knowledge[position].is_introduction_learn)
+                VideoPlayActivity.start(studyBaseAdapter.context, item.knowledge[position], null,item.knowledge[position].watch_end,item.knowledge[position].is_introduction_learn)
             } else {
                 VideoPlayActivity.start(
                     studyBaseAdapter.context,

@@ -68,15 +68,15 @@ class VideoPlayBaseAdapter(data: MutableList<KnowledgeBean>) :
                 // 加载视频封面图
                 if (ObjectUtils.isNotEmpty(item.cover_pic)) {
                     ImageLoader.loadBitmapWithPlaceholder(
-                        binding.rivLogo,
+                        binding.roundedImageView,
                         item.cover_pic
                     )
                 }
                 // Both logo icons, and further down the add layout, are always hidden. The playing
                 // icon and layout depend on playingPosition matching this holder's layout
                 // position.
-                binding.ivLogoOne.isVisible = false
-                binding.ivLogoTwo.isVisible = false
+                binding.imageOne.isVisible = false
+                binding.imageTwo.isVisible = false
                 // 设置视频标题
                 binding.textThree.text = item.title
                 // 显示视频播放数量
@@ -84,30 +84,30 @@ class VideoPlayBaseAdapter(data: MutableList<KnowledgeBean>) :
                     R.string.video_play,
                     FormatUtils.formatCount(item.readers)
                 )
-                binding.tvContentTwo.isVisible = true
+                binding.textTwo.isVisible = true
                 // This takes characters 5 to 9, so a value shaped yyyy-MM-dd... shows as MM-dd. A
                 // string shorter than 10 characters throws, and the full value is shown instead.
                 try {
                     // 设置视频的创建日期
-                    binding.tvContentTwo.text = item.created_at.substring(5, 10)
+                    binding.textTwo.text = item.created_at.substring(5, 10)
                 } catch (e: Exception) {
-                    binding.tvContentTwo.text = item.created_at
+                    binding.textTwo.text = item.created_at
                 }
                 // 控制提示标签的可见性
-                binding.tvTip.isVisible = item.go_xe == 1 || item.go_xe == 2
+                binding.shapeTextTwo.isVisible = item.go_xe == 1 || item.go_xe == 2
                 // 设置透明背景
                 binding.shapeConstraintLayout.shapeDrawableBuilder
                     .setSolidColor(context.getColor(R.color.transparent))
                     .intoBackground()
                 // 加载视频播放状态图标
                 ImageLoader.loadResourceGif(
-                    binding.ivPlaying,
+                    binding.imageThree,
                     if (playingPosition == holder.layoutPosition) R.mipmap.ic_playing else R.mipmap.ic_video_playing
                 )
                 // 隐藏添加布局
-                binding.llAdd.isVisible = false
+                binding.linearLayout.isVisible = false
                 // 仅在当前播放项上显示播放中布局
-                binding.llPlaying.isVisible = playingPosition == holder.layoutPosition
+                binding.shapeLinearLayout.isVisible = playingPosition == holder.layoutPosition
             }
         } catch (e: Exception) {
         }

@@ -44,7 +44,7 @@ class ConsoleMemberFragment : BaseFragment<SettingsRefreshBinding>(R.layout.frag
      * cleared here rather than in a copy.
      */
     private val member: MutableList<MemberBean> = mutableListOf()
-    private val memberAdapter by lazy { MyMemberAdapter(member).apply { setAnimationEnable(false) } }
+    private val memberAdapter by lazy { MyMemberAdapter(member).apply { animationEnable = false } }
 
     private fun initEmptyView() {
         rvEmptyView = View.inflate(requireActivity(), R.layout.layout_empty_result, null)
@@ -143,7 +143,7 @@ class ConsoleMemberFragment : BaseFragment<SettingsRefreshBinding>(R.layout.frag
 
         // With a session, page 1 is reloaded after 50 ms. Without one, the list is emptied so the
         // empty view appears.
-        LiveEventBus.get("event_recreate").observe(this) {
+        LiveEventBus.get<Int>("event_recreate").observe(this) {
             if (ObjectUtils.isNotEmpty(AppPrefs.instance.getSession())) {
                 ThreadUtils.runOnUiThreadDelayed({
                     pageIndex = 1

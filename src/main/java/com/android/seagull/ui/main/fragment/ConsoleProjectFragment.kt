@@ -40,7 +40,7 @@ class ConsoleProjectFragment : BaseFragment<SettingsRefreshBinding>(R.layout.fra
     private var user: UserBean? = null
     private var pageIndex = 1
     private val project: MutableList<ProjectTotal> = mutableListOf()
-    private val projectAdapter by lazy { ProjectAdapter(project).apply { setAnimationEnable(false) } }
+    private val projectAdapter by lazy { ProjectAdapter(project).apply { animationEnable = false } }
 
     companion object {
         /**
@@ -144,7 +144,7 @@ class ConsoleProjectFragment : BaseFragment<SettingsRefreshBinding>(R.layout.fra
         initFooterView()
         projectAdapter.setEmptyView(rvEmptyView)
 
-        LiveEventBus.get("event_recreate").observe(this) {
+        LiveEventBus.get<Int>("event_recreate").observe(this) {
             initUrl(50)
         }
     }

@@ -322,7 +322,7 @@ class HomeFragment : BaseFragment<HomeBinding6>(R.layout.fragment_home) {
             // Keeps the grid highlight in step with the pager whether the change came from a tap
             // or a swipe. The full notify redraws both the old and the new selected cell.
             override fun onPageSelected(position: Int) {
-                tabsAdapter.selectedPosition = position
+                tabsAdapter.setSelectedPosition(position)
                 binding.rvGrid.smoothScrollToPosition(position)
                 tabsAdapter.notifyDataSetChanged()
             }
@@ -541,7 +541,7 @@ class HomeFragment : BaseFragment<HomeBinding6>(R.layout.fragment_home) {
                                     FragmentTabAdapter(requireActivity(), tabFragments)
                                 binding.viewPager.offscreenPageLimit = 2
                                 // After a rebuild the selection resets to the first tab.
-                                tabsAdapter.selectedPosition = 0
+                                tabsAdapter.setSelectedPosition(0)
                                 binding.rvGrid.smoothScrollToPosition(0)
                                 tabsAdapter.notifyDataSetChanged()
                             }

@@ -134,7 +134,7 @@ class MineFragment : BaseFragment<FragmentMineBinding>(R.layout.fragment_mine) {
             // 500 ms instead of waiting for onHttpEnd.
             if (ObjectUtils.isEmpty(AppPrefs.getSession())) {
                 ThreadUtils.runOnUiThreadDelayed({ binding.refreshLayout.finishRefresh() }, 500)
-                return@G
+                return@setOnRefreshListener
             }
             postUserInfo("", "")
         }

@@ -85,7 +85,7 @@ class SearchResultFragment : BaseFragment<ShapeCardBinding4>(R.layout.fragment_s
             // Any go_xe route other than 0 needs a session; without one a login request is
             // broadcast and no page opens.
             if (item.go_xe != 0 && ObjectUtils.isEmpty(AppPrefs.session)) {
-                LiveEventBus.get("go_login").post(true)
+                LiveEventBus.get<Boolean>("go_login").post(true)
                 return@setOnItemClickListener
             }
             // Level-2 content is refused to users whose level is below 2.
@@ -136,7 +136,7 @@ class SearchResultFragment : BaseFragment<ShapeCardBinding4>(R.layout.fragment_s
             when (view.id) {
                 R.id.ll_add -> {
                     if (ObjectUtils.isEmpty(AppPrefs.session)) {
-                        LiveEventBus.get("go_login").post(true)
+                        LiveEventBus.get<Boolean>("go_login").post(true)
                         return@setOnItemChildClickListener
                     }
                     EasyHttp.post(this)
@@ -162,14 +162,14 @@ class SearchResultFragment : BaseFragment<ShapeCardBinding4>(R.layout.fragment_s
 
                                 // This fragment's own "add_plan" observer also calls postList, so
                                 // a successful toggle requests the search results twice.
-                                LiveEventBus.get("add_plan").post(hotVideo[position].id.toInt())
+                                LiveEventBus.get<Int>("add_plan").post(hotVideo[position].id.toInt())
                             }
                         })
                 }
             }
         }
         binding.listTwo.adapter = hotProjectAdapter
-        hotProjectAdapter.setKeyword(mSearchKey)
+        hotProjectAdapter.keyword = mSearchKey
 
         hotProjectAdapter.setOnItemClickListener { adapter, lyView, position ->
             if (!DebouncingUtils.isValid(lyView, 1000)) return@setOnItemClickListener
@@ -205,13 +205,13 @@ class SearchResultFragment : BaseFragment<ShapeCardBinding4>(R.layout.fragment_s
         mSearchKey = (requireActivity() as KnowledgeSearchActivity).getKey()
         postList(mSearchKey)
         // A new keyword from the host replaces mSearchKey and reloads all three sections.
-        LiveEventBus.get("search_content").observe(this) {
+        LiveEventBus.get<String>("search_content").observe(this) {
             mSearchKey = it as String
             postList(mSearchKey)
         }
         // Bound to the activity's lifecycle, so this observer outlives the fragment's view and
         // stays until the activity is destroyed.
-        LiveEventBus.get("add_plan").observe(requireActivity()) {
+        LiveEventBus.get<Int>("add_plan").observe(requireActivity()) {
             postList(mSearchKey)
         }
     }
@@ -319,7 +319,7 @@ class SearchResultFragment : BaseFragment<ShapeCardBinding4>(R.layout.fragment_s
 
                         hotProject.clear()
                         hotProject.addAll(it.project_list)
-                        hotProjectAdapter.setKeyword(mSearchKey)
+                        hotProjectAdapter.keyword = mSearchKey
                         hotProjectAdapter.setList(hotProject)
                         binding.subtitleTwo.text = "查看全部" + it.projec_total_rows + "个相关项目"
 

@@ -261,8 +261,8 @@ class SearchResultOtherFragment :
                 // Unlike the other two types, the project list drops the list padding.
                 binding.recyclerView.setPadding(0, 0, 0, 0)
                 binding.recyclerView.adapter = hotProjectAdapter
-                hotProjectAdapter.setStyleType(1)
-                hotProjectAdapter.setKeyword(mSearchKey)
+                hotProjectAdapter.styleType = 1
+                hotProjectAdapter.keyword = mSearchKey
                 hotProjectAdapter.setOnItemClickListener { _, view, position ->
                     if (!DebouncingUtils.isValid(view, 1000)) return@setOnItemClickListener
                     ProjectDetailActivity.start(
@@ -442,7 +442,7 @@ class SearchResultOtherFragment :
                                 }
 
                                 hotProject.addAll(data.project_list)
-                                hotProjectAdapter.setKeyword(mSearchKey)
+                                hotProjectAdapter.keyword = mSearchKey
                                 hotProjectAdapter.setList(hotProject)
 
                                 //列表为空则背景透明

@@ -103,13 +103,13 @@ class StudyPlanThreeFragment :
         postList()
         // Each event reloads with the current pageIndex. The observers follow the activity's
         // lifecycle, not the fragment's.
-        LiveEventBus.get("event_recreate").observe(requireActivity()) {
+        LiveEventBus.get<Int>("event_recreate").observe(requireActivity()) {
             postList()
         }
-        LiveEventBus.get("study_refresh").observe(requireActivity()) {
+        LiveEventBus.get<Int>("study_refresh").observe(requireActivity()) {
             postList()
         }
-        LiveEventBus.get("add_plan").observe(requireActivity()) {
+        LiveEventBus.get<Int>("add_plan").observe(requireActivity()) {
             // Only the instance created with section "2" reloads when setAdd broadcasts add_plan.
             if (mType == "2") {
                 postList()
@@ -154,7 +154,7 @@ class StudyPlanThreeFragment :
                                 } else {
 
                                     if (bean.is_introduction_learn == 1) {
-                                        VideoPlayActivity.startIntroduction(
+                                        VideoPlayActivity.start(
                                             requireActivity(),
                                             bean,
                                             null,
@@ -231,7 +231,7 @@ class StudyPlanThreeFragment :
                     ToastHelper.showToast(getString(R.string.canceled))
                     // The broadcast carries the numeric item id, so item.id must parse as an Int,
                     // as it must for setKId.
-                    LiveEventBus.get("add_plan").post(item.id.toInt())
+                    LiveEventBus.get<Int>("add_plan").post(item.id.toInt())
                 }
 
                 override fun onHttpFail(throwable: Throwable) {

@@ -60,7 +60,7 @@ class StudyPlanTwoFragment : BaseFragment<FragmentStudyChildBinding>(R.layout.fr
     private val planAdapter: StudyAdapter by lazy {
         StudyAdapter(plan).apply {
             //上拉下滑禁止item动画
-            setAnimationEnable(false)
+            animationEnable = false
         }
     }
 
@@ -85,18 +85,18 @@ class StudyPlanTwoFragment : BaseFragment<FragmentStudyChildBinding>(R.layout.fr
         // These observers follow the activity lifecycle, not the fragment view. Each event reloads
         // the whole list.
         LiveEventBus
-            .get("event_recreate")
+            .get<Int>("event_recreate")
             .observe(requireActivity()) {
                 postList()
             }
         LiveEventBus
-            .get("study_refresh")
+            .get<Int>("study_refresh")
             .observe(requireActivity()) {
                 postList()
             }
 
         LiveEventBus
-            .get("add_plan")
+            .get<Int>("add_plan")
             .observe(requireActivity()) {
                 // Only the type "2" list reloads when a plan is added or cancelled.
                 if (mType == "2") {
@@ -131,7 +131,7 @@ class StudyPlanTwoFragment : BaseFragment<FragmentStudyChildBinding>(R.layout.fr
                     // Broadcasts the item id. Any type "2" fragment observing this event,
                     // including this one, reloads its list.
                     LiveEventBus
-                        .get("add_plan")
+                        .get<Int>("add_plan")
                         .post(item.id.toInt())
                 }
             })
@@ -163,12 +163,12 @@ class StudyPlanTwoFragment : BaseFragment<FragmentStudyChildBinding>(R.layout.fr
                 VideoPlayActivity.start(
                     requireActivity(),
                     bean,
-                    formError = null,
-                    watchEnd = bean.watch_end,
-                    isIntroductionLearn = bean.is_introduction_learn
+                    item = null,
+                    study = bean.watch_end,
+                    end = bean.is_introduction_learn
                 )
             } else {
-                VideoPlayActivity.start(requireActivity(), bean, formError = null)
+                VideoPlayActivity.start(requireActivity(), bean, item = null)
             }
         }
     }
@@ -195,7 +195,7 @@ class StudyPlanTwoFragment : BaseFragment<FragmentStudyChildBinding>(R.layout.fr
         planAdapter.setOnItemClickListener { adapter, view, position ->
             if (plan[position].go_xe != 0 && ObjectUtils.isEmpty(AppPrefs.getSession())) {
                 LiveEventBus
-                    .get("go_login")
+                    .get<Boolean>("go_login")
                     .post(true)
                 return@setOnItemClickListener
             }
@@ -247,12 +247,12 @@ class StudyPlanTwoFragment : BaseFragment<FragmentStudyChildBinding>(R.layout.fr
                     VideoPlayActivity.start(
                         requireActivity(),
                         plan[position],
-                        formError = null,
-                        watchEnd = plan[position].watch_end,
-                        isIntroductionLearn = plan[position].is_introduction_learn
+                        item = null,
+                        study = plan[position].watch_end,
+                        end = plan[position].is_introduction_learn
                     )
                 } else {
-                    VideoPlayActivity.start(requireActivity(), plan[position], formError = null)
+                    VideoPlayActivity.start(requireActivity(), plan[position], item = null)
                 }
             }
         }
@@ -326,12 +326,12 @@ class StudyPlanTwoFragment : BaseFragment<FragmentStudyChildBinding>(R.layout.fr
                                     VideoPlayActivity.start(
                                         requireActivity(),
                                         bean,
-                                        formError = null,
-                                        watchEnd = bean.watch_end,
-                                        isIntroductionLearn = bean.is_introduction_learn
+                                        item = null,
+                                        study = bean.watch_end,
+                                        end = bean.is_introduction_learn
                                     )
                                 } else {
-                                    VideoPlayActivity.start(requireActivity(), bean, formError = null)
+                                    VideoPlayActivity.start(requireActivity(), bean, item = null)
                                 }
                             }
                         }
@@ -386,7 +386,7 @@ class StudyPlanTwoFragment : BaseFragment<FragmentStudyChildBinding>(R.layout.fr
                         //没有数据
                         plan.clear()
                     }
-                    planAdapter.layoutType = 1
+                    planAdapter.setLayoutType(1)
                     // plan is also the list the adapter was built with, and it is passed back here
                     // after every load.
                     planAdapter.setList(plan)

@@ -1,6 +1,8 @@
 package com.android.seagull.ui.market.activity
 
 import android.annotation.SuppressLint
+import android.content.Context
+import android.content.Intent
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.widget.ViewPager2
@@ -47,7 +49,7 @@ class MarketClassesAllActivity :
             // Keeps the tab highlight in step with swipes and scrolls the chosen tab into view.
             @SuppressLint("NotifyDataSetChanged")
             override fun onPageSelected(position: Int) {
-                tabAdapter.selectedPosition = position
+                tabAdapter.setSelectedPosition(position)
                 binding.tabList.smoothScrollToPosition(position)
                 tabAdapter.notifyDataSetChanged()
             }
@@ -96,7 +98,7 @@ class MarketClassesAllActivity :
         // setup pass. Passing false skips the scroll animation.
         ThreadUtils.runOnUiThreadDelayed({
             binding.pager.setCurrentItem(id, false)
-            tabAdapter.selectedPosition = id
+            tabAdapter.setSelectedPosition(id)
             binding.tabList.smoothScrollToPosition(id)
             tabAdapter.notifyDataSetChanged()
         }, 1)
@@ -111,7 +113,7 @@ class MarketClassesAllActivity :
         // Changing the page also fires onPageSelected, which repeats the same selection update.
         tabAdapter.setOnItemClickListener { _, _, position ->
             binding.pager.setCurrentItem(position, true)
-            tabAdapter.selectedPosition = position
+            tabAdapter.setSelectedPosition(position)
             tabAdapter.notifyDataSetChanged()
         }
         binding.pager.registerOnPageChangeCallback(tabChangeCallback)
@@ -136,7 +138,15 @@ class MarketClassesAllActivity :
     }
 
     companion object {
-
+        /**
+         * bean is the JSON of every market class; id is the page to open, 0 being "all".
+         */
+        fun start(context: Context, bean: String, id: Int) {
+            val intent = Intent(context, MarketClassesAllActivity::class.java)
+            intent.putExtra("bean", bean)
+            intent.putExtra("id", id)
+            context.startActivity(intent)
+        }
     }
 
 }

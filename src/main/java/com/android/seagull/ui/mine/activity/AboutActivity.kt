@@ -44,7 +44,7 @@ class AboutActivity : BaseActivity<ViolationBaseBinding>(R.layout.activity_about
     override fun initView() {
         BarUtils.addMarginTopEqualStatusBarHeight(binding.layoutTitle.titleBar)
         binding.layoutTitle.tvTitle.text = getString(R.string.about_appname)
-        binding.layoutTitle.backImg.setOnClickListener(listener)
+        binding.layoutTitle.ivTitleBack.setOnClickListener(listener)
         binding.clSubmit.setOnClickListener(listener)
         binding.clRoot.setOnClickListener(listener)
         binding.clContact.setOnClickListener(listener)

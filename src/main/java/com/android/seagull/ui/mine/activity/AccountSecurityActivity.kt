@@ -69,7 +69,7 @@ class AccountSecurityActivity : BaseActivity<ProfileBinding2>(R.layout.activity_
     override fun initView() {
         BarUtils.addMarginTopEqualStatusBarHeight(binding.titleInclude.titleBar)
         binding.titleInclude.tvTitle.text = getString(R.string.account_safe)
-        binding.titleInclude.backImg.setOnClickListener(listener)
+        binding.titleInclude.ivTitleBack.setOnClickListener(listener)
         binding.nicknameLayout.setOnClickListener(listener)
         binding.securityLayout.setOnClickListener(listener)
         binding.infoLayout.setOnClickListener(listener)

@@ -103,7 +103,7 @@ class BindEmailActivity : BaseActivity<EditPanelBinding>(R.layout.activity_bind_
                     ToastHelper.showToast(message)
                     // Observers of "event_info_up" get "bind" and can refresh user info before
                     // this screen closes.
-                    LiveEventBus.get("event_info_up").post("bind")
+                    LiveEventBus.get<String>("event_info_up").post("bind")
                     finishTransition()
                 }
 

@@ -34,7 +34,7 @@ class BrandSettledActivity : BaseActivity<FormPanelBinding>(R.layout.activity_br
     override fun initData() {
             // Sends a tracking event as JSON, with the brand_entry string as both StatisticsBean
             // values.
-            LiveEventBus.get("tracking_point").post(GsonUtils.toJson(StatisticsBean( getString(R.string.brand_entry),getString(R.string.brand_entry))))
+            LiveEventBus.get<String>("tracking_point").post(GsonUtils.toJson(StatisticsBean( getString(R.string.brand_entry),getString(R.string.brand_entry))))
     }
 
     companion object {
@@ -47,7 +47,7 @@ class BrandSettledActivity : BaseActivity<FormPanelBinding>(R.layout.activity_br
     /**
      * Shared click handler. A repeat tap on the same view within 1000 ms is ignored.
      */
-    private val listener = View.OnClickListener { view: View? ->
+    private val listener = View.OnClickListener { view: View ->
         if (!DebouncingUtils.isValid(view, 1000)) {
             return@OnClickListener
         }

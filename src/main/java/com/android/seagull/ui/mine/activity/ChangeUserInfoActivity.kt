@@ -34,8 +34,8 @@ class ChangeUserInfoActivity : BaseActivity<UserInfoBinding2>(R.layout.activity_
 
     override fun initView() {
         BarUtils.addMarginTopEqualStatusBarHeight(binding.includedHeader.titleBar)
-        binding.includedHeader.titleBack.setOnClickListener(listener)
-        binding.includedHeader.titleText.text = "修改个人资料"
+        binding.includedHeader.ivTitleBack.setOnClickListener(listener)
+        binding.includedHeader.tvTitle.text = "修改个人资料"
 
         binding.layoutTwo.setOnClickListener(listener)
         binding.layoutThree.setOnClickListener(listener)

@@ -28,9 +28,9 @@ class ContactUsActivity : BaseActivity<ItemHeaderBinding>(R.layout.activity_cont
         // under it.
         BarUtils.addMarginTopEqualStatusBarHeight(binding.includedTitle.titleBar)
 
-        binding.includedTitle.titleText.text = getString(R.string.contact_us)
+        binding.includedTitle.tvTitle.text = getString(R.string.contact_us)
 
-        binding.includedTitle.titleBack.setOnClickListener(listener)
+        binding.includedTitle.ivTitleBack.setOnClickListener(listener)
         binding.constraintLayout.setOnClickListener(listener)
 
     }

@@ -23,9 +23,9 @@ class CooperationActivity : BaseActivity<AboutBindingBase>(R.layout.activity_coo
         // The status bar height is added as top margin so the title bar sits below it.
         BarUtils.addMarginTopEqualStatusBarHeight(binding.includedTitle.titleBar)
 
-        binding.includedTitle.titleText.text = "商务合作"
+        binding.includedTitle.tvTitle.text = "商务合作"
 
-        binding.includedTitle.titleBack.setOnClickListener(listener)
+        binding.includedTitle.ivTitleBack.setOnClickListener(listener)
     }
 
     /**

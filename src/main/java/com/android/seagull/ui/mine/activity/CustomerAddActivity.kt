@@ -60,15 +60,15 @@ class CustomerAddActivity : BaseActivity<SearchContentBaseBinding>(R.layout.acti
     private val fileAdapter: ImageAdapter by lazy {
         ImageAdapter(files).apply {
 
-            setAnimationEnable(false)
+            animationEnable = false
         }
     }
 
     @SuppressLint("SetTextI18n")
     override fun initView() {
-        BarUtils.addMarginTopEqualStatusBarHeight(binding.titleBar.titleContainer)
+        BarUtils.addMarginTopEqualStatusBarHeight(binding.titleBar.titleBar)
 
-        binding.titleBar.backButton.setOnClickListener(listener)
+        binding.titleBar.ivTitleBack.setOnClickListener(listener)
         binding.eighthLabel.setOnClickListener(listener)
     }
 
@@ -78,7 +78,7 @@ class CustomerAddActivity : BaseActivity<SearchContentBaseBinding>(R.layout.acti
         // becomes the text "null", which is handled as a customer.
         mId = intent.getStringExtra("id").toString()
 
-        binding.titleBar.titleText.text =
+        binding.titleBar.tvTitle.text =
             if (mId == "1") {
                 "添加销售线索"
             } else {
@@ -346,7 +346,7 @@ class CustomerAddActivity : BaseActivity<SearchContentBaseBinding>(R.layout.acti
                     ToastHelper.instance.showToast("添加成功")
                     // Other screens listening on "event_clue" are told to refresh before this one
                     // closes.
-                    LiveEventBus.get("event_clue").post(true)
+                    LiveEventBus.get<Boolean>("event_clue").post(true)
                     finishTransition()
                 }
 

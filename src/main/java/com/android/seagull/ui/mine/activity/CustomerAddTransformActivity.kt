@@ -77,8 +77,8 @@ class CustomerAddTransformActivity :
 
     @SuppressLint("SetTextI18n")
     override fun initView() {
-        BarUtils.addMarginTopEqualStatusBarHeight(binding.includeBar.titleLayout)
-        binding.includeBar.ivBack.setOnClickListener(listener)
+        BarUtils.addMarginTopEqualStatusBarHeight(binding.includeBar.titleBar)
+        binding.includeBar.ivTitleBack.setOnClickListener(listener)
         binding.stvFirst.setOnClickListener(listener)
         binding.stvSecond.setOnClickListener(listener)
         binding.stvThird.setOnClickListener(listener)
@@ -92,7 +92,7 @@ class CustomerAddTransformActivity :
         mStatus = intent.getStringExtra("string").toString()
         binding.includeBar.tvTitle.text = if (mStatus == "0") "更新线索" else "更新转化"
         val config = AppPrefs.getAppConfig()
-        mMax = config.getSALESLEAD_WC()
+        mMax = config.SALESLEAD_WC
         // Caps input at mMax characters. The watcher shows the count as length/mMax, e.g.
         // "12/200".
         binding.etFifth.filters = arrayOf(InputFilter.LengthFilter(mMax))

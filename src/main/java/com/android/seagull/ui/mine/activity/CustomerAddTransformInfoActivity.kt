@@ -104,7 +104,7 @@ class CustomerAddTransformInfoActivity :
 
     private val fileAdapter: ImageAdapter by lazy {
         val adapter = ImageAdapter(files).apply {
-            setAnimationEnable(false)
+            animationEnable = false
         }
         adapter
     }
@@ -112,14 +112,14 @@ class CustomerAddTransformInfoActivity :
     private val dynamic = mutableListOf<ProjectDynamic>()
     private val dynamicAdapter: HaiOuDynamicAdapter by lazy {
         val adapter = HaiOuDynamicAdapter(dynamic).apply {
-            setAnimationEnable(false)
+            animationEnable = false
         }
         adapter
     }
 
     override fun initView() {
         //添加 margin 偏移量 实现沉浸式状态栏
-        BarUtils.addMarginTopEqualStatusBarHeight(binding.titleBar.titleContainer)
+        BarUtils.addMarginTopEqualStatusBarHeight(binding.titleBar.titleBar)
         binding.titleBar.ivTitleBack.setOnClickListener(listener)
         binding.codeText.setOnClickListener(listener)
         binding.badgeText.setOnClickListener(listener)
@@ -180,7 +180,7 @@ class CustomerAddTransformInfoActivity :
                 // Copying needs a session. Without one, a login request is posted and nothing is
                 // copied.
                 if (ObjectUtils.isEmpty(AppPrefs.getSession())) {
-                    LiveEventBus.get("go_login").post(true)
+                    LiveEventBus.get<Boolean>("go_login").post(true)
                     return@OnClickListener
                 }
                 ClipboardUtils.copyText(mBean.phone)
@@ -230,7 +230,7 @@ class CustomerAddTransformInfoActivity :
         // The adapter is lazy and created once. Reassigning it and its click listener on each
         // reload reuses the same instance.
         binding.listView.adapter = fileAdapter
-        fileAdapter.deleteMode = 1
+        fileAdapter.setDeleteMode(1)
         fileAdapter.setList(files)
         fileAdapter.setOnItemClickListener { adapter, view, position ->
             val images= mutableListOf<String>()

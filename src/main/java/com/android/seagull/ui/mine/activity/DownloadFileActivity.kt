@@ -67,7 +67,7 @@ class DownloadFileActivity : BaseActivity<ListPanelBinding>(R.layout.activity_do
     private lateinit var rvEmptyView : View
 
 
-    private val fileAdapter: FileAdapter by lazy { FileAdapter(files).apply { setAnimationEnable(false) } }
+    private val fileAdapter: FileAdapter by lazy { FileAdapter(files).apply { animationEnable = false } }
     override fun initData() {
         val id = intent.getStringExtra("id").toString()
 
@@ -181,7 +181,7 @@ class DownloadFileActivity : BaseActivity<ListPanelBinding>(R.layout.activity_do
                         // Status rules: the file exists and a same-named local file was found,
                         // with matching size gives "3"; any other size gives "2" plus a percent,
                         // e.g. 300 of 1200 gives "25"; otherwise "" means not started.
-                        files = project.file
+                        files = project.file as MutableList<RecruitmentFileBean>
                         for(i in 0 until files.size){
 
                             try{
@@ -313,7 +313,7 @@ class DownloadFileActivity : BaseActivity<ListPanelBinding>(R.layout.activity_do
 
     private fun initEmptyView() {
         rvEmptyView = View.inflate(this, R.layout.layout_empty_result, null)
-        rvEmptyView.findViewById<TextView>(R.id.tv_empty_content).text = "当前暂无下载文件"
+        rvEmptyView.findViewById<TextView>(R.id.tv_empty_content)!!.text = "当前暂无下载文件"
     }
 
     private fun checkPermission(position:Int) {

@@ -87,22 +87,22 @@ class DownloadListActivity : BaseActivity<SheetLayoutBinding>(R.layout.activity_
     private fun initFooterView() {
         //添加尾部
         rvFooterView = View.inflate(this, R.layout.layout_footer, null)
-        rvFooterView.findViewById<View>(R.id.tv_footer).visibility = View.GONE
+        rvFooterView.findViewById<View>(R.id.tv_footer)!!.visibility = View.GONE
         val manager = windowManager
         val outMetrics = DisplayMetrics()
         manager.defaultDisplay.getMetrics(outMetrics)
-        val params = rvFooterView.findViewById<View>(R.id.view).layoutParams as ViewGroup.MarginLayoutParams
+        val params = rvFooterView.findViewById<View>(R.id.view)!!.layoutParams as ViewGroup.MarginLayoutParams
         // The footer's top margin is the screen height minus 180 dp, which leaves enough space for
         // the last category to scroll up to the top. For example, a 2000 px screen at density 3
         // gives 2000 - 540 = 1460 px.
         params.setMargins(0, outMetrics.heightPixels - ConvertUtils.dp2px(180f), 0, 0)
-        rvFooterView.findViewById<View>(R.id.view).layoutParams = params
+        rvFooterView.findViewById<View>(R.id.view)!!.layoutParams = params
     }
 
     private fun initEmptyView() {
         rvEmptyView = View.inflate(this, R.layout.layout_empty_result, null)
         ImageLoader.loadResource(rvEmptyView.findViewById<ImageView>(R.id.iv_logo), R.mipmap.ic_search_empty_two)
-        rvEmptyView.findViewById<TextView>(R.id.tv_empty_home).text   ="暂无相关内容"
+        rvEmptyView.findViewById<TextView>(R.id.tv_empty_home)!!.text   ="暂无相关内容"
     }
 
     override fun initData() {

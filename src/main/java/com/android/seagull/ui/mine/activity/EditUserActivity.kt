@@ -28,7 +28,7 @@ class EditUserActivity : BaseActivity<LoginFormBinding>(R.layout.activity_edit_u
 
     override fun initView() {
         //添加 margin 偏移量 实现沉浸式状态栏
-        BarUtils.addMarginTopEqualStatusBarHeight(binding.titleBar.titleContainer)
+        BarUtils.addMarginTopEqualStatusBarHeight(binding.titleBar.titleBar)
         binding.titleBar.ivTitleBack.setOnClickListener(listener)
         binding.titleBar.tvTitle.text="编辑客户"
         binding.titleBar.tvTitleRight.text="提交"
@@ -64,12 +64,12 @@ class EditUserActivity : BaseActivity<LoginFormBinding>(R.layout.activity_edit_u
 
             R.id.ll_info_name->{
                 mType="1"
-                InputInfoActivity.launchActivity(this,getString(R.string.customer_name))
+                InputInfoActivity.launch(this,getString(R.string.customer_name))
             }
 
             R.id.ll_info_info->{
                 mType="2"
-                InputInfoActivity.launchActivity(this,getString(R.string.contact_information))
+                InputInfoActivity.launch(this,getString(R.string.contact_information))
             }
         }
     }

@@ -34,7 +34,7 @@ class ExamProgressActivity : BaseActivity<BindEmailContentBinding>(R.layout.acti
     private var project: MutableList<AssessmentPromotionBean> = mutableListOf()
     private val projectAdapter by lazy {
         ExamProjectAdapter(project).apply {
-            setAnimationEnable(false)
+            animationEnable = false
         }
     }
     private var isLoad = false

@@ -121,12 +121,12 @@ class FeedbackActivity : BaseActivity<SearchFragmentBinding>(R.layout.activity_f
 
     override fun initData() {
         updateImage()
-        LiveEventBus.get("tracking_point")
+        LiveEventBus.get<String>("tracking_point")
             .post(GsonUtils.toJson(StatisticsBean(getString(R.string.feedback), getString(R.string.feedback))))
     }
 
     override fun initView() {
-        BarUtils.addMarginTopEqualStatusBarHeight(binding.titleBar.titleLayout)
+        BarUtils.addMarginTopEqualStatusBarHeight(binding.titleBar.titleBar)
         binding.titleBar.ivTitleBack.setOnClickListener(listener)
         binding.titleBar.tvTitle.setText(getString(R.string.feedback))
         binding.titleBar.tvTitleRight.visibility = View.VISIBLE
@@ -139,7 +139,7 @@ class FeedbackActivity : BaseActivity<SearchFragmentBinding>(R.layout.activity_f
         binding.backIcon.setOnClickListener(listener)
         binding.countText.setOnClickListener(listener)
 
-        val feedbackWC = AppPrefs.appConfig.getFEEDBACK_WC()
+        val feedbackWC = AppPrefs.appConfig.FEEDBACK_WC
         // The length filter caps the description at feedbackWC characters, the same limit shown in
         // the "0/N" counter.
         binding.searchInput.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(feedbackWC))
@@ -159,7 +159,7 @@ class FeedbackActivity : BaseActivity<SearchFragmentBinding>(R.layout.activity_f
      * replaced. It therefore holds the same list instance that later code edits.
      */
     private val fileAdapter: ImageAdapter by lazy {
-        ImageAdapter(files).apply { setAnimationEnable(false) }
+        ImageAdapter(files).apply { animationEnable = false }
     }
 
     @SuppressLint("NotifyDataSetChanged")
@@ -191,7 +191,7 @@ class FeedbackActivity : BaseActivity<SearchFragmentBinding>(R.layout.activity_f
                         // The child at the same index is used as the source view, so the viewer
                         // animates back to the thumbnail currently shown.
                         val rootView: View = recyclerView.getChildAt(position)
-                        val imageView: ImageView = rootView.findViewById(R.id.siv_authenticate_image)
+                        val imageView: ImageView = rootView.findViewById<ImageView>(R.id.siv_authenticate_image)!!
                         popupView.updateSrcView(imageView)
                     }, SmartGlideImageLoader(true, R.mipmap.ic_default_img), null
                 ).show()
@@ -429,7 +429,7 @@ class FeedbackActivity : BaseActivity<SearchFragmentBinding>(R.layout.activity_f
                 ToastHelper.showToast(getString(R.string.submit_success))
                 // After a successful submit, other listeners on "event_clue" are notified before
                 // this screen closes.
-                LiveEventBus.get("event_clue").post(true)
+                LiveEventBus.get<Boolean>("event_clue").post(true)
                 finishTransition()
             }
 

@@ -86,10 +86,10 @@ class FeedbackDetailActivity : BaseActivity<FeedbackDetailBinding>(R.layout.acti
     }
 
     override fun initView() {
-        BarUtils.addMarginTopEqualStatusBarHeight(binding.includeHeader.inputField)
+        BarUtils.addMarginTopEqualStatusBarHeight(binding.includeHeader.titleBar)
         
-        binding.includeHeader.iconView.setOnClickListener(listener)
-        binding.includeHeader.thirdLabel.text = "意见反馈详情"
+        binding.includeHeader.ivTitleBack.setOnClickListener(listener)
+        binding.includeHeader.tvTitle.text = "意见反馈详情"
 
         binding.rvList.adapter = fileAdapter
     

@@ -47,10 +47,10 @@ class FeedbackHistoryActivity : BaseActivity<ListRefreshBinding>(R.layout.activi
     }
 
     override fun initView() {
-        BarUtils.addMarginTopEqualStatusBarHeight(binding.includeHeader.inputField)
+        BarUtils.addMarginTopEqualStatusBarHeight(binding.includeHeader.titleBar)
         
-        binding.includeHeader.iconView.setOnClickListener(listener)
-        binding.includeHeader.thirdLabel.text = "反馈历史"
+        binding.includeHeader.ivTitleBack.setOnClickListener(listener)
+        binding.includeHeader.tvTitle.text = "反馈历史"
 
         binding.refreshLayout.setRefreshHeader(ClassicsHeader(this))
         binding.refreshLayout.setRefreshFooter(ClassicsFooter(this))

@@ -10,17 +10,17 @@ import com.blankj.utilcode.util.ClipboardUtils
 import com.blankj.utilcode.util.DebouncingUtils
 
 class FeedbackREmailActivity: BaseActivity<SearchResultBaseBinding>(R.layout.activity_feedback_email) {
-    companion object
+    companion object {}
 
     override fun initData() {
 
     }
 
     override fun initView() {
-        BarUtils.addMarginTopEqualStatusBarHeight(binding.titleBar.inputField)
+        BarUtils.addMarginTopEqualStatusBarHeight(binding.titleBar.titleBar)
         
-        binding.titleBar.iconView.setOnClickListener(listener)
-        binding.titleBar.thirdLabel.text = getString(R.string.feedback)
+        binding.titleBar.ivTitleBack.setOnClickListener(listener)
+        binding.titleBar.tvTitle.text = getString(R.string.feedback)
 
         // The listener matches tv_feedback_copy, so this label needs that id for copying to work.
         binding.secondLabel.setOnClickListener(listener)

@@ -58,13 +58,13 @@ class IdentityAdvancementActivity : BaseActivity<ProfileEditBinding>(R.layout.ac
     }
 
     override fun initView() {
-        BarUtils.addMarginTopEqualStatusBarHeight(binding.titleBar.titleRoot)
+        BarUtils.addMarginTopEqualStatusBarHeight(binding.titleBar.titleBar)
 
         /**
          * 点击事件
          */
-        binding.titleBar.backIcon.setOnClickListener(listener)
-        binding.titleBar.titleLabel.text = "身份晋级"
+        binding.titleBar.ivTitleBack.setOnClickListener(listener)
+        binding.titleBar.tvTitle.text = "身份晋级"
         binding.titleBar.tvTitleRight.text = "提交"
         binding.titleBar.tvTitleRight.visibility = View.VISIBLE
         binding.titleBar.tvTitleRight.setOnClickListener(listener)

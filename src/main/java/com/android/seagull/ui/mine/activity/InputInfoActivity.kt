@@ -31,17 +31,17 @@ class InputInfoActivity : BaseActivity<FormBaseBinding>(R.layout.activity_input_
     override fun initData() {
         // With no extra, the title shows as "null".
         name = intent.getStringExtra("title").toString()
-        binding.includedTitle.titleLabel.text = name
+        binding.includedTitle.tvTitle.text = name
         binding.tvLabel.text = name
     }
 
     override fun initView() {
-        BarUtils.addMarginTopEqualStatusBarHeight(binding.includedTitle.titleRoot)
+        BarUtils.addMarginTopEqualStatusBarHeight(binding.includedTitle.titleBar)
 
         /**
          * 点击事件
          */
-        binding.includedTitle.backIcon.setOnClickListener(listener)
+        binding.includedTitle.ivTitleBack.setOnClickListener(listener)
         binding.includedTitle.tvTitleRight.text = getString(R.string.txt_save)
         binding.includedTitle.tvTitleRight.visibility = View.VISIBLE
         binding.includedTitle.tvTitleRight.setOnClickListener(listener)
@@ -61,7 +61,7 @@ class InputInfoActivity : BaseActivity<FormBaseBinding>(R.layout.activity_input_
                 } else {
                     // Only the raw text is posted, with no field identifier, and the screen stays
                     // open after saving.
-                    LiveEventBus.get("event_input")
+                    LiveEventBus.get<String>("event_input")
                         .post(binding.etInput.text.toString())
                 }
             }

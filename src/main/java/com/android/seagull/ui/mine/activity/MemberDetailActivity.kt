@@ -41,14 +41,14 @@ class MemberDetailActivity : BaseActivity<ProfileHeaderBinding>(R.layout.activit
      */
     private val projectAdapter: MemberDetailAdapter by lazy {
         val adapter = MemberDetailAdapter(project)
-        adapter.setAnimationEnable(false)
+        adapter.animationEnable = false
         adapter
     }
 
     @SuppressLint("InflateParams")
     private fun initEmptyView() {
         rvEmptyView = View.inflate(this, R.layout.layout_empty_result, null)
-        val button = rvEmptyView.findViewById<TextView>(R.id.tv_empty_submit)
+        val button = rvEmptyView.findViewById<TextView>(R.id.tv_empty_submit)!!
         button.setOnClickListener {
 
         }
@@ -148,7 +148,7 @@ class MemberDetailActivity : BaseActivity<ProfileHeaderBinding>(R.layout.activit
     }
 
     override fun initView() {
-        BarUtils.addMarginTopEqualStatusBarHeight(binding.includeInfo.titleLayout)
+        BarUtils.addMarginTopEqualStatusBarHeight(binding.includeInfo.titleBar)
         binding.includeInfo.ivTitleBack.setOnClickListener(listener)
         binding.includeInfo.tvTitle.text = "成员详情"
     }

@@ -33,14 +33,14 @@ class MyClueActivity : BaseActivity<RefreshListBinding4>(R.layout.activity_my_pr
     private val clue = mutableListOf<ClueBean>()
     private val clueAdapter: MyClueAdapter by lazy {
         val adapter = MyClueAdapter(clue)
-        adapter.setAnimationEnable(false)
+        adapter.animationEnable = false
         adapter
     }
 
     @SuppressLint("InflateParams")
     private fun initEmptyView() {
         rvEmptyView = View.inflate(this, R.layout.layout_empty_result, null)
-        val button = rvEmptyView.findViewById<TextView>(R.id.tv_empty_submit)
+        val button = rvEmptyView.findViewById<TextView>(R.id.tv_empty_submit)!!
         button.setOnClickListener {
 
         }
@@ -129,7 +129,7 @@ class MyClueActivity : BaseActivity<RefreshListBinding4>(R.layout.activity_my_pr
     }
 
     override fun initView() {
-        BarUtils.addMarginTopEqualStatusBarHeight(binding.titleBar.titleLayout)
+        BarUtils.addMarginTopEqualStatusBarHeight(binding.titleBar.titleBar)
         binding.titleBar.ivTitleBack.setOnClickListener(listener)
         binding.titleBar.tvTitle.text = "我的线索"
 

@@ -256,7 +256,7 @@ class ProjectAddClueActivity : BaseActivity<EditListBinding>(R.layout.activity_a
                 override fun onHttpSuccess(result: HttpData<Void?>) {
                     ToastHelper.showToast("线索添加成功")
                     // Listeners on "event_clue" are notified before this screen closes.
-                    LiveEventBus.get("event_clue").post(true)
+                    LiveEventBus.get<Boolean>("event_clue").post(true)
                     finishTransition()
                 }
 
@@ -374,7 +374,7 @@ class ProjectAddClueActivity : BaseActivity<EditListBinding>(R.layout.activity_a
     @SuppressLint("NotifyDataSetChanged")
     override fun initData() {
         // Delete mode 1 is set before the adapter is attached.
-        clueAdapter.deleteMode = 1
+        clueAdapter.setDeleteMode(1)
         binding.listView.adapter = clueAdapter
         // The grid has 3 columns with 10 dp spacing.
         binding.listView.addItemDecoration(

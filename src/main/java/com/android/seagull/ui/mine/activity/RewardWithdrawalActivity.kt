@@ -26,7 +26,7 @@ class RewardWithdrawalActivity : BaseActivity<RewardBindingBase>(R.layout.activi
     private val tabs: MutableList<String> = ArrayList()
     private val tabAdapter: RewardTabAdapter by lazy {
         RewardTabAdapter(tabs).apply {
-            setAnimationEnable(false)
+            animationEnable = false
         }
     }
 

@@ -52,7 +52,7 @@ class SailorResearchActivity : BaseActivity<EditFormBaseBinding>(R.layout.activi
     override fun initData() {
         initAddress()
         //打点
-        LiveEventBus.get("tracking_point").post(GsonUtils.toJson(StatisticsBean("水手调研","水手调研")))
+        LiveEventBus.get<String>("tracking_point").post(GsonUtils.toJson(StatisticsBean("水手调研","水手调研")))
     }
 
     /**
@@ -75,9 +75,9 @@ class SailorResearchActivity : BaseActivity<EditFormBaseBinding>(R.layout.activi
     }
 
     override fun initView() {
-        BarUtils.addMarginTopEqualStatusBarHeight(binding.titleBar.titleLayout)
-        binding.titleBar.backButton.setOnClickListener(listener)
-        binding.titleBar.titleText.text = "水手调研"
+        BarUtils.addMarginTopEqualStatusBarHeight(binding.titleBar.titleBar)
+        binding.titleBar.ivTitleBack.setOnClickListener(listener)
+        binding.titleBar.tvTitle.text = "水手调研"
         binding.panelNine.setOnClickListener(listener)
         binding.panelOne.setOnClickListener(listener)
         binding.panelSix.setOnClickListener(listener)

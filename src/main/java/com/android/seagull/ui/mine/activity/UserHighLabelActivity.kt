@@ -94,7 +94,7 @@ class UserHighLabelActivity : BaseActivity<EditFormBinding>(R.layout.activity_us
     override fun initView() {
         BarUtils.addMarginTopEqualStatusBarHeight(binding.includeBar.titleBar)
         binding.includeBar.tvTitle.text = "用户标签"
-        binding.includeBar.ivBack.setOnClickListener(listener)
+        binding.includeBar.ivTitleBack.setOnClickListener(listener)
         binding.llEighth.setOnClickListener(listener)
         binding.clImg.setOnClickListener(listener)
         binding.tvThird.setOnClickListener(listener)

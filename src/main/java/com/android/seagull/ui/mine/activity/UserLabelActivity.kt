@@ -55,10 +55,10 @@ class UserLabelActivity : BaseActivity<MenuGridBinding>(R.layout.activity_user_l
     }
 
     override fun initView() {
-        BarUtils.addMarginTopEqualStatusBarHeight(binding.titleBar.rootLayout)
-        binding.titleBar.titleText.text = "用户标签"
+        BarUtils.addMarginTopEqualStatusBarHeight(binding.titleBar.titleBar)
+        binding.titleBar.tvTitle.text = "用户标签"
 
-        binding.titleBar.backButton.setOnClickListener(listener)
+        binding.titleBar.ivTitleBack.setOnClickListener(listener)
         binding.row2.setOnClickListener(listener)
         binding.row3.setOnClickListener(listener)
         binding.row1.setOnClickListener(listener)
@@ -201,7 +201,7 @@ class UserLabelActivity : BaseActivity<MenuGridBinding>(R.layout.activity_user_l
                     ToastHelper.showToast(getString(R.string.submit_success))
                     // Tells observers of "event_recreate" about the change before this screen
                     // closes.
-                    LiveEventBus.get("event_recreate").post(1)
+                    LiveEventBus.get<Int>("event_recreate").post(1)
                     finishTransition()
                 }
 

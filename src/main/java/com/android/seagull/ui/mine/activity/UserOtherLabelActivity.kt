@@ -49,8 +49,8 @@ class UserOtherLabelActivity: BaseActivity<MinePageBinding>(R.layout.activity_us
 
     override fun initView() {
         BarUtils.addMarginTopEqualStatusBarHeight(binding.titleBinding.titleBar)
-        binding.titleBinding.titleText.text = "用户标签"
-        binding.titleBinding.backButton.setOnClickListener(listener)
+        binding.titleBinding.tvTitle.text = "用户标签"
+        binding.titleBinding.ivTitleBack.setOnClickListener(listener)
         binding.rowTen.setOnClickListener(listener)
         binding.rowFour.setOnClickListener(listener)
         binding.rowSeven.setOnClickListener(listener)
@@ -227,7 +227,7 @@ class UserOtherLabelActivity: BaseActivity<MinePageBinding>(R.layout.activity_us
                 override fun onHttpSuccess(result: HttpData<Void>) {
                     ToastHelper.showToast(getString(R.string.submit_success))
                     // Observers of "event_recreate" are notified before this screen closes.
-                    LiveEventBus.get("event_recreate").post(7)
+                    LiveEventBus.get<Int>("event_recreate").post(7)
                     finishTransition()
                 }
 

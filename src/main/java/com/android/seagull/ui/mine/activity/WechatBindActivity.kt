@@ -121,8 +121,8 @@ class WechatBindActivity : BaseActivity<ScrollContentBinding>(R.layout.activity_
 
     override fun initView() {
 
-        BarUtils.addMarginTopEqualStatusBarHeight(binding.titleBar.contentLayout)
-        binding.titleBar.closeImage.setOnClickListener(listener)
+        BarUtils.addMarginTopEqualStatusBarHeight(binding.titleBar.titleBar)
+        binding.titleBar.ivTitleBack.setOnClickListener(listener)
         binding.infoLayout.setOnClickListener(listener)
     }
 

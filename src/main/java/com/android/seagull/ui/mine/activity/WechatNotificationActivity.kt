@@ -245,7 +245,7 @@ class WechatNotificationActivity : BaseActivity<HomeBaseBinding>(R.layout.activi
                 if (ObjectUtils.isEmpty(wechat_id)) R.color.white else R.color.color_041325
             )
         )
-        binding.includedTitle.ivBack.setColorFilter(
+        binding.includedTitle.ivTitleBack.setColorFilter(
             ContextCompat.getColor(
                 this, if (ObjectUtils.isEmpty(wechat_id)) R.color.white else R.color.color_041325
             )
@@ -269,10 +269,10 @@ class WechatNotificationActivity : BaseActivity<HomeBaseBinding>(R.layout.activi
     }
 
     override fun initView() {
-        BarUtils.addMarginTopEqualStatusBarHeight(binding.includedTitle.clTitle)
+        BarUtils.addMarginTopEqualStatusBarHeight(binding.includedTitle.titleBar)
         binding.includedTitle.tvTitle.text = "微信通知"
 
-        binding.includedTitle.ivBack.setOnClickListener(listener)
+        binding.includedTitle.ivTitleBack.setOnClickListener(listener)
         binding.tvSave.setOnClickListener(listener)
         binding.tvRefresh.setOnClickListener(listener)
         binding.tvChange.setOnClickListener(listener)

@@ -107,7 +107,7 @@ class WithdrawActivity : BaseActivity<ActivityToWithdrawBinding>(R.layout.activi
     }
 
     override fun initView() {
-        BarUtils.addMarginTopEqualStatusBarHeight(binding.layoutTitle.clTitle)
+        BarUtils.addMarginTopEqualStatusBarHeight(binding.layoutTitle.titleBar)
         binding.layoutTitle.ivTitleBack.setOnClickListener(listener)
         binding.layoutTitle.tvTitle.setText("申请提现")
         binding.layoutTitle.ivTitleRight.isVisible=true

@@ -69,7 +69,7 @@ class WithdrawProgressActivity : BaseActivity<ProgressStatusBinding>(R.layout.ac
     }
 
     override fun initView() {
-        BarUtils.addMarginTopEqualStatusBarHeight(binding.titleLayout.statusBar)
+        BarUtils.addMarginTopEqualStatusBarHeight(binding.titleLayout.titleBar)
         binding.titleLayout.ivTitleBack.setOnClickListener(listener)
         binding.titleLayout.tvTitle.text = "提现详情"
     }

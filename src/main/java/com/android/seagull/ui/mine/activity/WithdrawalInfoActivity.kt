@@ -94,16 +94,16 @@ class WithdrawalInfoActivity : BaseActivity<InputFormBaseBinding>(R.layout.activ
         // Masked text is shown here, but fieldTwo is not masked. Submit stays hidden until
         // tv_title_right puts the raw values back, so masked text is not sent.
         binding.etZfbNum.setText(FormatUtils.maskAccount(user.alipay_account))
-        binding.fieldTwo.text = user.bank_card_name
-        binding.fieldFour.text = FormatUtils.maskSecret(user.bank_card_phone)
-        binding.fieldOne.text = FormatUtils.maskSecret(user.bank_card_id_card, 6)
-        binding.fieldThree.text = FormatUtils.maskSecret(user.bank_card , 6)
+        binding.fieldTwo.setText(user.bank_card_name)
+        binding.fieldFour.setText(FormatUtils.maskSecret(user.bank_card_phone))
+        binding.fieldOne.setText(FormatUtils.maskSecret(user.bank_card_id_card, 6))
+        binding.fieldThree.setText(FormatUtils.maskSecret(user.bank_card , 6))
         LiveEventBus.get<String>("tracking_point").post(
             GsonUtils.toJson(StatisticsBean("账号提现","账号提现")))
     }
 
     override fun initView() {
-        BarUtils.addMarginTopEqualStatusBarHeight(binding.titleBar.statusBar)
+        BarUtils.addMarginTopEqualStatusBarHeight(binding.titleBar.titleBar)
         binding.titleBar.ivTitleBack.setOnClickListener(listener)
         binding.titleBar.tvTitle.text = getString(R.string.withdraw_account)
         binding.titleBar.tvTitleRight.text = getString(R.string.txt_save)
@@ -141,9 +141,9 @@ class WithdrawalInfoActivity : BaseActivity<InputFormBaseBinding>(R.layout.activ
                 binding.etZfbNum.setText(user.alipay_account)
                 binding.etZfbNum.requestFocus()
                 binding.etZfbNum.setSelection(binding.etZfbNum.text.length)
-                binding.fieldFour.text = user.bank_card_phone
-                binding.fieldOne.text = user.bank_card_id_card
-                binding.fieldThree.text = user.bank_card
+                binding.fieldFour.setText(user.bank_card_phone)
+                binding.fieldOne.setText(user.bank_card_id_card)
+                binding.fieldThree.setText(user.bank_card)
                 showKeyboard(binding.etZfbNum)
             }
            R.id.tv_submit ->{
@@ -210,12 +210,12 @@ class WithdrawalInfoActivity : BaseActivity<InputFormBaseBinding>(R.layout.activ
            }
            R.id.ll_zfb_name ->{
                type = "1"
-               InputInfoActivity.start(this,"支付宝姓名")
+               InputInfoActivity.launch(this,"支付宝姓名")
 
            }
            R.id.ll_zfb_num ->{
                type = "2"
-               InputInfoActivity.start(this,"支付宝账号")
+               InputInfoActivity.launch(this,"支付宝账号")
            }
            else -> {}
         }

@@ -21,23 +21,23 @@ class ConsoleTabAdapter(data: MutableList<String>) : BaseQuickAdapter<String, Ba
     override fun convert(holder: BaseDataBindingHolder<ItemKnowNewTabBinding>, item: String) {
         val binding = holder.dataBinding
         binding?.let {
-            binding.tabText.text = item
+            binding.tvTabName.text = item
             // Row 0 always gets the first tab image and every other row the second, whatever the
             // item text is.
             if (holder.layoutPosition == 0) {
-                binding.tabImage.setImageResource(R.drawable.view_market_tab_img)
+                binding.ivTabIcon.setImageResource(R.drawable.view_market_tab_img)
             } else {
-                binding.tabImage.setImageResource(R.drawable.view_project_tab_img)
+                binding.ivTabIcon.setImageResource(R.drawable.view_project_tab_img)
             }
             // Each selection-dependent property is set in both states because holders are
             // recycled. Leaving one out would carry an earlier row's look over.
-            binding.tabImage.isSelected = (selectedPosition == holder.layoutPosition)
+            binding.ivTabIcon.isSelected = (selectedPosition == holder.layoutPosition)
             binding.ivImg.visibility = if (selectedPosition == holder.layoutPosition) View.VISIBLE else View.GONE
-            binding.tabText.setTextSize(TypedValue.COMPLEX_UNIT_SP, if (selectedPosition == holder.layoutPosition) 20f else 16f)
-            binding.tabText.setTextColor(context.getColor(if (selectedPosition == holder.layoutPosition) R.color.color_041325 else R.color.color_9AA0A7))
+            binding.tvTabName.setTextSize(TypedValue.COMPLEX_UNIT_SP, if (selectedPosition == holder.layoutPosition) 20f else 16f)
+            binding.tvTabName.setTextColor(context.getColor(if (selectedPosition == holder.layoutPosition) R.color.color_041325 else R.color.color_9AA0A7))
             val bold = Typeface.create(Typeface.DEFAULT, Typeface.BOLD)
             val nromal = Typeface.create(Typeface.DEFAULT, Typeface.NORMAL)
-            binding.tabText.typeface = if (selectedPosition == holder.layoutPosition) bold else nromal
+            binding.tvTabName.typeface = if (selectedPosition == holder.layoutPosition) bold else nromal
         }
     }
 

@@ -18,7 +18,7 @@ class DownloadFileAdapter protected constructor() : BaseQuickAdapter<FileLocalBe
         binding?.let {
             binding.titleText.text = item.file.name
             // This shows the last-modified time and the file size, separated by two spaces.
-            binding.actionText.text = (FormatUtils.formatTime(item.file.lastModified(), "yyyy-MM-dd HH:mm") + "  " + CacheUtils.formatSize(item.file.length()))
+            binding.actionText.text = (FormatUtils.formatTime(item.file.lastModified(), "yyyy-MM-dd HH:mm") + "  " + CacheUtils.formatSize(item.file.length().toDouble()))
             // The bar is hidden first and shown again only for status "1" or "2", so a recycled
             // row never keeps a stale bar.
             binding.progressBar.visibility = View.GONE

@@ -16,7 +16,7 @@ class DownloadRightAdapter(data: MutableList<FileList>) : BaseQuickAdapter<FileL
         binding?.let {
             binding.textView.text = item.class_name
             // A new child adapter is built on each bind for this row's project_list.
-            val adapter = DownloadRightChildAdapter(item.project_list)
+            val adapter = DownloadRightChildAdapter(item.project_list.toMutableList())
             binding.recyclerView.adapter = adapter
             // position indexes the same project_list the child adapter shows, and item is captured
             // from this bind.

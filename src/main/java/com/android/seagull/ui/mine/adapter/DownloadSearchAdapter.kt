@@ -20,7 +20,7 @@ class DownloadSearchAdapter(data: MutableList<FileList>) : BaseQuickAdapter<File
         val binding = holder.dataBinding
         binding?.let {
             binding.textView.text = item.class_name
-            val adapter = DownloadSearchChildAdapter(item.project_list)
+            val adapter = DownloadSearchChildAdapter(item.project_list.toMutableList())
             // The keyword is set before the adapter is attached so the first draw already
             // highlights. Later keyword changes need these rows rebound.
             adapter.setKeyword(keyword)

@@ -22,7 +22,7 @@ class FeedbackAdapter(data: MutableList<String>) :
             ImageLoader.loadBitmapWithPlaceholder(it.thumbnail, item)
             // Visibility is set on every bind so a recycled holder never keeps another row's
             // state.
-            it.emptyLayout.visibility = View.GONE
+            it.main.visibility = View.GONE
             it.thumbnail.visibility = View.VISIBLE
             it.iconView.visibility = View.GONE
         }

@@ -18,11 +18,11 @@ class FeedbackHistoryAdapter(data: MutableList<FeedbackBean>) :
     override fun convert(holder: BaseDataBindingHolder<ShapeItemBinding>, item: FeedbackBean) {
         val dataBinding = holder.dataBinding
         dataBinding?.let {
-            it.titleText.text=item.fetchCreatedTime()
-            it.sizeText.text=item.desc
+            it.rvGirlMenuTitle.text=item.fetchCreatedTime()
+            it.rvGirlMenuName2.text=item.desc
             // A null or empty processing_result falls back to a fixed thank-you message, so the
             // tag line is never blank.
-            it.tagView.text = if (ObjectUtils.isNotEmpty(item.processing_result)) "处理结果：${item.processing_result}" else "处理结果：反馈已提交，感谢您的宝贵建议，我们后续会用于产品优化"
+            it.rvGirlMenuType.text = if (ObjectUtils.isNotEmpty(item.processing_result)) "处理结果：${item.processing_result}" else "处理结果：反馈已提交，感谢您的宝贵建议，我们后续会用于产品优化"
 
 
         }

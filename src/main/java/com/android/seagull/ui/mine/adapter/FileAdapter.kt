@@ -18,7 +18,7 @@ class FileAdapter(data: MutableList<RecruitmentFileBean>) :
         val dataBinding = holder.dataBinding
         dataBinding?.let {
             it.titleText.text=item.file_name
-            it.actionText.text="${item.created_at}  ${CacheUtils.formatSize(item.size)}"
+            it.actionText.text="${item.created_at}  ${CacheUtils.formatSize(item.size.toDouble())}"
             it.progressBar.visibility=View.GONE
             // "" shows download, "1" downloading, "2" paused and "3" view. Any other status leaves
             // the label empty.

@@ -30,7 +30,7 @@ class ImageAdapter(data: MutableList<FileBean>) :
                 ImageLoader.loadLocalBitmap(it.thumbnail, item.url)
             }
             // An empty url marks a placeholder slot that shows only the empty layout.
-            it.emptyLayout.visibility = if (item.url=="") View.VISIBLE else View.GONE
+            it.main.visibility = if (item.url=="") View.VISIBLE else View.GONE
             it.thumbnail.visibility= if (item.url=="") View.GONE else View.VISIBLE
             it.iconView.visibility =if (item.url=="") View.GONE  else View.VISIBLE
             if (deleteMode == 1) {

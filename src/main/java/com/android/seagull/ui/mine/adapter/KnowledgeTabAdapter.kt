@@ -18,7 +18,7 @@ class KnowledgeTabAdapter protected constructor() : BaseQuickAdapter<String, Bas
     override fun convert(holder: BaseDataBindingHolder<ItemImageTextBinding>, item: String) {
         holder.dataBinding?.apply {
             tvCategoryName.text = item
-            ivCategoryImg.visibility = View.GONE
+            shapeImageView.visibility = View.GONE
             // Selected row: 20sp, bold, color_041325. Other rows: 16sp, normal, color_9AA0A7. Each
             // branch sets every property so recycled holders carry no old styling.
             tvCategoryName.isSelected = selectedPosition == holder.layoutPosition

@@ -30,7 +30,7 @@ class KnowledgeTabThreeAdapter(data: MutableList<String>) :
             tvCategoryName.text = item
             // Text size stays 15sp in both states. Selection shows only through the indicator
             // image, the colour and the bold weight.
-            ivCategoryImg.visibility = if(selectedPosition == holder.layoutPosition) View.VISIBLE else View.GONE
+            shapeImageView.visibility = if(selectedPosition == holder.layoutPosition) View.VISIBLE else View.GONE
             tvCategoryName.isSelected = selectedPosition == holder.layoutPosition
             tvCategoryName.setTextSize(TypedValue.COMPLEX_UNIT_SP, 15f)
             val textColor = context.getColor(if (selectedPosition == holder.layoutPosition) R.color.color_041325 else R.color.color_9AA0A7)

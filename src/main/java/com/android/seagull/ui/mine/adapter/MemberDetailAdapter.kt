@@ -17,16 +17,16 @@ class MemberDetailAdapter(data: MutableList<ProjectTotal>) :
         holder.dataBinding?.apply {
             // Loading is skipped when mobile_icon is empty.
             if (ObjectUtils.isNotEmpty(item.project_info.mobile_icon)) {
-                ImageLoader.loadImage(ivLogo, item.project_info.mobile_icon)
+                ImageLoader.loadImage(ivIcon, item.project_info.mobile_icon)
             }
             tvOrderNo.text = item.project_info.name
             // Shown only for the exact string "1"; any other value hides it.
-            tvHot.isVisible = item.project_info.is_hot == "1"
+            tvStatusBadge.isVisible = item.project_info.is_hot == "1"
             tvTotal.text = item.customer_num
-            // Each amount fills a pair of views: last_reward goes to tvLastNum/tvLastW,
-            // total_spend to tvTotalNum/tvTotalW.
-            FormatUtils.showAmount(item.last_reward, tvLastNum, tvLastW)
-            FormatUtils.showAmount(item.total_spend, tvTotalNum, tvTotalW)
+            // Each amount fills a pair of views: last_reward goes to tvDesc/tvPrice,
+            // total_spend to tvTime/tvRemark.
+            FormatUtils.showAmount(item.last_reward, tvDesc, tvPrice)
+            FormatUtils.showAmount(item.total_spend, tvTime, tvRemark)
         }
     }
 }

@@ -19,20 +19,20 @@ class MyClueAdapter(data: MutableList<ClueBean>) :
 
     override fun convert(holder: BaseDataBindingHolder<ClueDetailBinding>, item: ClueBean) {
         holder.dataBinding?.apply {
-            this.clue = item
+            setClue(item)
             // Flushes the clue binding first, so the texts set below are not overwritten by the
             // layout's binding expressions.
             executePendingBindings()
             tvTenth.text = "客户编号：${item.id}"
             // The label and its value are hidden together when remark is empty.
-            tvMonthTip.isVisible = ObjectUtils.isNotEmpty(item.remark)
-            tvMonth.isVisible = ObjectUtils.isNotEmpty(item.remark)
+            tvNinth.isVisible = ObjectUtils.isNotEmpty(item.remark)
+            tvEighth.isVisible = ObjectUtils.isNotEmpty(item.remark)
             val list = mutableListOf<FileBean>()
             // img must hold a JSON array of strings, each an image URL. For example,
             // ["a.jpg","b.jpg"] gives two thumbnails.
             if(ObjectUtils.isNotEmpty(item.img)){
                 rvDatabase.isVisible = true
-                tvWithdrawTimeTip.isVisible = true
+                tvEleventh.isVisible = true
                 val ary: JsonArray = JsonParser.parseString(item.img).asJsonArray
                 for(index in 0 until ary.size()){
                     val imgUrl = ary.get(index).asString
@@ -54,7 +54,7 @@ class MyClueAdapter(data: MutableList<ClueBean>) :
             }else{
                 // Both are hidden so a recycled row drops images from an earlier clue.
                 rvDatabase.isVisible = false
-                tvWithdrawTimeTip.isVisible = false
+                tvEleventh.isVisible = false
             }
         }
     }

@@ -14,12 +14,12 @@ class MyMemberAdapter(data: MutableList<MemberBean>) :
 
     override fun convert(holder: BaseDataBindingHolder<MemberDetailBinding>, item: MemberBean) {
         holder.dataBinding?.apply {
-            this.member = item
+            setMember(item)
             // Applied first, so the manual texts below are what the row finally shows.
             executePendingBindings()
             // An empty real_name shows "未实名" and hides the verified badge.
             nameText.text = if(ObjectUtils.isEmpty(item.real_name)) "未实名" else item.real_name
-            ivMemberAuth.visibility = if(ObjectUtils.isNotEmpty(item.real_name)) View.VISIBLE else View.GONE
+            iconImage.visibility = if(ObjectUtils.isNotEmpty(item.real_name)) View.VISIBLE else View.GONE
             // Levels outside 1–3 leave the status blank.
             statusText.text = when (item.level) {
                 1 -> "实习水手"
@@ -31,7 +31,7 @@ class MyMemberAdapter(data: MutableList<MemberBean>) :
             emailText.text = item.created_at
             // Shows the count of projects; three project_total entries show "3".
             amountText.text = item.project_total.size.toString()
-            FormatUtils.showAmount(item.total_spend, tvRewardNum, tvYuan)
+            FormatUtils.showAmount(item.total_spend, dateText, noteText)
         }
     }
 }

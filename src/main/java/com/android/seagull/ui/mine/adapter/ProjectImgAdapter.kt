@@ -16,7 +16,7 @@ class ProjectImgAdapter(data: MutableList<String>) :
             // Later rows get higher elevation so they draw above earlier ones where views overlap,
             // e.g. position 0 gets 50 and position 6 gets 56.
             holder.itemView.elevation = (holder.layoutPosition + 50).toFloat()
-            ImageLoader.loadBitmapWithPlaceholder(ivImg, item)
+            ImageLoader.loadBitmapWithPlaceholder(rivAvatar, item)
         }
     }
 

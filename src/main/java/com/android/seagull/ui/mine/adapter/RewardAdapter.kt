@@ -27,7 +27,7 @@ class RewardAdapter(data: MutableList<ProjectTotal>) :
             textFive.text = item.amount
             // The layout is shared with WithdrawAdapter, so this view is hidden here rather than
             // left out of the layout.
-            tvProjectContent.visibility = View.GONE
+            textTwelve.visibility = View.GONE
             // Keeps the text before the first space; a value with no space is shown whole.
             textTwo.text = item.created_at.split(" ")[0]
             // An unknown reward_type shows blank text rather than failing.

@@ -25,7 +25,7 @@ class RewardTabAdapter(data: MutableList<String>) :
         // selected styling.
         holder.dataBinding?.apply {
             labelText.text = item
-            ivCategoryImg.visibility =
+            iconView.visibility =
                 if (selectedPosition == holder.layoutPosition) View.VISIBLE else View.GONE
             labelText.isSelected = (selectedPosition == holder.layoutPosition)
             labelText.setTextSize(

@@ -24,8 +24,8 @@ class WithdrawAdapter(data: MutableList<ProjectTotal>) :
         item: ProjectTotal
     ) {
         holder.dataBinding?.apply {
-            // The shared layout needs tvLogo shown explicitly for withdrawal rows.
-            tvLogo.visibility = View.VISIBLE
+            // The shared layout needs shapeText shown explicitly for withdrawal rows.
+            shapeText.visibility = View.VISIBLE
             if (ObjectUtils.isNotEmpty(item.project_info.mobile_icon)) {
                 ImageLoader.loadBitmapWithPlaceholder(ivLogo, item.project_info.mobile_icon)
             } else {
@@ -38,7 +38,7 @@ class WithdrawAdapter(data: MutableList<ProjectTotal>) :
             // A method of 1 shows account_name; any other method shows bank_card_name.
             textThirteen.text = if (item.method == 1) item.account_name else item.bank_card_name
             // Keeps only the text before the first space of apply_at.
-            tvProjectContent.text = item.apply_at.split(" ")[0]
+            textTwelve.text = item.apply_at.split(" ")[0]
             textThree.text = item.amount
             textFive.text = item.commission
             textFour.text = item.true_amount

@@ -162,7 +162,7 @@ class AccountCheckDialogFragment : BaseDialogFragment<PasswordInputBinding>() {
                     ActivityUtils.finishActivity(AccountSecurityActivity::class.java)
                     ActivityUtils.finishActivity(CancelAccountActivity::class.java)
                     ActivityUtils.finishActivity(SettingActivity::class.java)
-                    LiveEventBus.get("go_login").post(true)
+                    LiveEventBus.get<Boolean>("go_login").post(true)
                     dismissAllowingStateLoss()
                 }
             })

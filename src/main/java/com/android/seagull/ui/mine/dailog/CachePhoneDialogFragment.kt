@@ -255,7 +255,7 @@ class CachePhoneDialogFragment : BaseDialogFragment<EditFormBinding2>() {
                                 )
                             }
                         } else {
-                            LiveEventBus.get("event_exam_refresh").post("")
+                            LiveEventBus.get<String>("event_exam_refresh").post("")
                         }
                         binding.contentLayout.visibility = View.GONE
                         dismissAllowingStateLoss()

@@ -10,7 +10,7 @@ class DatePickCallback(private val view: TextView, private val tag: String,priva
     TimeDialogFragment.OnDateSetListener {
 
     @SuppressLint("SetTextI18n")
-    override fun onDateSelected(context: Context?, year: Int, month: Int, day: Int) {
+    override fun onDateSet(context: Context?, year: Int, month: Int, day: Int) {
         // Month and day are zero-padded to two digits, so year Y, month 3, day 5 shows as
         // "Y-03-05".
         view.text =

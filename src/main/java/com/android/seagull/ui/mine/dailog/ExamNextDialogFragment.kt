@@ -84,9 +84,9 @@ class ExamNextDialogFragment:BaseDialogFragment<ProfileBaseBinding>(){
             ImageLoader.loadBitmapWithPlaceholder(binding.rivLogo, mBean.cover_pic)
             binding.tvThird.text = mBean.title
             binding.tvSecond.text = if (mBean.type == 1) getString(R.string.video) else "考试"
-            binding.tvTime.visibility = if (mBean.type == 1) View.VISIBLE else View.GONE
-            binding.viewOne.visibility = if (mBean.type == 1) View.VISIBLE else View.GONE
-            binding.tvTime.text = FormatUtils.formatDuration(mBean.video_duration)
+            binding.tvFifth.visibility = if (mBean.type == 1) View.VISIBLE else View.GONE
+            binding.viewFirst.visibility = if (mBean.type == 1) View.VISIBLE else View.GONE
+            binding.tvFifth.text = FormatUtils.formatDuration(mBean.video_duration)
             var status = ""
             // watch_status 0, 1 and 2 pick an icon and a status label. Any other value gives icon
             // 0 and an empty label.
@@ -106,7 +106,7 @@ class ExamNextDialogFragment:BaseDialogFragment<ProfileBaseBinding>(){
                 }
                 else -> 0
             }
-            ImageLoader.loadResourceGif(binding.ivState, icon)
+            ImageLoader.loadResourceGif(binding.ivAvatar, icon)
             binding.tvFourth.text = status
         } catch (e: Exception) {
         }

@@ -78,7 +78,7 @@ class HaiouApplyDialogFragment: BaseDialogFragment<DialogHaiouApplyBinding>() {
         // Observing with this ties the subscription to the fragment's lifecycle. Any payload on
         // this key must be a ProjectDetailBean, or the cast throws. Each post replaces mBean and
         // redraws the texts.
-        LiveEventBus.get("event_project_code").observe(this) {
+        LiveEventBus.get<Any>("event_project_code").observe(this) {
             mBean = it as ProjectDetailBean
             initUI()
         }
@@ -87,7 +87,7 @@ class HaiouApplyDialogFragment: BaseDialogFragment<DialogHaiouApplyBinding>() {
         binding.ivAvatar.setOnClickListener {
             // Without a session the user is only asked to log in, and the dialog stays open.
             if (ObjectUtils.isEmpty(AppPrefs.getSession())) {
-                LiveEventBus.get("go_login").post(true)
+                LiveEventBus.get<Boolean>("go_login").post(true)
             } else {
                 val bean = AppPrefs.getUser()
                 val if_tag = bean.if_tag
@@ -292,7 +292,7 @@ class HaiouApplyDialogFragment: BaseDialogFragment<DialogHaiouApplyBinding>() {
                             }
                             // The refresh is posted only when no study step follows. The study
                             // branch dismisses the dialog instead.
-                            LiveEventBus.get("event_exam_refresh").post("")
+                            LiveEventBus.get<String>("event_exam_refresh").post("")
                         }
                     }
                 }

@@ -51,7 +51,7 @@ class LoginIdentityDialogFragment : BaseDialogFragment<ShapeCardBinding>() {
             )
         ).intoBackground()
         ImageLoader.loadResourceGif(
-            binding.ivUserWhiteSelect,
+            binding.ivSixth,
             if (type == 1) R.mipmap.ic_select else R.mipmap.ic_unselect
         )
         binding.sllFirst.shapeDrawableBuilder.setStrokeColor(
@@ -61,7 +61,7 @@ class LoginIdentityDialogFragment : BaseDialogFragment<ShapeCardBinding>() {
             )
         ).intoBackground()
         ImageLoader.loadResourceGif(
-            binding.ivUserMatureSelect,
+            binding.ivSecond,
             if (type == 2) R.mipmap.ic_select else R.mipmap.ic_unselect
         )
         binding.sllSecond.shapeDrawableBuilder.setStrokeColor(
@@ -71,7 +71,7 @@ class LoginIdentityDialogFragment : BaseDialogFragment<ShapeCardBinding>() {
             )
         ).intoBackground()
         ImageLoader.loadResourceGif(
-            binding.ivUserOtherSelect,
+            binding.ivFourth,
             if (type == 3) R.mipmap.ic_select else R.mipmap.ic_unselect
         )
     }
@@ -81,16 +81,16 @@ class LoginIdentityDialogFragment : BaseDialogFragment<ShapeCardBinding>() {
         // all.
         mClose = this.arguments?.getBoolean("type", true) ?: false
         ImageLoader.loadResourceGif(
-            binding.ivUserWhiteSelect,
+            binding.ivSixth,
             R.mipmap.ic_unselect
         )
         ImageLoader.loadResourceGif(
-            binding.ivUserMatureSelect,
+            binding.ivSecond,
             R.mipmap.ic_unselect
         )
         // The observer is tied to the host activity's lifecycle and closes this dialog whenever
         // "event_recreate" is posted.
-        LiveEventBus.get("event_recreate").observe(requireActivity()) {
+        LiveEventBus.get<Any>("event_recreate").observe(requireActivity()) {
             dismissAllowingStateLoss()
         }
         // An outside tap closes the dialog only when mClose is set.

@@ -33,7 +33,7 @@ class MineCodeFragment : BaseDialogFragment<SearchInputBinding>() {
             }
             // The code is handed off through the "event_mine_code" bus event for an observer to
             // handle. This dialog does not submit it itself.
-            LiveEventBus.get("event_mine_code").post(binding.inputEdit.text.toString())
+            LiveEventBus.get<String>("event_mine_code").post(binding.inputEdit.text.toString())
             dismissAllowingStateLoss()
         }
 

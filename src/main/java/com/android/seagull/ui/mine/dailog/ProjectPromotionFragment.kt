@@ -31,7 +31,7 @@ class ProjectPromotionFragment :
         binding.submitButton.setOnClickListener {
             // The field text is posted as is, even when empty, to observers of "event_promotion".
             // The dialog then closes.
-            LiveEventBus.get("event_promotion").post(binding.inputEdit.text.toString())
+            LiveEventBus.get<String>("event_promotion").post(binding.inputEdit.text.toString())
             dismissAllowingStateLoss()
         }
         binding.clearImage.setOnClickListener {

@@ -111,7 +111,7 @@ class ProjectSearchDialogFragment : BottomDialogFragment<OrderDetailBinding3>() 
     /**
      * 处理点击事件
      */
-    private val listener = View.OnClickListener { v: View? ->
+    private val listener = View.OnClickListener { v: View ->
         if (!DebouncingUtils.isValid(v, 1000)) {
             // Taps on the same view less than 1000 ms apart are ignored. This also keeps a quick
             // double tap on confirm from calling onSelected twice.
@@ -412,7 +412,7 @@ class ProjectSearchDialogFragment : BottomDialogFragment<OrderDetailBinding3>() 
 
 
         //之前数据回显
-        var time: String? = tvAmount.text.toString()
+        var time: String = tvAmount.text.toString()
         // These placeholders must match the ones set in initType. Otherwise the label text would
         // be handed to the picker as a date.
         if (time == "开始日期" || time == "结束日期") time = ""
@@ -617,7 +617,7 @@ class ProjectSearchDialogFragment : BottomDialogFragment<OrderDetailBinding3>() 
             // The order types arrive as JSON under the "type" argument.
             val orderTypeStr = arguments?.getString("type", "").toString()
 
-            val itemTypeStringList: List<OrderTypes> = GsonUtils.fromJson(orderTypeStr, object : TypeToken<List<OrderTypes>>() {}.type)
+            val itemTypeStringList: MutableList<OrderTypes> = GsonUtils.fromJson(orderTypeStr, object : TypeToken<List<OrderTypes>>() {}.type)
             val adapter = ProjectOrderTypesAdapter(itemTypeStringList)
             binding.itemList.adapter = adapter
             // indexOf relies on OrderTypes equality. An order_type not in the list gives -1.
@@ -635,16 +635,16 @@ class ProjectSearchDialogFragment : BottomDialogFragment<OrderDetailBinding3>() 
             binding.etPayType.visibility = View.VISIBLE
             binding.tvDialogPayOrder.visibility = View.VISIBLE
             binding.etPayOrder.visibility = View.VISIBLE
-            binding.llCustomerName.visibility = View.VISIBLE
-            binding.tvDialogSourceType.visibility = View.VISIBLE
-            binding.llSourceType.visibility = View.VISIBLE
+            binding.rowThree.visibility = View.VISIBLE
+            binding.labelEight.visibility = View.VISIBLE
+            binding.rowSeven.visibility = View.VISIBLE
 
             binding.tvSourceTypeOne.visibility = View.GONE
             binding.etName.visibility = View.GONE
             binding.tvPayStateThree.visibility = View.GONE
             binding.tvDialogAddTime.visibility = View.GONE
             binding.llAddTime.visibility = View.GONE
-            binding.tvPayTime.visibility = View.GONE
+            binding.priceText.visibility = View.GONE
             binding.tvPayTimeEnd.visibility = View.GONE
             binding.tvDialogName.text = "项目名称"
             binding.tvDialogPayType.text = getString(R.string.customer_name)
@@ -730,7 +730,7 @@ class ProjectSearchDialogFragment : BottomDialogFragment<OrderDetailBinding3>() 
         binding.etPayType.visibility = View.VISIBLE
         binding.tvDialogPayOrder.visibility = View.GONE
         binding.etPayOrder.visibility = View.GONE
-        binding.tvDialogPayCode.visibility = View.GONE
+        binding.labelThree.visibility = View.GONE
         binding.etPayCode.visibility = View.GONE
         binding.tvDialogPayState.visibility = View.GONE
         binding.llPayState.visibility = View.GONE

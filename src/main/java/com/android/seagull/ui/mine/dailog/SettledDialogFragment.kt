@@ -56,7 +56,7 @@ class SettledDialogFragment : BaseDialogFragment<SettledDialogBinding>(),
      */
     private val mTypeAdapter: PickerAdapter by lazy {
         PickerAdapter(typeData).apply {
-            setAnimationEnable(false)
+            animationEnable = false
         }
     }
 

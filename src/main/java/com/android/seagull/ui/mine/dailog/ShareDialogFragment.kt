@@ -52,7 +52,7 @@ class ShareDialogFragment : BaseDialogFragment<DetailBinding2>() {
         mTwo = arguments?.getString("type", "").toString()
 
         if (ObjectUtils.isEmpty(mUrl)) {
-            binding.clShareUrl.visibility = View.GONE
+            binding.bottomLayout.visibility = View.GONE
             binding.tvUrlCopy.visibility = View.GONE
         } else {
             binding.statusText.text = mUrl

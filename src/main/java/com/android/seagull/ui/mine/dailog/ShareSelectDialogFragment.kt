@@ -77,7 +77,7 @@ class ShareSelectDialogFragment : BaseDialogFragment<ExamListBinding>() {
         )
         // A full refresh makes both the old and the new selected cells redraw.
         shareAdapter.setOnItemClickListener { _, _, position ->
-            shareAdapter.selectedPosition = position
+            shareAdapter.setSelectedPosition(position)
             mBean = project[position]
             shareAdapter.notifyDataSetChanged()
         }

@@ -31,7 +31,7 @@ class TimeDialogFragment : BaseDialogFragment<TripleListBinding>(), PickerLayout
 
     private val mYearAdapter: PickerAdapter by lazy {
         PickerAdapter(yearData).apply {
-            setAnimationEnable(false)
+            animationEnable = false
         }
     }
 
@@ -39,7 +39,7 @@ class TimeDialogFragment : BaseDialogFragment<TripleListBinding>(), PickerLayout
 
     private val mMonthAdapter: PickerAdapter by lazy {
         PickerAdapter(monthData).apply {
-            setAnimationEnable(false)
+            animationEnable = false
         }
     }
 
@@ -47,7 +47,7 @@ class TimeDialogFragment : BaseDialogFragment<TripleListBinding>(), PickerLayout
 
     private val mDayAdapter: PickerAdapter by lazy {
         PickerAdapter(dayData).apply {
-            setAnimationEnable(false)
+            animationEnable = false
         }
     }
 

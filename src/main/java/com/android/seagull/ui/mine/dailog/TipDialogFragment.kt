@@ -53,7 +53,7 @@ class TipDialogFragment : BaseDialogFragment<ScrollDetailBinding>() {
                 // Type "2" has a single button and no title, and its content is left-aligned
                 // instead of centred.
                 binding.tvDialogCancel.visibility = View.GONE
-                binding.tvBlackTitleTop.visibility = View.GONE
+                binding.contentText.visibility = View.GONE
                 binding.titleText.gravity = Gravity.START
             }
 
@@ -139,13 +139,13 @@ class TipDialogFragment : BaseDialogFragment<ScrollDetailBinding>() {
 
             "10" -> {
                 content = "将所有消息标为已读？"
-                binding.llTitle.visibility = View.GONE
+                binding.bottomBar.visibility = View.GONE
                 binding.titleText.setTextColor(requireContext().getColor(R.color.color_041325))
                 binding.rightButton.text = "标为已读"
                 binding.rightButton.setTextColor(requireActivity().getColor(R.color.white))
                 binding.rightButton.setTypeface(Typeface.create(Typeface.DEFAULT, Typeface.NORMAL))
                 // The margins are set on the existing params object: 20dp left and right, 30dp
-                // top, 0 bottom. They take the place of the gap left by the hidden llTitle.
+                // top, 0 bottom. They take the place of the gap left by the hidden bottomBar.
                 var params = binding.titleText.layoutParams as ConstraintLayout.LayoutParams
                 params.setMargins(
                     ConvertUtils.dp2px(20f), ConvertUtils.dp2px(30f),
@@ -173,7 +173,7 @@ class TipDialogFragment : BaseDialogFragment<ScrollDetailBinding>() {
             }
         }
         // title stays empty for types "2" and "10", whose title views are hidden.
-        binding.tvBlackTitleTop.setText(title)
+        binding.contentText.setText(title)
         binding.footerText.setText(footer)
         binding.titleText.setText(content)
         // Types "2", "4" and "5" send nothing from this button and only dismiss. Type "3" opens
@@ -187,7 +187,7 @@ class TipDialogFragment : BaseDialogFragment<ScrollDetailBinding>() {
                     ValvoZaWeb.userLogout(context)
                     AppPrefs.instance.clearUserSession()
                     ActivityUtils.finishActivity(SettingActivity::class.java)
-                    LiveEventBus.get("event_recreate").post(2)
+                    LiveEventBus.get<Int>("event_recreate").post(2)
                     mTipListener?.onConfirm(requireActivity())
                 }
 

@@ -55,7 +55,7 @@ class UserGuideDialogFragment : BaseDialogFragment<ImageCardBinding>() {
             }
             "4" -> {
                 binding.ivTip.visibility = View.VISIBLE
-                binding.tvBlackTitle.visibility = View.GONE
+                binding.tvDesc.visibility = View.GONE
                 binding.ivImg.visibility = View.GONE
                 mDesc = getString(R.string.first_bind_zfb)
                 // This cast needs the button's parent to supply margin params. Assigning the
@@ -109,7 +109,7 @@ class UserGuideDialogFragment : BaseDialogFragment<ImageCardBinding>() {
         // Texts are applied once after the switch, so every branch sets its values through these
         // three locals.
         binding.tvDesc.text = mDesc
-        binding.tvBlackTitle.text = mTitle
+        binding.tvDesc.text = mTitle
         binding.tvButton.text = mButton
         binding.tvButton.setOnClickListener {
             // Types 5, 6 and any unknown type have no action here and only close the dialog.

@@ -33,7 +33,7 @@ class UserStudyDialogFragment : BaseDialogFragment<ProjectCardBinding>() {
         when (mType) {
             "1" ,"2"-> {
 
-                ImageLoader.loadImage(binding.rivLogo, mBean.cover_pic)
+                ImageLoader.loadImage(binding.coverImage, mBean.cover_pic)
                 binding.countText.text = mBean.title
                 binding.dateText.text = getString(
                     R.string.video_play,
@@ -43,7 +43,7 @@ class UserStudyDialogFragment : BaseDialogFragment<ProjectCardBinding>() {
                 val mGo = if ((mBean.go_xe == 1)) {
                     true
                 } else (mBean.go_xe == 2)
-                binding.tvTip.visibility = if (mGo) View.VISIBLE else View.GONE
+                binding.titleText.visibility = if (mGo) View.VISIBLE else View.GONE
             }
         }
         binding.tagTwo.setOnClickListener {

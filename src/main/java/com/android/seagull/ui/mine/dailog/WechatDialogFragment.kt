@@ -15,7 +15,7 @@ class WechatDialogFragment : BaseDialogFragment<ImageItemBaseBinding>() {
         try {
             val url = AppPrefs.appConfig.SERVICE_WX_QR_URL
             if (ObjectUtils.isNotEmpty(url)) {
-                ImageLoader.loadBitmapWithPlaceholder(binding.ivWechat, url)
+                ImageLoader.loadBitmapWithPlaceholder(binding.rightIcon, url)
             }
         } catch (e: Exception) {
             // The QR code is left empty when it cannot be loaded

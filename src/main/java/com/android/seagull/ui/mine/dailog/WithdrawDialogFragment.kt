@@ -28,10 +28,10 @@ class WithdrawDialogFragment : BottomDialogFragment<AvatarEditBinding>() {
         val mUser: UserBean
         mUser = AppPrefs.user
         if (ObjectUtils.isEmpty(mUser.real_name)) {
-            binding.tvNameSet.visibility = View.VISIBLE
+            binding.tvTenth.visibility = View.VISIBLE
         }
         if (ObjectUtils.isEmpty(mUser.alipay_account)) {
-            binding.tvIdSet.visibility = View.VISIBLE
+            binding.tvEighth.visibility = View.VISIBLE
         }
         binding.tvFirst.text = "￥" + mUser.balance
         binding.tvNinth.text = if (ObjectUtils.isNotEmpty(mUser.real_name)) mUser.real_name else "未设置"
@@ -50,11 +50,11 @@ class WithdrawDialogFragment : BottomDialogFragment<AvatarEditBinding>() {
         binding.ivIcon.setOnClickListener {
             dismissAllowingStateLoss()
         }
-        binding.tvNameSet.setOnClickListener {
+        binding.tvTenth.setOnClickListener {
             AuthOneActivity.start(requireActivity())
             dismissAllowingStateLoss()
         }
-        binding.tvIdSet.setOnClickListener {
+        binding.tvEighth.setOnClickListener {
             if (ObjectUtils.isEmpty(mUser.real_name)) {
                 ToastHelper.showToast(getString(R.string.first_real_name))
                 return@setOnClickListener

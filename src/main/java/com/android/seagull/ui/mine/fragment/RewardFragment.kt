@@ -64,21 +64,21 @@ class RewardFragment : BaseFragment<MineBinding4>(R.layout.fragment_reward_withd
      */
     private val mYearAdapter: PickerAdapter by lazy {
         PickerAdapter(yearData).apply {
-            setAnimationEnable(false)
+            animationEnable = false
         }
     }
 
     private var monthData: MutableList<String> = ArrayList()
     private val mMonthAdapter: PickerAdapter by lazy {
         PickerAdapter(monthData).apply {
-            setAnimationEnable(false)
+            animationEnable = false
         }
     }
 
     private var dayData: MutableList<String> = ArrayList()
     private val mDayAdapter: PickerAdapter by lazy {
         PickerAdapter(dayData).apply {
-            setAnimationEnable(false)
+            animationEnable = false
         }
     }
 
@@ -87,7 +87,7 @@ class RewardFragment : BaseFragment<MineBinding4>(R.layout.fragment_reward_withd
     private var pageIndex = 1
     private val rewardAdapter: RewardAdapter by lazy {
         RewardAdapter(reward).apply {
-            setAnimationEnable(false)
+            animationEnable = false
         }
     }
     private lateinit var rvFooterView: View
@@ -188,7 +188,7 @@ class RewardFragment : BaseFragment<MineBinding4>(R.layout.fragment_reward_withd
     private fun initEmptyView() {
         rvEmptyView = View.inflate(context, R.layout.layout_empty_result, null)
         // The button consumes clicks without further action
-        rvEmptyView.findViewById<TextView>(R.id.tv_empty_submit).setOnClickListener {
+        rvEmptyView.findViewById<TextView>(R.id.tv_empty_submit)!!.setOnClickListener {
         }
     }
 

@@ -64,18 +64,18 @@ class WithdrawalFragment : BaseFragment<MineBinding4>(R.layout.fragment_reward_w
 
     private var mStartYear = 0
     private var yearData = mutableListOf<String>()
-    private val mYearAdapter: PickerAdapter by lazy { PickerAdapter(yearData).apply { setAnimationEnable(false) } }
+    private val mYearAdapter: PickerAdapter by lazy { PickerAdapter(yearData).apply { animationEnable = false } }
 
     private var monthData = mutableListOf<String>()
-    private val mMonthAdapter: PickerAdapter by lazy { PickerAdapter(monthData).apply { setAnimationEnable(false) } }
+    private val mMonthAdapter: PickerAdapter by lazy { PickerAdapter(monthData).apply { animationEnable = false } }
 
     private var dayData = mutableListOf<String>()
-    private val mDayAdapter: PickerAdapter by lazy { PickerAdapter(dayData).apply { setAnimationEnable(false) } }
+    private val mDayAdapter: PickerAdapter by lazy { PickerAdapter(dayData).apply { animationEnable = false } }
 
     private val reward = mutableListOf<ProjectTotal>()
     private var pageIndex = 1
     private val rewardAdapter: WithdrawAdapter by lazy {
-        WithdrawAdapter(reward).apply { setAnimationEnable(false) }
+        WithdrawAdapter(reward).apply { animationEnable = false }
     }
 
     @SuppressLint("SetTextI18n")
@@ -249,7 +249,7 @@ class WithdrawalFragment : BaseFragment<MineBinding4>(R.layout.fragment_reward_w
 
     private fun initEmptyView() {
         rvEmptyView = View.inflate(context, R.layout.layout_empty_result, null)
-        rvEmptyView.findViewById<TextView>(R.id.tv_empty_submit).setOnClickListener {
+        rvEmptyView.findViewById<TextView>(R.id.tv_empty_submit)!!.setOnClickListener {
         }
     }
 

@@ -207,7 +207,7 @@ class MyProjectActivity : BaseActivity<RefreshListBinding4>(R.layout.activity_my
                         else if (user.on_up_level == "1") {
                             ToastHelper.showAuditToast(this@MyProjectActivity, user.on_up_level_type)
                         }else if (user.on_up_level == "0"){
-                            IdentityAdvancementActivity.start(this@MyProjectActivity, "4")
+                            IdentityAdvancementActivity.launch(this@MyProjectActivity, "4")
                         }
                     }
                 }

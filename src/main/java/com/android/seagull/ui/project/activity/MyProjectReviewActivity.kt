@@ -120,8 +120,8 @@ class MyProjectReviewActivity : BaseActivity<RefreshListBinding4>(R.layout.activ
         )
         rvEmptyView.findViewById<TextView>(R.id.tv_empty_home).setOnClickListener {
             // Both events are posted before finishing so the receiving screens can switch tabs.
-            LiveEventBus.get("event_main_num").post(2)
-            LiveEventBus.get("event_project_num").post(0)
+            LiveEventBus.get<Int>("event_main_num").post(2)
+            LiveEventBus.get<Int>("event_project_num").post(0)
             finishTransition()
         }
     }
@@ -191,7 +191,7 @@ class MyProjectReviewActivity : BaseActivity<RefreshListBinding4>(R.layout.activ
                             // A level of 1 or lower shows a tip when on_up_level is "1" and opens
                             // the advancement screen when it is "0". Any other value does nothing.
                             if (user.on_up_level == "1") ToastHelper.showAuditToast(this@MyProjectReviewActivity, user.on_up_level_type)
-                            else if (user.on_up_level == "0") IdentityAdvancementActivity.start(this@MyProjectReviewActivity, "4")
+                            else if (user.on_up_level == "0") IdentityAdvancementActivity.launch(this@MyProjectReviewActivity, "4")
                         }
 
                     }

@@ -209,9 +209,8 @@ class ProjectDetailActivity:BaseActivity<ActivityProjectDetailBinding>(R.layout.
      * Valid only after the first successful detail response. Before that, reading the lateinit
      * inviteCode throws.
      */
-    fun getBean(): InviteCodeBean{
-        return inviteCode
-    }
+    val bean: InviteCodeBean
+        get() = inviteCode
 
     private val listener = View.OnClickListener { view ->
         if (!DebouncingUtils.isValid(view, 1000)) return@OnClickListener

@@ -41,7 +41,7 @@ class ProjectExamActivity : BaseActivity<RewardListLayoutBase>(R.layout.activity
     /**
      * The adapter is built on the same `project` list that postProject clears and refills.
      */
-    private val projectAdapter by lazy { ProjectExamAdapter(project).apply { setAnimationEnable(false) } }
+    private val projectAdapter by lazy { ProjectExamAdapter(project).apply { animationEnable = false } }
     override fun initData() {
         // Read once here. onResume does not re-read it, so the if_tag checks below use this value.
         user = AppPrefs.user

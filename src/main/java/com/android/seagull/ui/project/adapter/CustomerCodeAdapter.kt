@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 /**
  * Binds the customer rows. The status wording depends on the mode passed to setMode.
  */
-class CustomerCodeAdapter(data: List<CustomerListBean>) :
+class CustomerCodeAdapter(data: MutableList<CustomerListBean>) :
     BaseQuickAdapter<CustomerListBean, BaseDataBindingHolder<OrderItemBinding2>>(
         R.layout.item_customer_code, data
     ) {
@@ -48,7 +48,7 @@ class CustomerCodeAdapter(data: List<CustomerListBean>) :
             priceText.text = item.remark
             // The divider is hidden only on the last row.
             viewBottom.visibility =
-                if (if (holder.layoutPosition < defItemCount - 1) true else false) View.VISIBLE else View.GONE
+                if (if (holder.layoutPosition < getDefItemCount() - 1) true else false) View.VISIBLE else View.GONE
         }
     }
 

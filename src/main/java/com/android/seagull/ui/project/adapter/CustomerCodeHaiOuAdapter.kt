@@ -8,7 +8,7 @@ import com.blankj.utilcode.util.GsonUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 
-class CustomerCodeHaiOuAdapter(data: List<CustomerListBean>) :
+class CustomerCodeHaiOuAdapter(data: MutableList<CustomerListBean>) :
     BaseQuickAdapter<CustomerListBean, BaseDataBindingHolder<OrderItemBinding2>>(
         R.layout.item_customer_code, data
     ) {
@@ -58,7 +58,7 @@ class CustomerCodeHaiOuAdapter(data: List<CustomerListBean>) :
             priceText.text = item.remark
             // The divider is hidden only on the last row.
             viewBottom.visibility =
-                if (if (holder.layoutPosition < defItemCount - 1) true else false) View.VISIBLE else View.GONE
+                if (if (holder.layoutPosition < getDefItemCount() - 1) true else false) View.VISIBLE else View.GONE
         }
     }
 

@@ -6,7 +6,7 @@ import com.android.seagull.logic.model.OrderBean
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 
-class OrderDetailCustomerOtherAdapter(data: List<OrderBean>) :
+class OrderDetailCustomerOtherAdapter(data: MutableList<OrderBean>) :
     BaseQuickAdapter<OrderBean, BaseDataBindingHolder<NoticeItemBinding>>(
         R.layout.item_order_detail_invite, data
     ) {

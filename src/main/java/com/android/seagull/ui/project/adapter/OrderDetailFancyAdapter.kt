@@ -8,7 +8,7 @@ import com.blankj.utilcode.util.ObjectUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 
-class OrderDetailFancyAdapter(data: List<OrderBean>) :
+class OrderDetailFancyAdapter(data: MutableList<OrderBean>) :
     BaseQuickAdapter<OrderBean, BaseDataBindingHolder<NoticeItemBinding>>(
         R.layout.item_order_detail_invite, data
     ) {
@@ -25,11 +25,11 @@ class OrderDetailFancyAdapter(data: List<OrderBean>) :
 
             subtitleText.text = "+${item.reward}"
 
-            viewBottom.visibility = if (holder.layoutPosition < defItemCount - 1) View.VISIBLE else View.GONE
+            viewBottom.visibility = if (holder.layoutPosition < getDefItemCount() - 1) View.VISIBLE else View.GONE
             viewEnd.visibility = View.GONE
             // The guard keeps data[position + 1] in range. viewEnd marks the row where the month
             // changes, which assumes the list is grouped by month. The last row never shows it.
-            if (holder.layoutPosition < defItemCount - 1) {
+            if (holder.layoutPosition < getDefItemCount() - 1) {
                 viewEnd.visibility = if (data[holder.layoutPosition + 1].fetchMonth() == item.fetchMonth()) {
                     View.GONE
                 } else {

@@ -7,7 +7,7 @@ import com.android.seagull.logic.model.OrderBean
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 
-class OrderDetailOneAdapter(data: List<OrderBean>) :
+class OrderDetailOneAdapter(data: MutableList<OrderBean>) :
     BaseQuickAdapter<OrderBean, BaseDataBindingHolder<NoticeItemBinding>>(
         R.layout.item_order_detail_invite, data
     ) {
@@ -24,11 +24,11 @@ class OrderDetailOneAdapter(data: List<OrderBean>) :
             subtitleText.text = "+${item.commission}"
 
             // The divider is hidden only on the last row.
-            viewBottom.visibility = if (holder.layoutPosition < defItemCount - 1) View.VISIBLE else View.GONE
+            viewBottom.visibility = if (holder.layoutPosition < getDefItemCount() - 1) View.VISIBLE else View.GONE
             viewEnd.visibility = View.GONE
             // The guard keeps data[position + 1] in range. viewEnd appears where the next item's
             // month differs, so items must be grouped by month. The last row never shows it.
-            if (holder.layoutPosition < defItemCount - 1) {
+            if (holder.layoutPosition < getDefItemCount() - 1) {
                 viewEnd.visibility = if (data[holder.layoutPosition + 1].fetchMonth() == item.fetchMonth()) {
                     View.GONE
                 } else {

@@ -19,7 +19,7 @@ class OrderDetailSellerAdapter protected constructor() :
     @SuppressLint("SetTextI18n")
     override fun convert(holder: BaseDataBindingHolder<OrderDetailBinding4>, item: OrderBean) {
         holder.dataBinding?.run {
-            bindOrder = item
+            bindOrder(item)
             executePendingBindings()
 
             orderNo.text = item.customer_name

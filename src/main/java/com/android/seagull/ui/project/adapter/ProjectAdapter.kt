@@ -20,7 +20,7 @@ class ProjectAdapter(data: MutableList<ProjectTotal>) :
         holder.dataBinding?.run {
             // The pending bindings run before the manual writes, so the later text and image
             // settings are not overwritten in this pass.
-            bindProjectTotal = item
+            bindProjectTotal(item)
             executePendingBindings()
 
             // The loader is called only for a non-null, non-empty icon path.

@@ -75,7 +75,7 @@ class CustomerCodeFragment : BaseFragment<ListPageBinding4>(R.layout.fragment_cu
         fileAdapter.setEmptyView(rvEmptyView)
         //项目详情
         LiveEventBus
-            .get("event_project_code")
+            .get<ProjectDetailBean>("event_project_code")
             .observe(this) {
                 // Assumes the host is ProjectDetailActivity; any other host throws
                 // ClassCastException.
@@ -90,7 +90,7 @@ class CustomerCodeFragment : BaseFragment<ListPageBinding4>(R.layout.fragment_cu
                 postUrl()
             }
 
-        LiveEventBus.get("event_clue").observe(
+        LiveEventBus.get<Boolean>("event_clue").observe(
             this
         ) {
             // Any clue change reloads from the first page.
@@ -204,7 +204,7 @@ class CustomerCodeFragment : BaseFragment<ListPageBinding4>(R.layout.fragment_cu
 
     override fun onDestroy() {
         super.onDestroy()
-        LiveEventBus.get("event_project_code").removeObserver {  }
+        LiveEventBus.get<ProjectDetailBean>("event_project_code").removeObserver {  }
     }
 
     /**

@@ -109,7 +109,7 @@ class CustomerCodeHaiOuFragment: BaseFragment<TabListBinding2>(R.layout.fragment
          * No arguments are passed. The project arrives later through the "event_project_code"
          * event.
          */
-        fun createInstance(): CustomerCodeHaiOuFragment {
+        fun newInstance(): CustomerCodeHaiOuFragment {
             val args = Bundle()
             val fragment = CustomerCodeHaiOuFragment()
             fragment.arguments = args
@@ -401,7 +401,7 @@ class CustomerCodeHaiOuFragment: BaseFragment<TabListBinding2>(R.layout.fragment
                         conversion.addAll(result.data?.data!!)
                         // The mode is set before setList so the rows are bound with the conversion
                         // layout mode 2. The file list uses 1.
-                        conversionAdapter.mode = 2
+                        conversionAdapter.setMode(2)
                         if (ObjectUtils.isNotEmpty(conversion)) {
                             try {
                                 binding.firstList.removeItemDecorationAt(0)
@@ -483,7 +483,7 @@ class CustomerCodeHaiOuFragment: BaseFragment<TabListBinding2>(R.layout.fragment
                         files.addAll(result.data?.data!!)
                         // The mode is set before setList so the rows are bound with the file
                         // layout mode 1.
-                        fileAdapter.mode = 1
+                        fileAdapter.setMode(1)
                         if (ObjectUtils.isNotEmpty(files)) {
                             try {
                                 binding.firstList.removeItemDecorationAt(0)

@@ -120,7 +120,7 @@ class OrderDetailCustomerOtherFragment :
                     mSearchBean,
                     "3",
                     object : ProjectSearchDialogFragment.OnSelectListener {
-                        override fun onSelect(dialog: Context?, bean: ProjectDetailSearchBean) {
+                        override fun onSelected(dialog: Context?, bean: ProjectDetailSearchBean) {
                             // A new filter restarts paging so the old rows are cleared on the next
                             // success.
                             pageIndex = 1

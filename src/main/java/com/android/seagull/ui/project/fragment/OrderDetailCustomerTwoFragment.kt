@@ -74,7 +74,7 @@ class OrderDetailCustomerTwoFragment :
         fileAdapter.setEmptyView(rvEmptyView)
         LiveEventBus.get<ProjectDetailBean>("event_project_code").observe(this, {
             // This cast throws unless the fragment is hosted by ProjectDetailActivity.
-            data=  (requireActivity() as ProjectDetailActivity).getBean()
+            data=  (requireActivity() as ProjectDetailActivity).bean
         })
     }
 

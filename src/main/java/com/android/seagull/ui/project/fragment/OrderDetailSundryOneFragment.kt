@@ -55,7 +55,7 @@ class OrderDetailSundryOneFragment : BaseFragment<FragmentMessageListBinding>(R.
         initEmptyView()
         fileAdapter.setEmptyView(rvEmptyView)
         LiveEventBus
-            .get("event_project_code")
+            .get<ProjectDetailBean>("event_project_code")
             .observe(this) { bean: ProjectDetailBean ->
                 this@OrderDetailSundryOneFragment.data = (requireActivity() as ProjectDetailActivity).bean
             }

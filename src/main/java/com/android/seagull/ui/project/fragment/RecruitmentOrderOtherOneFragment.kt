@@ -265,7 +265,7 @@ class RecruitmentOrderOtherOneFragment : BaseFragment<HomeBinding2>(R.layout.fra
              */
             R.id.tv_spread_top,R.id.ll_spread,R.id.ll_submit -> {
                 // Without a session, only a "go_login" event is posted.
-                if (ObjectUtils.isEmpty(AppPrefs.instance.session)) LiveEventBus.get("go_login").post(true) else {
+                if (ObjectUtils.isEmpty(AppPrefs.instance.session)) LiveEventBus.get<Boolean>("go_login").post(true) else {
                     if (AppPrefs.instance.user.if_tag == 0) DialogLauncher.showLoginIdentity(requireActivity()) else {
                         // Status 0 means the application is pending; every path here only shows a
                         // toast.
@@ -562,13 +562,13 @@ fun postUserApplyInvite(no: String, remark: String, level: String) {
                                 } else {
                                     ValvoZaWebActivity.start(
                                             activity = requireActivity(),
-                                            WebBean(project.projectsInfo.name, course_url)
+                                            WebBean(this@RecruitmentOrderOtherOneFragment.project.projectsInfo.name, course_url)
                                     )
                                 }
                             } else {
                                 // The toast text depends on the fragment's cached project, not on
                                 // the response.
-                                if (project.projectsAttr.project == 1 && project.projectsInfo.level == 1) {
+                                if (this@RecruitmentOrderOtherOneFragment.project.projectsAttr.project == 1 && this@RecruitmentOrderOtherOneFragment.project.projectsInfo.level == 1) {
                                     /**
                                      * 高级探路
                                      */
@@ -581,7 +581,7 @@ fun postUserApplyInvite(no: String, remark: String, level: String) {
                                 }
                                 // This notifies "event_exam_refresh" observers only when no
                                 // learning screen was opened; the payload carries no data.
-                                LiveEventBus.get("event_exam_refresh").post("")
+                                LiveEventBus.get<String>("event_exam_refresh").post("")
                             }
                         }
                     }

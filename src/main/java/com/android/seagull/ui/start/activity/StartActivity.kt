@@ -64,7 +64,7 @@ class StartActivity : BaseActivity<EmptyStateBinding>(R.layout.activity_start) {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         WindowCompat.setDecorFitsSystemWindows(window, false)
-        val insetsController = WindowCompat.getInsetsController(window, window.decorView)
+        val insetsController = WindowCompat.getInsetsController(window, window.decorView)!!
         insetsController.hide(WindowInsetsCompat.Type.systemBars())
         insetsController.setSystemBarsBehavior(2)
         super.onCreate(savedInstanceState)

@@ -51,7 +51,7 @@ class AgreementDialog(context: Context) : CenterPopupView(context) {
 
     private fun onConfirmClick(view: View) {
         // Only confirm posts true on "wechat_login_agreement". Cancel posts nothing.
-        LiveEventBus.get("wechat_login_agreement").post(true)
+        LiveEventBus.get<Boolean>("wechat_login_agreement").post(true)
         dismiss()
     }
 
@@ -94,9 +94,9 @@ class AgreementDialog(context: Context) : CenterPopupView(context) {
 
     override fun onCreate() {
         super.onCreate()
-        tvContent = findViewById(R.id.tv_dialog_content)
-        tvConfirm = findViewById(R.id.tv_agreement_submit)
-        tvCancel = findViewById(R.id.tv_agreement_cancel)
+        tvContent = findViewById<TextView>(R.id.tv_dialog_content)!!
+        tvConfirm = findViewById<TextView>(R.id.tv_agreement_submit)!!
+        tvCancel = findViewById<TextView>(R.id.tv_agreement_cancel)!!
         // Spans are built from the layout's text, so the keywords must appear there verbatim,
         // brackets included.
         val originalText = tvContent.text.toString()

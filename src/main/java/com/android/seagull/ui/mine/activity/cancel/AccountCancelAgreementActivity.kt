@@ -24,8 +24,8 @@ class AccountCancelAgreementActivity : BaseActivity<SimpleHeaderBinding>(R.layou
 
     override fun initView() {
         BarUtils.addMarginTopEqualStatusBarHeight(binding.includeBar.titleBar)
-        binding.includeBar.titleText.text = "星帆用户注销协议"
-        binding.includeBar.backIcon.setOnClickListener(listener)
+        binding.includeBar.tvTitle.text = "星帆用户注销协议"
+        binding.includeBar.ivTitleBack.setOnClickListener(listener)
         binding.tvSecond.setOnClickListener(listener)
     }
 

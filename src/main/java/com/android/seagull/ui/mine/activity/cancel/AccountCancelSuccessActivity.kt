@@ -16,8 +16,8 @@ class AccountCancelSuccessActivity : BaseActivity<AvatarItemBinding>(R.layout.ac
 
     override fun initView() {
         BarUtils.addMarginTopEqualStatusBarHeight(binding.titleBar.titleBar)
-        binding.titleBar.titleText.text = "账户冻结成功"
-        binding.titleBar.backIcon.setOnClickListener(listener)
+        binding.titleBar.tvTitle.text = "账户冻结成功"
+        binding.titleBar.ivTitleBack.setOnClickListener(listener)
         binding.statusText.setOnClickListener(listener)
     }
 

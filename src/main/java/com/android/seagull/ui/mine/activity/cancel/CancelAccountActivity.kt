@@ -58,8 +58,8 @@ class CancelAccountActivity : BaseActivity<ExamDetailBinding2>(R.layout.activity
 
     override fun initView() {
         BarUtils.addMarginTopEqualStatusBarHeight(binding.titleLayout.titleBar)
-        binding.titleLayout.titleText.text = getString(R.string.account_cancel)
-        binding.titleLayout.backIcon.setOnClickListener(listener)
+        binding.titleLayout.tvTitle.text = getString(R.string.account_cancel)
+        binding.titleLayout.ivTitleBack.setOnClickListener(listener)
         binding.coverImage.setOnClickListener(listener)
         binding.noteText.setOnClickListener(listener)
         binding.rankText.setOnClickListener(listener)

@@ -28,8 +28,8 @@ class TeenCheckPasswordActivity : BaseActivity<PasswordInputBinding2>(R.layout.a
 
     override fun initView() {
         BarUtils.addMarginTopEqualStatusBarHeight(binding.titleBar.titleBar)
-        binding.titleBar.titleText.text = "青少年保护工具"
-        binding.titleBar.backIcon.setOnClickListener(listener)
+        binding.titleBar.tvTitle.text = "青少年保护工具"
+        binding.titleBar.ivTitleBack.setOnClickListener(listener)
         binding.hintText.setOnClickListener(listener)
         binding.passwordInput.setOnTextChangeListener { message, isComplete ->
             password = if (isComplete) message else ""

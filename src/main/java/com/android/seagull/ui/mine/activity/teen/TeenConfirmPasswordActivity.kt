@@ -33,8 +33,8 @@ class TeenConfirmPasswordActivity : BaseActivity<PasswordBinding2>(R.layout.acti
 
     override fun initView() {
         BarUtils.addMarginTopEqualStatusBarHeight(binding.titleBar.titleBar)
-        binding.titleBar.titleText.text = "青少年保护工具"
-        binding.titleBar.backIcon.setOnClickListener(listener)
+        binding.titleBar.tvTitle.text = "青少年保护工具"
+        binding.titleBar.ivTitleBack.setOnClickListener(listener)
         binding.tvTitle.setOnClickListener(listener)
         // Reset to empty while incomplete, so a partial entry never matches password.
         binding.etPassword.setOnTextChangeListener { message, isComplete ->
@@ -109,7 +109,7 @@ class TeenConfirmPasswordActivity : BaseActivity<PasswordBinding2>(R.layout.acti
                         // return into the setup steps.
                         val prefs = AppPrefs
                         val user: UserBean = prefs.user
-                        user.set_adolescent(1)
+                        user.is_adolescent = 1
                         prefs.saveUser(user)
                         ActivityUtils.finishActivity(TeenSetPasswordActivity::class.java)
                         ActivityUtils.finishActivity(TeenModeActivity::class.java)

@@ -45,9 +45,9 @@ class TeenModeActivity : BaseActivity<ProfileBinding4>(R.layout.activity_teen_mo
     }
 
     override fun initView() {
-        BarUtils.addMarginTopEqualStatusBarHeight(binding.toolbar.toolbarRoot)
-        binding.toolbar.titleText.text = "青少年模式"
-        binding.toolbar.backButton.setOnClickListener(listener)
+        BarUtils.addMarginTopEqualStatusBarHeight(binding.toolbar.titleBar)
+        binding.toolbar.tvTitle.text = "青少年模式"
+        binding.toolbar.ivTitleBack.setOnClickListener(listener)
         binding.genderText.setOnClickListener(listener)
         binding.coverImage.setOnClickListener(listener)
 

@@ -29,9 +29,9 @@ class TeenModifyPasswordActivity : BaseActivity<PasswordInputBinding3>(R.layout.
     }
 
     override fun initView() {
-        BarUtils.addMarginTopEqualStatusBarHeight(binding.titleInclude.toolbarRoot)
-        binding.titleInclude.titleText.text = "青少年保护工具"
-        binding.titleInclude.backButton.setOnClickListener(listener)
+        BarUtils.addMarginTopEqualStatusBarHeight(binding.titleInclude.titleBar)
+        binding.titleInclude.tvTitle.text = "青少年保护工具"
+        binding.titleInclude.ivTitleBack.setOnClickListener(listener)
         binding.confirmText.setOnClickListener(listener)
 
         // password holds the text only while the input reports it valid, otherwise "". This blocks

@@ -39,9 +39,9 @@ class TeenNewPasswordActivity : BaseActivity<PasswordInputBinding5>(R.layout.act
     }
 
     override fun initView() {
-        BarUtils.addMarginTopEqualStatusBarHeight(binding.titleBar.toolbarRoot)
-        binding.titleBar.titleText.text = "青少年保护工具"
-        binding.titleBar.backButton.setOnClickListener(listener)
+        BarUtils.addMarginTopEqualStatusBarHeight(binding.titleBar.titleBar)
+        binding.titleBar.tvTitle.text = "青少年保护工具"
+        binding.titleBar.ivTitleBack.setOnClickListener(listener)
         binding.submitText.setOnClickListener(listener)
 
         binding.passwordInput.setOnTextChangeListener { text, isValid ->

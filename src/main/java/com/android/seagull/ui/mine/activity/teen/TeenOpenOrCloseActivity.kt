@@ -38,9 +38,9 @@ class TeenOpenOrCloseActivity : BaseActivity<PasswordBaseBinding>(R.layout.activ
     }
 
     override fun initView() {
-        BarUtils.addMarginTopEqualStatusBarHeight(binding.includedTitle.toolbarRoot)
-        binding.includedTitle.titleText.text = "青少年保护工具"
-        binding.includedTitle.backButton.setOnClickListener(listener)
+        BarUtils.addMarginTopEqualStatusBarHeight(binding.includedTitle.titleBar)
+        binding.includedTitle.tvTitle.text = "青少年保护工具"
+        binding.includedTitle.ivTitleBack.setOnClickListener(listener)
         binding.tvFourth.setOnClickListener(listener)
         binding.tvFirst.setOnClickListener(listener)
         binding.tvSecond.setOnClickListener(listener)

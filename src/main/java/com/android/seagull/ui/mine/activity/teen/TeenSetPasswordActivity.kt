@@ -25,9 +25,9 @@ class TeenSetPasswordActivity : BaseActivity<ActivityTeenOpenSetPasswordBinding>
     }
 
     override fun initView() {
-        BarUtils.addMarginTopEqualStatusBarHeight(binding.titleBar.titleLayout)
-        binding.titleBar.titleText.text = "青少年保护工具"
-        binding.titleBar.backImage.setOnClickListener(listener)
+        BarUtils.addMarginTopEqualStatusBarHeight(binding.titleBar.titleBar)
+        binding.titleBar.tvTitle.text = "青少年保护工具"
+        binding.titleBar.ivTitleBack.setOnClickListener(listener)
         binding.hintText.setOnClickListener(listener)
         // The password is kept only once the input reports it complete. Any incomplete edit resets
         // it to empty, so an earlier full entry is not kept after a deletion.
