@@ -81,8 +81,8 @@ public class AboutActivityBinding2 extends HomeBaseBinding {
         // binding.
         setContainedBinding(this.includedTitle);
         setRootTag(root);
-        // Runs last, once includedTitle and the tags are set, because it invalidates the include and
-        // schedules a rebind.
+        // Runs last, once includedTitle and the tags are set, because it invalidates the include
+        // and schedules a rebind.
         invalidateAll();
     }
 

@@ -30,8 +30,8 @@ public abstract class ActivityProjectDetailBinding extends ViewDataBinding {
     public final ImageView iconThree;
     public final ImageView iconFour;
     public final ImageView iconFive;
-    public final ImageView iconSix;
-    public final LinearLayout menuOne;
+    public final ImageView ivProjectCommunication;
+    public final LinearLayout llAuthenticateFive;
     public final LinearLayout menuTwo;
     public final LinearLayout menuThree;
     /**
@@ -77,8 +77,8 @@ public abstract class ActivityProjectDetailBinding extends ViewDataBinding {
         this.iconThree=iconThree9;
         this.iconFour=iconFour10;
         this.iconFive=iconFive11;
-        this.iconSix=iconSix12;
-        this.menuOne=menuOne13;
+        this.ivProjectCommunication =iconSix12;
+        this.llAuthenticateFive =menuOne13;
         this.menuTwo=menuTwo14;
         this.menuThree=menuThree15;
         this.tabBar=tabBar16;

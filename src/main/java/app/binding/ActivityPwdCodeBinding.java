@@ -37,10 +37,10 @@ public abstract class ActivityPwdCodeBinding extends ViewDataBinding {
     public final EditText etCode;
 
     @NonNull
-    public final EditText etPassword;
+    public final EditText etLoginPwd;
 
     @NonNull
-    public final EditText etPhone;
+    public final EditText etLoginPwdTwo;
 
     @NonNull
     public final ImageView ivClear;
@@ -56,7 +56,7 @@ public abstract class ActivityPwdCodeBinding extends ViewDataBinding {
     public final ProfileHeaderBinding3 titleBar;
 
     @NonNull
-    public final TextView tvAgree;
+    public final TextView tvLoginCode;
 
     @NonNull
     public final TextView tvForget;
@@ -111,9 +111,9 @@ public abstract class ActivityPwdCodeBinding extends ViewDataBinding {
         this.clHeader = clHeader;
         this.clPhone = clPhone;
         this.clCode = clCode;
-        this.etPhone = etPhone;
+        this.etLoginPwdTwo = etPhone;
         this.etCode = etCode;
-        this.etPassword = etPassword;
+        this.etLoginPwd = etPassword;
         this.ivClear = ivClear;
         this.ivEye = ivEye;
         // Stored as given, including null.
@@ -121,7 +121,7 @@ public abstract class ActivityPwdCodeBinding extends ViewDataBinding {
         this.tvLogin = tvLogin;
         this.tvRegister = tvRegister;
         this.tvForget = tvForget;
-        this.tvAgree = tvAgree;
+        this.tvLoginCode = tvAgree;
         this.tvSubmit = tvSubmit;
         this.tvTip = tvTip;
         this.tvTitle = tvTitle;

@@ -79,8 +79,8 @@ public class CancelAccountBinding extends ExamDetailBinding2 {
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        // Runs last, after titleLayout and rootLayout are set, because it invalidates the include and
-        // schedules a rebind.
+        // Runs last, after titleLayout and rootLayout are set, because it invalidates the include
+        // and schedules a rebind.
         invalidateAll();
     }
 

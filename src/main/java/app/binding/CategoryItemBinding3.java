@@ -97,7 +97,8 @@ public class CategoryItemBinding3 extends ImageTextBinding3 {
         this.root.setTag(null);
         // This passes the constructor parameter root, which shadows the field of the same name.
         setRootTag(root);
-        // Called last, so every field is assigned before the flags are reset and requestRebind() runs.
+        // Called last, so every field is assigned before the flags are reset and requestRebind()
+        // runs.
         invalidateAll();
     }
 

@@ -115,7 +115,8 @@ public class CompanyInfoBinding extends FormPanelBinding {
         synchronized (this) {
             mDirtyFlags = 2L;
         }
-        // Invalidates the include as well before requestRebind() runs, so both levels are marked together.
+        // Invalidates the include as well before requestRebind() runs, so both levels are marked
+        // together.
         this.titleInclude.invalidateAll();
         requestRebind();
     }

@@ -61,7 +61,8 @@ public class ContentItemBinding extends CardInfoBinding {
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
-            // A fresh binding starts at -1, so this returns true until executeBindings() sets the flags to 0.
+            // A fresh binding starts at -1, so this returns true until executeBindings() sets the
+            // flags to 0.
             if (dirtyFlags != 0) {
                 return true;
             }

@@ -35,8 +35,8 @@ public class DialogTitleOkCancelBinding extends ScrollDetailBinding {
       super(bindingComponent, view, 0, (ConstraintLayout) objects[0], (RelativeLayout) objects[1],
             (NestedScrollView) objects[4], (TextView) objects[5], (TextView) objects[2],
             (ShapeTextView) objects[7], (ShapeTextView) objects[6], (TextView) objects[3]);
-      // The root is slot 0 and reaches the superclass as rootLayout. Its layout tag is cleared once it
-      // has been mapped.
+      // The root is slot 0 and reaches the superclass as rootLayout. Its layout tag is cleared once
+      // it has been mapped.
       this.rootLayout.setTag(null);
       setRootTag(view);
       // Marks everything dirty at construction, so the first check reports pending work.

@@ -15,13 +15,13 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 public abstract class DualListBinding extends ViewDataBinding {
 
     @NonNull
-    public final TextView moreText;
+    public final TextView tvVideoTitle;
 
     @NonNull
     public final View divider;
 
     @NonNull
-    public final TextView titleText;
+    public final TextView tvNewsTitle;
 
     @NonNull
     public final RecyclerView listTop;
@@ -44,7 +44,7 @@ public abstract class DualListBinding extends ViewDataBinding {
         this.listTop = listTop;
         this.listBottom = listBottom;
         this.refreshLayout = refreshLayout;
-        this.titleText = titleText;
-        this.moreText = moreText;
+        this.tvNewsTitle = titleText;
+        this.tvVideoTitle = moreText;
     }
 }

@@ -43,7 +43,7 @@ public abstract class EditFormBinding extends ViewDataBinding {
      */
     public final ConstraintLayout clFirst;
     public final LinearLayout llSeventh;
-    public final ConstraintLayout clSecond;
+    public final ConstraintLayout llWorkCooperate;
     public final ConstraintLayout clThird;
     public final LinearLayout llEighth;
     public final NestedScrollView svContent;
@@ -53,13 +53,13 @@ public abstract class EditFormBinding extends ViewDataBinding {
      * and etSecond.
      */
     public final ShapeEditText setFirst;
-    public final ShapeEditText setSecond;
+    public final ShapeEditText setWorkSale;
     public final TextView tvFirst;
     public final TextView tvSecond;
     public final TextView tvThird;
-    public final TextView tvFourth;
+    public final TextView tvFrom;
     public final TextView tvFifth;
-    public final TextView tvSixth;
+    public final TextView tvSaleLength;
     /**
      * stvAction sits between tvSixth and tvSeventh.
      */
@@ -68,7 +68,7 @@ public abstract class EditFormBinding extends ViewDataBinding {
     public final TextView tvEighth;
     public final TextView tvNinth;
     public final TextView tvTenth;
-    public final TextView tvEleventh;
+    public final TextView tvWorkSale;
     public final TextView tvTwelfth;
 
     /**
@@ -111,25 +111,25 @@ public abstract class EditFormBinding extends ViewDataBinding {
         this.llSixth = llSixth;
         this.clFirst = clFirst;
         this.llSeventh = llSeventh;
-        this.clSecond = clSecond;
+        this.llWorkCooperate = clSecond;
         this.clThird = clThird;
         this.llEighth = llEighth;
         this.svContent = svContent;
         this.rvList = rvList;
         this.setFirst = setFirst;
-        this.setSecond = setSecond;
+        this.setWorkSale = setSecond;
         this.tvFirst = tvFirst;
         this.tvSecond = tvSecond;
         this.tvThird = tvThird;
-        this.tvFourth = tvFourth;
+        this.tvFrom = tvFourth;
         this.tvFifth = tvFifth;
-        this.tvSixth = tvSixth;
+        this.tvSaleLength = tvSixth;
         this.stvAction = stvAction;
         this.tvSeventh = tvSeventh;
         this.tvEighth = tvEighth;
         this.tvNinth = tvNinth;
         this.tvTenth = tvTenth;
-        this.tvEleventh = tvEleventh;
+        this.tvWorkSale = tvEleventh;
         this.tvTwelfth = tvTwelfth;
     }
 }

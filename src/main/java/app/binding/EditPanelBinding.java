@@ -12,15 +12,15 @@ import com.hjq.shape.view.ShapeTextView;
 
 public abstract class EditPanelBinding extends ViewDataBinding {
     public final ShapeConstraintLayout rootLayout;
-    public final TextView labelOne;
-    public final ShapeTextView submitButton;
+    public final TextView tvChange;
+    public final ShapeTextView tvSubmit;
     public final EditText firstInput;
     public final LinearLayout leftLayout;
     public final TextView labelThree;
-    public final TextView labelTwo;
+    public final TextView tvEmailNum;
     public final TextView hintText;
     public final LinearLayout rightLayout;
-    public final EditText secondInput;
+    public final EditText etEmailNum;
     /**
      * This is a nested ProfileHeaderBinding3, not a view; the header's views are reached through
      * its own fields.
@@ -38,15 +38,15 @@ public abstract class EditPanelBinding extends ViewDataBinding {
              TextView labelThree, ShapeTextView submitButton, TextView hintText) {
         super(bindingComponent, root, localFieldCount);
         this.rootLayout = rootLayout;
-        this.labelOne = labelOne;
-        this.submitButton = submitButton;
+        this.tvChange = labelOne;
+        this.tvSubmit = submitButton;
         this.firstInput = firstInput;
         this.leftLayout = leftLayout;
         this.labelThree = labelThree;
-        this.labelTwo = labelTwo;
+        this.tvEmailNum = labelTwo;
         this.hintText = hintText;
         this.rightLayout = rightLayout;
-        this.secondInput = secondInput;
+        this.etEmailNum = secondInput;
         this.includedHeader = includedHeader;
     }
 

@@ -49,11 +49,11 @@ public abstract class FragmentMessageListBinding extends ViewDataBinding {
     @NonNull
     public final LinearLayout linearOne;
     @NonNull
-    public final LinearLayout linearTwo;
+    public final LinearLayout llTypeOne;
     @NonNull
     public final LinearLayout linearThree;
     @NonNull
-    public final LinearLayout linearFour;
+    public final LinearLayout llTypeThree;
     @NonNull
     public final LinearLayout linearFive;
 
@@ -110,9 +110,9 @@ public abstract class FragmentMessageListBinding extends ViewDataBinding {
         this.imageThree = imageThreeArg;
         this.imageFour = imageFourArg;
         this.linearOne = linearOneArg;
-        this.linearTwo = linearTwoArg;
+        this.llTypeOne = linearTwoArg;
         this.linearThree = linearThreeArg;
-        this.linearFour = linearFourArg;
+        this.llTypeThree = linearFourArg;
         this.linearFive = linearFiveArg;
         this.recyclerView = recyclerViewArg;
         this.refreshLayout = refreshLayoutArg;

@@ -29,7 +29,7 @@ public abstract class HomeBaseBinding extends ViewDataBinding {
      * This is the only non-view field: the binding of an included layout.
      */
     public final ProfileHeaderBinding3 includedTitle;
-    public final com.hjq.shape.view.ShapeTextView stvFirst;
+    public final com.hjq.shape.view.ShapeTextView tvChange;
     public final android.widget.TextView tvFirst;
     public final com.hjq.shape.view.ShapeTextView stvSecond;
     public final com.hjq.shape.view.ShapeTextView stvThird;
@@ -89,7 +89,7 @@ public abstract class HomeBaseBinding extends ViewDataBinding {
         this.ivFifth = ivFifth;
         this.ivSixth = ivSixth;
         this.includedTitle = includedTitle;
-        this.stvFirst = stvFirst;
+        this.tvChange = stvFirst;
         this.tvFirst = tvFirst;
         this.stvSecond = stvSecond;
         this.stvThird = stvThird;

@@ -59,7 +59,7 @@ public abstract class HomeBinding6 extends ViewDataBinding {
     public final ConstraintLayout clMessage;
 
     @NonNull
-    public final ShapeConstraintLayout clMine;
+    public final ShapeConstraintLayout clProgress;
 
     @NonNull
     public final ShapeConstraintLayout clSearch;
@@ -206,7 +206,7 @@ public abstract class HomeBinding6 extends ViewDataBinding {
     public final TextView tvTwo;
 
     @NonNull
-    public final ShapeTextView tvViewAll;
+    public final ShapeTextView tvNext;
 
     @NonNull
     public final TextView tvVout;
@@ -300,7 +300,7 @@ public abstract class HomeBinding6 extends ViewDataBinding {
         this.clCardFive = clCardFive;
         this.clTools = clTools;
         this.clService = clService;
-        this.clMine = clMine;
+        this.clProgress = clMine;
         this.clMessage = clMessage;
         this.clSearch = clSearch;
         this.clHeader = clHeader;
@@ -348,6 +348,6 @@ public abstract class HomeBinding6 extends ViewDataBinding {
         this.tvBook = tvBook;
         this.tvCount = tvCount;
         this.tvMore = tvMore;
-        this.tvViewAll = tvViewAll;
+        this.tvNext = tvViewAll;
     }
 }

@@ -12,7 +12,7 @@ public abstract class ImageItemBinding4 extends ViewDataBinding {
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
     @NonNull
-    public final com.makeramen.roundedimageview.RoundedImageView pictureImage;
+    public final com.makeramen.roundedimageview.RoundedImageView ivImg;
 
     /**
      * rootLayout comes first here though it is declared second. Callers follow the parameter
@@ -23,7 +23,7 @@ public abstract class ImageItemBinding4 extends ViewDataBinding {
         super(bindingComponent, root, localFieldCount);
         this.iconImage = iconImage;
         this.rootLayout = rootLayout;
-        this.pictureImage = pictureImage;
+        this.ivImg = pictureImage;
     }
 
 }

@@ -20,7 +20,7 @@ public abstract class InputFormBaseBinding extends ViewDataBinding {
     public final EditText fieldThree;
     public final EditText fieldFour;
     public final EditText fieldFive;
-    public final EditText fieldSix;
+    public final EditText etZfbNum;
     /**
      * Included title layout's binding rather than a View.
      */
@@ -31,7 +31,7 @@ public abstract class InputFormBaseBinding extends ViewDataBinding {
     public final LinearLayout panelFour;
     public final LinearLayout panelFive;
     public final ShapeLinearLayout submitPanel;
-    public final ShapeTextView submitButton;
+    public final ShapeTextView tvSubmit;
     public final TextView firstLabel;
     public final TextView secondLabel;
 
@@ -64,7 +64,7 @@ public abstract class InputFormBaseBinding extends ViewDataBinding {
         this.fieldThree = fieldThree;
         this.fieldFour = fieldFour;
         this.fieldFive = fieldFive;
-        this.fieldSix = fieldSix;
+        this.etZfbNum = fieldSix;
         this.titleBar = titleBar;
         this.panelOne = panelOne;
         this.panelTwo = panelTwo;
@@ -72,7 +72,7 @@ public abstract class InputFormBaseBinding extends ViewDataBinding {
         this.panelFour = panelFour;
         this.panelFive = panelFive;
         this.submitPanel = submitPanel;
-        this.submitButton = submitButton;
+        this.tvSubmit = submitButton;
         this.firstLabel = firstLabel;
         this.secondLabel = secondLabel;
     }

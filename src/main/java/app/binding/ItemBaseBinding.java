@@ -16,7 +16,7 @@ public abstract class ItemBaseBinding extends ViewDataBinding {
      */
     public final ProfileHeaderBinding3 includedTitle;
     public final android.widget.LinearLayout llTop;
-    public final android.widget.LinearLayout llBottom;
+    public final android.widget.LinearLayout llSubmit;
     public final android.widget.TextView tvFirst;
     public final android.widget.TextView tvSecond;
     public final android.widget.TextView tvThird;
@@ -50,7 +50,7 @@ public abstract class ItemBaseBinding extends ViewDataBinding {
         this.ivLogo = ivLogo;
         this.includedTitle = includedTitle;
         this.llTop = llTop;
-        this.llBottom = llBottom;
+        this.llSubmit = llBottom;
         this.tvFirst = tvFirst;
         this.tvSecond = tvSecond;
         this.tvThird = tvThird;

@@ -27,7 +27,8 @@ public class ItemLogoBinding extends AvatarBinding2 {
     }
     private final ConstraintLayout rootLayout10;
     /**
-     * Starts nonzero, so hasPendingBindings() reports pending work until executeBindings() clears it.
+     * Starts nonzero, so hasPendingBindings() reports pending work until executeBindings() clears
+     * it.
      */
     private long dirtyFlags = -1L;
 
@@ -71,7 +72,8 @@ public class ItemLogoBinding extends AvatarBinding2 {
         rootLayout10 = (ConstraintLayout) bindings[0];
         rootLayout10.setTag(null);
         setRootTag(view);
-        // invalidateAll() runs last, after setRootTag(view), so dirtyFlags is 1 when construction ends.
+        // invalidateAll() runs last, after setRootTag(view), so dirtyFlags is 1 when construction
+        // ends.
         invalidateAll();
     }
 

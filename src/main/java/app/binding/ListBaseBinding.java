@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Abstract holder for a titled list with a root, a RecyclerView and a divider.
  */
 public abstract class ListBaseBinding extends ViewDataBinding {
-    public final LinearLayout rootLayout;
+    public final LinearLayout llEmpty;
     public final RecyclerView recyclerList;
     public final TextView titleText;
     /**
@@ -27,7 +27,7 @@ public abstract class ListBaseBinding extends ViewDataBinding {
         , View dividerView
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.rootLayout = rootLayout;
+        this.llEmpty = rootLayout;
         this.recyclerList = recyclerList;
         this.titleText = titleText;
         this.dividerView = dividerView;

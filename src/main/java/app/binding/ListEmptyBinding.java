@@ -74,8 +74,8 @@ public class ListEmptyBinding extends databinding.ListPanelBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // This sets 2 rather than 1. Any nonzero value makes hasPendingBindings() return true until executeBindings() resets
-            // it.
+            // This sets 2 rather than 1. Any nonzero value makes hasPendingBindings() return true
+            // until executeBindings() resets it.
             mDirtyFlags = 2L;
         }
         requestRebind();

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class ListHeaderBinding2 extends ViewDataBinding {
 
-    public final ImageView ivType;
+    public final ImageView ivLogo;
 
     public final RecyclerView mRecyclerView;
 
@@ -21,7 +21,7 @@ public abstract class ListHeaderBinding2 extends ViewDataBinding {
 
     protected ListHeaderBinding2(Object component, View root, int localFieldCount, ImageView ivType, RecyclerView mRecyclerView, TextView tvText) {
         super(component, root, localFieldCount);
-        this.ivType = ivType;
+        this.ivLogo = ivType;
         this.mRecyclerView = mRecyclerView;
         this.tvText = tvText;
     }

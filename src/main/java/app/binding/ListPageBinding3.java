@@ -16,14 +16,14 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  */
 public abstract class ListPageBinding3 extends ViewDataBinding {
 
-    public final ShapeConstraintLayout clHeaderOne;
-    public final ShapeConstraintLayout clFooterOne;
+    public final ShapeConstraintLayout clList;
+    public final ShapeConstraintLayout clTitle;
     public final LinearLayout llEmpty;
     public final RecyclerView mList;
     public final RecyclerView rvTab;
     public final SmartRefreshLayout srlRefresh;
     public final TextView titleView;
-    public final TextView tvTime;
+    public final TextView tvListTitleTwo;
     public final View view;
 
     /**
@@ -32,14 +32,14 @@ public abstract class ListPageBinding3 extends ViewDataBinding {
      */
     protected ListPageBinding3(Object bindingComponent, View root, int localFieldCount, ShapeConstraintLayout topBar, ShapeConstraintLayout bottomBar, LinearLayout emptyLayout, RecyclerView list, RecyclerView tabs, SmartRefreshLayout refreshLayout, TextView titleView, TextView timeView, View divider) {
         super(bindingComponent, root, localFieldCount);
-        this.clHeaderOne = topBar;
-        this.clFooterOne = bottomBar;
+        this.clList = topBar;
+        this.clTitle = bottomBar;
         this.llEmpty = emptyLayout;
         this.mList = list;
         this.rvTab = tabs;
         this.srlRefresh = refreshLayout;
         this.titleView = titleView;
-        this.tvTime = timeView;
+        this.tvListTitleTwo = timeView;
         this.view = divider;
     }
 

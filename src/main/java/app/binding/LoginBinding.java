@@ -25,8 +25,8 @@ public class LoginBinding extends FormBinding {
     private final ConstraintLayout mRootLayout;
 
     /**
-     * -1 sets every bit, so the binding is dirty from creation. The constructor's invalidateAll() then narrows
-     * it to 1.
+     * -1 sets every bit, so the binding is dirty from creation. The constructor's invalidateAll()
+     * then narrows it to 1.
      */
     private long mDirtyFlags = -1L;
 

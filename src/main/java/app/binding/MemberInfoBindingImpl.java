@@ -27,8 +27,8 @@ public class MemberInfoBindingImpl extends ProfileHeaderBinding {
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
     /**
-     * Starts with all bits set, so hasPendingBindings() returns true until the constructor's invalidateAll() narrows the flags
-     * to 0x2.
+     * Starts with all bits set, so hasPendingBindings() returns true until the constructor's
+     * invalidateAll() narrows the flags to 0x2.
      */
     private long mDirtyFlags = -1L;
 

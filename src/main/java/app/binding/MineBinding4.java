@@ -22,31 +22,31 @@ public abstract class MineBinding4 extends ViewDataBinding {
    */
   public final LinearLayout rootLayout;
 
-  public final ImageView navImage;
+  public final ImageView ivProjectAll;
 
-  public final ImageView logoImage;
+  public final ImageView ivProjectOne;
 
-  public final ImageView giftImage;
+  public final ImageView ivProjectTwo;
 
-  public final ImageView couponImage;
+  public final ImageView ivRewardAll;
 
-  public final ImageView vipImage;
+  public final ImageView ivRewardOne;
 
   public final ImageView shopImage;
 
-  public final ImageView rankImage;
+  public final ImageView ivRewardTwo;
 
-  public final ImageView moreImage;
+  public final ImageView ivTypeOne;
 
-  public final ImageView noticeImage;
+  public final ImageView ivTypeThree;
 
-  public final ImageView helpImage;
+  public final ImageView ivTypeTwo;
 
   /**
    * Nine plain LinearLayout containers follow in a row, so a swap among them compiles unnoticed.
    * Keep the parameter order matched to the field order.
    */
-  public final LinearLayout orderContainer;
+  public final LinearLayout llProject;
 
   public final LinearLayout walletContainer;
 
@@ -54,13 +54,13 @@ public abstract class MineBinding4 extends ViewDataBinding {
 
   public final LinearLayout collectContainer;
 
-  public final LinearLayout historyContainer;
+  public final LinearLayout llReward;
 
   public final LinearLayout addressContainer;
 
   public final LinearLayout serviceContainer;
 
-  public final LinearLayout feedbackContainer;
+  public final LinearLayout llRewardThree;
 
   public final LinearLayout settingContainer;
 
@@ -68,9 +68,9 @@ public abstract class MineBinding4 extends ViewDataBinding {
    * headerContainer is a ShapeLinearLayout, not a LinearLayout like its neighbours. The wrong type
    * passed in fails at compile time.
    */
-  public final ShapeLinearLayout headerContainer;
+  public final ShapeLinearLayout llSort;
 
-  public final LinearLayout gridContainer;
+  public final LinearLayout llTime;
 
   public final LinearLayout bottomContainer;
 
@@ -137,27 +137,27 @@ public abstract class MineBinding4 extends ViewDataBinding {
     // Fields are filled after super returns, one per parameter, in declared order.
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
-    this.navImage = navImage;
-    this.logoImage = logoImage;
-    this.giftImage = giftImage;
-    this.couponImage = couponImage;
-    this.vipImage = vipImage;
+    this.ivProjectAll = navImage;
+    this.ivProjectOne = logoImage;
+    this.ivProjectTwo = giftImage;
+    this.ivRewardAll = couponImage;
+    this.ivRewardOne = vipImage;
     this.shopImage = shopImage;
-    this.rankImage = rankImage;
-    this.moreImage = moreImage;
-    this.noticeImage = noticeImage;
-    this.helpImage = helpImage;
-    this.orderContainer = orderContainer;
+    this.ivRewardTwo = rankImage;
+    this.ivTypeOne = moreImage;
+    this.ivTypeThree = noticeImage;
+    this.ivTypeTwo = helpImage;
+    this.llProject = orderContainer;
     this.walletContainer = walletContainer;
     this.couponContainer = couponContainer;
     this.collectContainer = collectContainer;
-    this.historyContainer = historyContainer;
+    this.llReward = historyContainer;
     this.addressContainer = addressContainer;
     this.serviceContainer = serviceContainer;
-    this.feedbackContainer = feedbackContainer;
+    this.llRewardThree = feedbackContainer;
     this.settingContainer = settingContainer;
-    this.headerContainer = headerContainer;
-    this.gridContainer = gridContainer;
+    this.llSort = headerContainer;
+    this.llTime = gridContainer;
     this.bottomContainer = bottomContainer;
     this.tabContainer = tabContainer;
     this.footerContainer = footerContainer;

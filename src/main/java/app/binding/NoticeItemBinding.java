@@ -29,9 +29,9 @@ public abstract class NoticeItemBinding extends ViewDataBinding {
   /**
    * topDivider and bottomDivider are both plain View. Swapping them compiles.
    */
-  public final View topDivider;
+  public final View viewBottom;
 
-  public final View bottomDivider;
+  public final View viewEnd;
 
   protected NoticeItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ShapeConstraintLayout rootLayout, ImageView iconImage, TextView titleText,
@@ -43,7 +43,7 @@ public abstract class NoticeItemBinding extends ViewDataBinding {
     this.titleText = titleText;
     this.subtitleText = subtitleText;
     this.contentText = contentText;
-    this.topDivider = topDivider;
-    this.bottomDivider = bottomDivider;
+    this.viewBottom = topDivider;
+    this.viewEnd = bottomDivider;
   }
 }

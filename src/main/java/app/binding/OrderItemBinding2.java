@@ -44,7 +44,7 @@ public abstract class OrderItemBinding2 extends ViewDataBinding {
 
   public final TextView countText;
 
-  public final View divider;
+  public final View viewBottom;
 
   protected OrderItemBinding2(Object _bindingComponent, View _root, int _localFieldCount,
       ShapeConstraintLayout rootLayout, ShapeConstraintLayout headerLayout,
@@ -65,6 +65,6 @@ public abstract class OrderItemBinding2 extends ViewDataBinding {
     this.addressText = addressText;
     this.priceText = priceText;
     this.countText = countText;
-    this.divider = divider;
+    this.viewBottom = divider;
   }
 }

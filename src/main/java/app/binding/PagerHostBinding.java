@@ -17,7 +17,7 @@ public abstract class PagerHostBinding extends ViewDataBinding {
     public final View divider;
 
     @NonNull
-    public final HorizontalRecyclerView pagerList;
+    public final HorizontalRecyclerView rvConsoleTab;
 
     @NonNull
     public final ViewPager2 viewPager;
@@ -29,7 +29,7 @@ public abstract class PagerHostBinding extends ViewDataBinding {
             , View divider, HorizontalRecyclerView pagerList, ViewPager2 viewPager) {
         super(_bindingComponent, _root, _localFieldCount);
         this.divider = divider;
-        this.pagerList = pagerList;
+        this.rvConsoleTab = pagerList;
         this.viewPager = viewPager;
     }
 }

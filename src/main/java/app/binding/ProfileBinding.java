@@ -37,7 +37,7 @@ public abstract class ProfileBinding extends ViewDataBinding {
         this.rvList = rvList;
         this.tvName = tvName;
         this.tvPhone = tvPhone;
-        this.tvInfo = tvInfo;
+        this.tvListTitleThree = tvInfo;
         this.tvDetail = tvDetail;
         this.viewDivider = viewDivider;
     }
@@ -61,7 +61,7 @@ public abstract class ProfileBinding extends ViewDataBinding {
     public final TextView tvPhone;
 
     @NonNull
-    public final TextView tvInfo;
+    public final TextView tvListTitleThree;
 
     @NonNull
     public final TextView tvDetail;

@@ -14,14 +14,14 @@ import com.google.android.material.imageview.ShapeableImageView;
  */
 public abstract class ProfileHeaderBinding3 extends ViewDataBinding {
     public final ShapeableImageView logoImage;
-    public final ConstraintLayout contentLayout;
+    public final ConstraintLayout titleBar;
     public final ShapeableImageView coverImage;
     public final TextView tvTitleRight;
     public final ShapeableImageView ivTitleRight;
     public final TextView nameText;
     public final ConstraintLayout rootLayout;
     public final ImageView ivTitleBack;
-    public final TextView infoText;
+    public final TextView tvTitle;
     public final ImageView iconImage;
 
     /**
@@ -36,14 +36,14 @@ public abstract class ProfileHeaderBinding3 extends ViewDataBinding {
             TextView infoText) {
         super(bindingComponent, root, localFieldCount);
         this.logoImage = logoImage;
-        this.contentLayout = contentLayout;
+        this.titleBar = contentLayout;
         this.coverImage = coverImage;
         this.tvTitleRight = levelText;
         this.ivTitleRight = avatarImage;
         this.nameText = nameText;
         this.rootLayout = rootLayout;
         this.ivTitleBack = badgeImage;
-        this.infoText = infoText;
+        this.tvTitle = infoText;
         this.iconImage = iconImage;
     }
 

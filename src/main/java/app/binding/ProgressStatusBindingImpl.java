@@ -110,8 +110,8 @@ public class ProgressStatusBindingImpl extends ProgressStatusBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // hasPendingBindings() treats any non-zero value as pending. The child's invalidateAll() and then requestRebind() run after the
-            // lock is released.
+            // hasPendingBindings() treats any non-zero value as pending. The child's
+            // invalidateAll() and then requestRebind() run after the lock is released.
             this.pendingFlags = 2L;
         }
         titleLayout.invalidateAll();

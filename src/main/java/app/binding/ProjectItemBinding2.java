@@ -42,7 +42,8 @@ public class ProjectItemBinding2 extends InfoGridBinding {
     }
     private final ConstraintLayout rootLayout;
     /**
-     * Starts nonzero, so hasPendingBindings() reports pending work until executeBindings() clears it.
+     * Starts nonzero, so hasPendingBindings() reports pending work until executeBindings() clears
+     * it.
      */
     private long dirtyFlags = -1L;
 

@@ -36,7 +36,7 @@ public abstract class RoundImageCardBinding extends ViewDataBinding {
     public final TextView subtitleText;
 
     @NonNull
-    public final TextView tagText;
+    public final TextView tvTime;
 
     @NonNull
     public final TextView titleText;
@@ -62,7 +62,7 @@ public abstract class RoundImageCardBinding extends ViewDataBinding {
         this.titleText = titleText;
         this.subtitleText = subtitleText;
         this.priceText = priceText;
-        this.tagText = tagText;
+        this.tvTime = tagText;
         this.actionButton = actionButton;
         this.dividerTop = dividerTop;
         this.dividerBottom = dividerBottom;

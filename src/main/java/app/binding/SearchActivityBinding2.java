@@ -57,8 +57,8 @@ public class SearchActivityBinding2 extends SheetLayoutBinding {
     private long pendingFlags = -1L;
 
     /**
-     * pendingFlags starts at -1 (all bits set), so a new binding reports pending from hasPendingBindings() until
-     * executeBindings() clears it.
+     * pendingFlags starts at -1 (all bits set), so a new binding reports pending from
+     * hasPendingBindings() until executeBindings() clears it.
      */
     public SearchActivityBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The length 22 is the highest index in viewIdMap (21) plus one, with the root at index 0.
@@ -105,8 +105,8 @@ public class SearchActivityBinding2 extends SheetLayoutBinding {
     @Override
     protected void executeBindings() {
         synchronized (this) {
-            // Cleared under the same monitor that hasPendingBindings() and invalidateAll() use, so a non-volatile long is never
-            // read half-written.
+            // Cleared under the same monitor that hasPendingBindings() and invalidateAll() use, so
+            // a non-volatile long is never read half-written.
             this.pendingFlags = 0L;
         }
     }
@@ -123,7 +123,8 @@ public class SearchActivityBinding2 extends SheetLayoutBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // Any non-zero value makes hasPendingBindings() return true. requestRebind() is called after the lock is released.
+            // Any non-zero value makes hasPendingBindings() return true. requestRebind() is called
+            // after the lock is released.
             this.pendingFlags = 1L;
         }
         requestRebind();

@@ -136,8 +136,8 @@ public class SettingsBindingImpl extends SettingsGridBinding {
                 return true;
             }
         }
-        // The included binding is checked outside the lock. hasPendingBindings() is false only when both checks
-        // fail.
+        // The included binding is checked outside the lock. hasPendingBindings() is false only when
+        // both checks fail.
         if (this.includeFooter.hasPendingBindings()) {
             return true;
         }

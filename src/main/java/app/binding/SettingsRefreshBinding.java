@@ -17,7 +17,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  * Abstract holder of final view references for a refreshable settings layout.
  */
 public abstract class SettingsRefreshBinding extends ViewDataBinding {
-    public final ShapeConstraintLayout sclRoot;
+    public final ShapeConstraintLayout clInfo;
     public final ImageView ivIcon;
     public final ShapeLinearLayout sllContainer;
     public final ConstraintLayout clFirst;
@@ -31,7 +31,7 @@ public abstract class SettingsRefreshBinding extends ViewDataBinding {
     public final TextView tvFourth;
     public final TextView tvFifth;
     public final TextView tvSixth;
-    public final TextView tvSeventh;
+    public final TextView tvTip;
     public final TextView tvEighth;
     public final TextView tvNinth;
     public final View viewDivider;
@@ -52,7 +52,7 @@ public abstract class SettingsRefreshBinding extends ViewDataBinding {
         // _localFieldCount goes to ViewDataBinding unchanged.
         super(_bindingComponent, _root, _localFieldCount
         );
-        this.sclRoot = sclRoot;
+        this.clInfo = sclRoot;
         this.ivIcon = ivIcon;
         this.sllContainer = sllContainer;
         this.clFirst = clFirst;
@@ -66,7 +66,7 @@ public abstract class SettingsRefreshBinding extends ViewDataBinding {
         this.tvFourth = tvFourth;
         this.tvFifth = tvFifth;
         this.tvSixth = tvSixth;
-        this.tvSeventh = tvSeventh;
+        this.tvTip = tvSeventh;
         this.tvEighth = tvEighth;
         this.tvNinth = tvNinth;
         this.viewDivider = viewDivider;

@@ -24,9 +24,9 @@ public abstract class SheetLayoutBinding extends ViewDataBinding {
    
    public final ConstraintLayout layoutTwo;
    
-   public final ConstraintLayout layoutThree;
+   public final ConstraintLayout clHistory;
    
-   public final EditText editText;
+   public final EditText etSearch;
    
    public final ImageView imageOne;
    
@@ -40,13 +40,13 @@ public abstract class SheetLayoutBinding extends ViewDataBinding {
    
    public final LinearLayout linearLayoutTwo;
    
-   public final NestedScrollView scrollView;
+   public final NestedScrollView nsvHot;
    
    public final RecyclerView recyclerOne;
    
-   public final RecyclerView recyclerTwo;
+   public final RecyclerView rvList;
    
-   public final RecyclerView recyclerThree;
+   public final RecyclerView rvRight;
    
    public final TextView titleText;
    
@@ -83,8 +83,8 @@ public abstract class SheetLayoutBinding extends ViewDataBinding {
       // order compiles and silently swaps fields.
       this.layoutOne = constraintLayout;
       this.layoutTwo = constraintLayout2;
-      this.layoutThree = constraintLayout3;
-      this.editText = editText;
+      this.clHistory = constraintLayout3;
+      this.etSearch = editText;
       this.imageOne = imageView;
       this.imageTwo = imageView2;
       this.imageThree = imageView3;
@@ -92,10 +92,10 @@ public abstract class SheetLayoutBinding extends ViewDataBinding {
       this.linearLayoutOne = linearLayout;
       this.shapeLinearLayout = shapeLinearLayout;
       this.linearLayoutTwo = linearLayout2;
-      this.scrollView = nestedScrollView;
+      this.nsvHot = nestedScrollView;
       this.recyclerOne = recyclerView;
-      this.recyclerTwo = recyclerView2;
-      this.recyclerThree = recyclerView3;
+      this.rvList = recyclerView2;
+      this.rvRight = recyclerView3;
       // titleText takes the first TextView parameter and textViewTwo the last one.
       this.titleText = textView;
       this.shapeTextOne = shapeTextView;

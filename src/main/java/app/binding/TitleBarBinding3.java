@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class TitleBarBinding3 extends ViewDataBinding {
     public final LinearLayout container;
     public final TextView titleText;
-    public final View dividerView;
+    public final View viewBottom;
 
     /**
      * Holds a title bar's container, title and divider. They are set once, in the order container,
@@ -20,7 +20,7 @@ public abstract class TitleBarBinding3 extends ViewDataBinding {
         super(bindingComponent, root, localFieldCount);
         this.container = container;
         this.titleText = titleText;
-        this.dividerView = dividerView;
+        this.viewBottom = dividerView;
     }
 
 }

@@ -70,11 +70,12 @@ public class TitleBarBindingImpl extends TitleBarBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // Set to 2 here; hasPendingBindings() only tests for non-zero, so any non-zero value marks this binding
-            // pending.
+            // Set to 2 here; hasPendingBindings() only tests for non-zero, so any non-zero value
+            // marks this binding pending.
             this.pendingFlags = 2L;
         }
-        // The child's invalidateAll() runs before requestRebind(), so it is reset before requestRebind is reached.
+        // The child's invalidateAll() runs before requestRebind(), so it is reset before
+        // requestRebind is reached.
         titleLayout.invalidateAll();
         requestRebind();
     }

@@ -57,7 +57,8 @@ public class TitleBinding extends ShapeButtonBinding2 {
    @Override
    public void invalidateAll() {
       synchronized (this) {
-         // Sets the single dirty bit; hasPendingBindings() stays true until executeBindings() resets it.
+         // Sets the single dirty bit; hasPendingBindings() stays true until executeBindings()
+         // resets it.
          this.mDirtyFlags = 1L;
       }
       this.requestRebind();

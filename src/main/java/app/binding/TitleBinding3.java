@@ -21,7 +21,8 @@ public class TitleBinding3 extends ButtonBinding {
     }
     private final ConstraintLayout rootLayout;
     /**
-     * Starts nonzero, so hasPendingBindings() reports pending work until executeBindings() clears it.
+     * Starts nonzero, so hasPendingBindings() reports pending work until executeBindings() clears
+     * it.
      */
     private long dirtyFlags = -1L;
 

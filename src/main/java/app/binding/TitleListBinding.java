@@ -64,7 +64,8 @@ public class TitleListBinding extends SearchRecyclerTextBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // Nonzero, so hasPendingBindings() reports pending work until executeBindings() resets it to 0.
+            // Nonzero, so hasPendingBindings() reports pending work until executeBindings() resets
+            // it to 0.
             mDirtyFlags = 1L;
         }
         requestRebind();

@@ -39,7 +39,7 @@ public abstract class TreasureSearchLayoutBase extends ViewDataBinding {
   @NonNull public final TextView textFifth;
   @NonNull public final TextView textSixth;
   @NonNull public final TextView textSeventh;
-  @NonNull public final ShapeTextView buttonConfirm;
+  @NonNull public final ShapeTextView tvResult;
   @NonNull public final ShapeTextView buttonRefresh;
   @NonNull public final View viewFirst;
   @NonNull public final View viewSecond;
@@ -73,7 +73,7 @@ public abstract class TreasureSearchLayoutBase extends ViewDataBinding {
     this.textFifth = textFifth;
     this.textSixth = textSixth;
     this.textSeventh = textSeventh;
-    this.buttonConfirm = buttonConfirm;
+    this.tvResult = buttonConfirm;
     this.buttonRefresh = buttonRefresh;
     this.viewFirst = viewFirst;
     this.viewSecond = viewSecond;

@@ -58,9 +58,9 @@ public class VideoItemBinding4 extends ItemProfileBinding {
                 , (ShapeLinearLayout) bindings[6]
                 , (RoundedImageView) bindings[7]
                 , (ShapeTextView) bindings[8]
-                , (TextView) bindings[9]
                 , (TextView) bindings[10]
                 , (TextView) bindings[11]
+                , (TextView) bindings[9]
                 , (ShapeTextView) bindings[12]
                 , (ShapeTextView) bindings[13]
         );

@@ -19,7 +19,7 @@ import com.tencent.liteav.demo.superplayer.SuperPlayerView;
 public abstract class VideoPlayerBinding extends ViewDataBinding {
 
     @NonNull
-    public final ConstraintLayout clBottomBar;
+    public final ConstraintLayout clItem;
 
     @NonNull
     public final ConstraintLayout clContainer;
@@ -84,7 +84,7 @@ public abstract class VideoPlayerBinding extends ViewDataBinding {
     ) {
         // intValue is passed to ViewDataBinding as its count of locally observed fields.
         super(component, rootView, intValue);
-        this.clBottomBar = clBottomBar;
+        this.clItem = clBottomBar;
         this.clContainer = clContainer;
         this.clTop = clTop;
         this.lineBottom = lineBottom;

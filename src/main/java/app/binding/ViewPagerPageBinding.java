@@ -27,32 +27,32 @@ public abstract class ViewPagerPageBinding extends ViewDataBinding {
     public final ImageView iconOne;
     public final ConstraintLayout rootLayout;
     public final ShapeLinearLayout shapeTabThree;
-    public final ConstraintLayout leftLayout;
+    public final ConstraintLayout clResult;
     public final ShapeTextView badgeSix;
     public final TextView labelTwo;
-    public final EditText searchEdit;
+    public final EditText etSearch;
     public final TextView labelThree;
-    public final ConstraintLayout contentLayout;
-    public final ImageView iconTwo;
+    public final ConstraintLayout clHistory;
+    public final ImageView ivDelete;
     public final TextView titleTwo;
     public final RecyclerView listOne;
     public final TextView titleOne;
     public final LinearLayout tabLayoutOne;
     public final ShapeLinearLayout shapeTabOne;
-    public final ShapeTextView badgeTwo;
+    public final ShapeTextView tvFlowFour;
     public final TextView labelFour;
-    public final ShapeTextView badgeThree;
+    public final ShapeTextView tvFlowOne;
     public final RecyclerView listFour;
-    public final ShapeTextView badgeOne;
-    public final ShapeTextView badgeFive;
+    public final ShapeTextView tvFlowFive;
+    public final ShapeTextView tvFlowTwo;
     public final TextView labelFive;
     public final ConstraintLayout bottomLayout;
-    public final ShapeTextView badgeFour;
-    public final ShapeConstraintLayout shapeContent;
+    public final ShapeTextView tvFlowThree;
+    public final ShapeConstraintLayout clHot;
     public final LinearLayout tabLayoutThree;
-    public final ConstraintLayout centerLayout;
+    public final ConstraintLayout clHotList;
     public final RecyclerView listFive;
-    public final NestedScrollView scrollContainer;
+    public final NestedScrollView nsvHot;
     public final ShapeLinearLayout shapeTabFour;
     public final ShapeLinearLayout shapeTabTwo;
     public final TextView labelSix;
@@ -62,7 +62,7 @@ public abstract class ViewPagerPageBinding extends ViewDataBinding {
     public final ShapeConstraintLayout shapeBottom;
     public final ShapeConstraintLayout shapeCenter;
     public final ViewPager2 pager;
-    public final ConstraintLayout rightLayout;
+    public final ConstraintLayout clResultPop;
     public final RecyclerView listTwo;
 
     /**
@@ -99,34 +99,34 @@ public abstract class ViewPagerPageBinding extends ViewDataBinding {
         // tabLayoutOne, but tabLayoutTwo comes before shapeTabTwo, and tabLayoutThree follows
         // shapeTabThree.
         this.shapeTabThree = shapeTabThree;
-        this.leftLayout = leftLayout;
+        this.clResult = leftLayout;
         // badgeSix is the only badge not passed with the other five. Callers place it between
         // labelThree and labelFour.
         this.badgeSix = badgeSix;
         this.labelTwo = labelTwo;
-        this.searchEdit = searchEdit;
+        this.etSearch = searchEdit;
         this.labelThree = labelThree;
-        this.contentLayout = contentLayout;
-        this.iconTwo = iconTwo;
+        this.clHistory = contentLayout;
+        this.ivDelete = iconTwo;
         this.titleTwo = titleTwo;
         this.listOne = listOne;
         this.titleOne = titleOne;
         this.tabLayoutOne = tabLayoutOne;
         this.shapeTabOne = shapeTabOne;
-        this.badgeTwo = badgeTwo;
+        this.tvFlowFour = badgeTwo;
         this.labelFour = labelFour;
-        this.badgeThree = badgeThree;
+        this.tvFlowOne = badgeThree;
         this.listFour = listFour;
-        this.badgeOne = badgeOne;
-        this.badgeFive = badgeFive;
+        this.tvFlowFive = badgeOne;
+        this.tvFlowTwo = badgeFive;
         this.labelFive = labelFive;
         this.bottomLayout = bottomLayout;
-        this.badgeFour = badgeFour;
-        this.shapeContent = shapeContent;
+        this.tvFlowThree = badgeFour;
+        this.clHot = shapeContent;
         this.tabLayoutThree = tabLayoutThree;
-        this.centerLayout = centerLayout;
+        this.clHotList = centerLayout;
         this.listFive = listFive;
-        this.scrollContainer = scrollContainer;
+        this.nsvHot = scrollContainer;
         this.shapeTabFour = shapeTabFour;
         this.shapeTabTwo = shapeTabTwo;
         this.labelSix = labelSix;
@@ -136,7 +136,7 @@ public abstract class ViewPagerPageBinding extends ViewDataBinding {
         this.shapeBottom = shapeBottom;
         this.shapeCenter = shapeCenter;
         this.pager = pager;
-        this.rightLayout = rightLayout;
+        this.clResultPop = rightLayout;
         this.listTwo = listTwo;
     }
 

@@ -26,7 +26,8 @@ public class ViolationReportBindingImpl2 extends ContentMultiFormBinding {
     private final ConstraintLayout rootLayout;
 
     /**
-     * Starts with all 64 bits set, so hasPendingBindings() returns true even before the constructor calls invalidateAll().
+     * Starts with all 64 bits set, so hasPendingBindings() returns true even before the constructor
+     * calls invalidateAll().
      */
     private long mDirtyFlags = -1L;
 
@@ -140,15 +141,16 @@ public class ViolationReportBindingImpl2 extends ContentMultiFormBinding {
                 , (View) bindings[39]
                 , (View) bindings[34]
         );
-        // The included binding is registered as a child before invalidateAll() runs, because invalidateAll() forwards to
-        // it.
+        // The included binding is registered as a child before invalidateAll() runs, because
+        // invalidateAll() forwards to it.
         this.setContainedBinding(this.includeBar);
         this.rootLayout = (ConstraintLayout) bindings[0];
         // bindings[0] is the root view. Its tag is cleared after mapping, and setRootTag then tags
         // root with this binding.
         this.rootLayout.setTag(null);
         this.setRootTag(root);
-        // This call comes last, after every field is set, because invalidateAll() touches includeBar.
+        // This call comes last, after every field is set, because invalidateAll() touches
+        // includeBar.
         this.invalidateAll();
     }
 
@@ -165,8 +167,9 @@ public class ViolationReportBindingImpl2 extends ContentMultiFormBinding {
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
-            // Returns true if own flags are non-zero or includeBar.hasPendingBindings() is true. It returns false
-            // only when both checks fail, and the included check runs outside the lock.
+            // Returns true if own flags are non-zero or includeBar.hasPendingBindings() is true. It
+            // returns false only when both checks fail, and the included check runs outside the
+            // lock.
             if (this.mDirtyFlags != 0) {
                 return true;
             }

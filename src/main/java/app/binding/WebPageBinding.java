@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class WebPageBinding extends ViewDataBinding {
 
     @NonNull
-    public final ImageView backIcon;
+    public final ImageView ivLoad;
 
     @NonNull
     public final WebView webView;
@@ -27,7 +27,7 @@ public abstract class WebPageBinding extends ViewDataBinding {
     protected WebPageBinding(Object bindingComponent, View root, int localFieldCount,
                              ImageView backIcon, WebView webView, TitleLayoutBinding titleBar) {
         super(bindingComponent, root, localFieldCount);
-        this.backIcon = backIcon;
+        this.ivLoad = backIcon;
         this.webView = webView;
         this.titleBar = titleBar;
     }

@@ -1,6 +1,7 @@
 package app.webview;
 
 import permission.PermissionCallback;
+import permission.PermissionUtils;
 import toast.ToastUtils;
 
 import java.util.List;

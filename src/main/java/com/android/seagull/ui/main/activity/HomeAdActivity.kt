@@ -121,7 +121,7 @@ class HomeAdActivity : BaseActivity<RecyclerPageBinding>(R.layout.activity_home_
     }
 
     override fun initView() {
-        BarUtils.addMarginTopEqualStatusBarHeight(binding.titleBar.titleLayout)
+        BarUtils.addMarginTopEqualStatusBarHeight(binding.titleBar.titleBar)
         binding.titleBar.ivTitleBack.setOnClickListener(listener)
     }
 }

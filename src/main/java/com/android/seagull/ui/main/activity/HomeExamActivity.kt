@@ -80,7 +80,7 @@ class HomeExamActivity : BaseActivity<RefreshListBinding5>(R.layout.activity_hom
 
 
     override fun initView() {
-        BarUtils.addMarginTopEqualStatusBarHeight(binding.titleBinding.titleLayout)
+        BarUtils.addMarginTopEqualStatusBarHeight(binding.titleBinding.titleBar)
         binding.titleBinding.ivTitleBack.setOnClickListener(listener)
         binding.titleBinding.tvTitle.text = getString(R.string.promotion_exam)
 

@@ -50,9 +50,9 @@ class HomeTabFistTwoActivity : BaseActivity<RefreshListBinding5>(R.layout.activi
         // quick start, and any other value means platform intro.
         position = intent.getIntExtra("int", 0)
         if (position == 1) {
-            binding.titleBinding.titleText.text = "快速入门"
+            binding.titleBinding.tvTitle.text = "快速入门"
         } else {
-            binding.titleBinding.titleText.text = "平台介绍"
+            binding.titleBinding.tvTitle.text = "平台介绍"
         }
 
         // The lambda's position parameter shadows the field, so in this block position is the
@@ -116,8 +116,8 @@ class HomeTabFistTwoActivity : BaseActivity<RefreshListBinding5>(R.layout.activi
 
     override fun initView() {
         // 设置状态栏高度
-        BarUtils.addMarginTopEqualStatusBarHeight(binding.titleBinding.toolbarContainer)
-        val backButton=binding.titleBinding.backButton
+        BarUtils.addMarginTopEqualStatusBarHeight(binding.titleBinding.titleBar)
+        val backButton=binding.titleBinding.ivTitleBack
         backButton.setOnClickListener(listener)
 
         val ivRight = binding.ivBg

@@ -92,7 +92,7 @@ class HomeVideoMoreActivity : BaseActivity<RecyclerRefreshBinding>(R.layout.acti
 
     @SuppressLint("NotifyDataSetChanged")
     override fun initView() {
-        BarUtils.addMarginTopEqualStatusBarHeight(binding.titleBar.titleLayout)
+        BarUtils.addMarginTopEqualStatusBarHeight(binding.titleBar.titleBar)
         binding.titleBar.ivTitleBack.setOnClickListener(listener)
         binding.refreshLayout.apply {
             setRefreshHeader(ClassicsHeader(this@HomeVideoMoreActivity))

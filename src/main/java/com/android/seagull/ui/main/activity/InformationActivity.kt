@@ -75,7 +75,7 @@ class InformationActivity: BaseActivity<ProjectListLayoutBase>(R.layout.activity
         binding.titleLayout.ivTitleRight.layoutParams.width = ConvertUtils.dp2px(62f)
         binding.titleLayout.ivTitleBack.setOnClickListener(listener)
         binding.titleLayout.ivTitleRight.setOnClickListener(listener)
-        binding.ivClose.setOnClickListener(listener)
+        binding.avatarImage.setOnClickListener(listener)
         binding.buttonSubmit.setOnClickListener(listener)
 
         binding.refreshLayout.setRefreshHeader(ClassicsHeader(this))
@@ -135,7 +135,7 @@ class InformationActivity: BaseActivity<ProjectListLayoutBase>(R.layout.activity
                 }
             }
             R.id.iv_close -> {
-                binding.clNotice.visibility = View.GONE
+                binding.rootLayout.visibility = View.GONE
             }
             R.id.tv_open -> {
                 PushAgent.getInstance(this).openNotificationSettings()

@@ -49,7 +49,7 @@ class InformationDetailActivity : BaseActivity<RefreshListBinding9>(R.layout.act
     }
 
     override fun initView() {
-        BarUtils.addMarginTopEqualStatusBarHeight(binding.titleBar.titleLayout)
+        BarUtils.addMarginTopEqualStatusBarHeight(binding.titleBar.titleBar)
         binding.titleBar.tvTitle.text = "消息中心"
         binding.titleBar.ivTitleBack.setOnClickListener(listener)
         binding.refreshLayout.setRefreshHeader(ClassicsHeader(this))

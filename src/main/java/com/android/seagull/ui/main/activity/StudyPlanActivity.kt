@@ -14,7 +14,7 @@ import com.blankj.utilcode.util.DebouncingUtils
  */
 class StudyPlanActivity : BaseActivity<TitleOnlyBinding>(R.layout.activity_study_plan) {
     override fun initView() {
-        BarUtils.addMarginTopEqualStatusBarHeight(binding.titleBinding.titleLayout)
+        BarUtils.addMarginTopEqualStatusBarHeight(binding.titleBinding.titleBar)
         binding.titleBinding.ivTitleBack.setOnClickListener(listener)
         binding.titleBinding.tvTitle.text = getString(R.string.my_study_plan)
     }

@@ -133,24 +133,24 @@ class HomeFragment : BaseFragment<HomeBinding6>(R.layout.fragment_home) {
         // the index throws and every view after that point keeps its old content.
         try {
             val ed = mHomeBean.knowledge.video_course[0]
-            ImageLoader.loadRemoteImage(binding.rivQuickOne, ed.cover_pic)
-            binding.tvStatus.text = ed.title
-            binding.tvCode.text = FormatUtils.formatCount(ed.readers) + "人观看"
+            ImageLoader.loadRemoteImage(binding.ivFour, ed.cover_pic)
+            binding.tvSubtitle.text = ed.title
+            binding.tvSearchAd.text = FormatUtils.formatCount(ed.readers) + "人观看"
 
             val ed1 = mHomeBean.knowledge.video_course[1]
-            ImageLoader.loadRemoteImage(binding.rivQuickTwo, ed1.cover_pic)
-            binding.tvTag.text = ed1.title
-            binding.tvLabel.text = FormatUtils.formatCount(ed1.readers) + "人观看"
+            ImageLoader.loadRemoteImage(binding.ivIcon, ed1.cover_pic)
+            binding.tvTitle.text = ed1.title
+            binding.tvThree.text = FormatUtils.formatCount(ed1.readers) + "人观看"
 
             val klg = mHomeBean.knowledge.information[0]
-            ImageLoader.loadRemoteImage(binding.rivNewsOne, klg.cover_pic)
-            binding.tvDesc.text = klg.title
-            binding.tvOrigin.text = FormatUtils.formatCount(klg.readers) + "人观看"
+            ImageLoader.loadRemoteImage(binding.ivAvatar, klg.cover_pic)
+            binding.tvIntro.text = klg.title
+            binding.tvFour.text = FormatUtils.formatCount(klg.readers) + "人观看"
 
             val klg1 = mHomeBean.knowledge.information[1]
-            ImageLoader.loadRemoteImage(binding.rivNewsTwo, klg1.cover_pic)
-            binding.tvTime.text = klg1.title
-            binding.tvSection.text = FormatUtils.formatCount(klg1.readers) + "人观看"
+            ImageLoader.loadRemoteImage(binding.ivFive, klg1.cover_pic)
+            binding.tvNum.text = klg1.title
+            binding.tvName.text = FormatUtils.formatCount(klg1.readers) + "人观看"
         } catch (e: Exception) {
 
         }
@@ -162,9 +162,9 @@ class HomeFragment : BaseFragment<HomeBinding6>(R.layout.fragment_home) {
             special.clear()
             special.addAll(mHomeBean.specialCourse)
             specialAdapter.setList(special)
-            binding.tvCopy.text = "${mHomeBean.studyPlan}节课程"
+            binding.tvVout.text = "${mHomeBean.studyPlan}节课程"
             projectAdapter.setList(mHomeBean.promotion.icon)
-            binding.tvCount.text = "${mHomeBean.promotion.num}个项目"
+            binding.tvPrice.text = "${mHomeBean.promotion.num}个项目"
         } catch (e: Exception) {
 
         }
@@ -174,18 +174,18 @@ class HomeFragment : BaseFragment<HomeBinding6>(R.layout.fragment_home) {
         BarUtils.addMarginTopEqualStatusBarHeight(binding.toolbar)
         BarUtils.addMarginTopEqualStatusBarHeight(binding.banner)
 
-        binding.ivClose.setOnClickListener(listener)
+        binding.ivAction.setOnClickListener(listener)
         binding.tvNext.setOnClickListener(listener)
-        binding.llKnowAll.setOnClickListener(listener)
-        binding.llHomeQuick.setOnClickListener(listener)
-        binding.clQuickOne.setOnClickListener(listener)
-        binding.clQuickTwo.setOnClickListener(listener)
-        binding.clNewsOne.setOnClickListener(listener)
-        binding.clNewsTwo.setOnClickListener(listener)
-        binding.clKnowVideo.setOnClickListener(listener)
-        binding.clStudyPlan.setOnClickListener(listener)
-        binding.clPromotion.setOnClickListener(listener)
-        binding.tvExchangeQun.setOnClickListener(listener)
+        binding.llDevice.setOnClickListener(listener)
+        binding.llCoupon.setOnClickListener(listener)
+        binding.clService.setOnClickListener(listener)
+        binding.clTools.setOnClickListener(listener)
+        binding.clHeader.setOnClickListener(listener)
+        binding.clMessage.setOnClickListener(listener)
+        binding.clCardTwo.setOnClickListener(listener)
+        binding.clTopCard.setOnClickListener(listener)
+        binding.clSearch.setOnClickListener(listener)
+        binding.tvMore.setOnClickListener(listener)
 
         binding.refreshLayout.setRefreshHeader(ClassicsHeader(context))
         binding.refreshLayout.setRefreshFooter(ClassicsFooter(context))
@@ -221,7 +221,7 @@ class HomeFragment : BaseFragment<HomeBinding6>(R.layout.fragment_home) {
             }
         })
 
-        binding.rvFeatured.adapter = hotAdapter
+        binding.rvRecommend.adapter = hotAdapter
         // Indexes mHomeBean.information, the same list passed to hotAdapter in initInfo. An item
         // with go_xe other than 0 needs a session, otherwise a login request is posted and nothing
         // opens.
@@ -235,8 +235,8 @@ class HomeFragment : BaseFragment<HomeBinding6>(R.layout.fragment_home) {
             NewsActivity.start(requireActivity(), mHomeBean.information[position], "")
         }
 
-        binding.rvNews.adapter = specialAdapter
-        binding.rvNews.addItemDecoration(GridSpacingItemDecoration(2, ConvertUtils.dp2px(8F), false))
+        binding.rvFocus.adapter = specialAdapter
+        binding.rvFocus.addItemDecoration(GridSpacingItemDecoration(2, ConvertUtils.dp2px(8F), false))
         // Only the first knowledge entry of a section decides the target. A section with no
         // knowledge entries ignores the tap.
         specialAdapter.setOnItemClickListener { _, _, position ->
@@ -306,7 +306,7 @@ class HomeFragment : BaseFragment<HomeBinding6>(R.layout.fragment_home) {
             }
         }
 
-        binding.rvGrid.adapter = tabsAdapter
+        binding.rvNews.adapter = tabsAdapter
         // Jumps without animation. The page callback below then moves the highlight.
         tabsAdapter.setOnItemClickListener { adapter, view, position ->
             binding.viewPager.setCurrentItem(position, false)
@@ -323,7 +323,7 @@ class HomeFragment : BaseFragment<HomeBinding6>(R.layout.fragment_home) {
             // or a swipe. The full notify redraws both the old and the new selected cell.
             override fun onPageSelected(position: Int) {
                 tabsAdapter.setSelectedPosition(position)
-                binding.rvGrid.smoothScrollToPosition(position)
+                binding.rvNews.smoothScrollToPosition(position)
                 tabsAdapter.notifyDataSetChanged()
             }
 
@@ -332,15 +332,15 @@ class HomeFragment : BaseFragment<HomeBinding6>(R.layout.fragment_home) {
 
         })
 
-        binding.rvRecent.adapter = projectAdapter
+        binding.rvList.adapter = projectAdapter
         // Drops a decoration left from an earlier initView on this RecyclerView so spacing does
         // not stack. With none present, removeItemDecorationAt throws and the catch ignores it.
         try {
-            binding.rvRecent.removeItemDecorationAt(0)
+            binding.rvList.removeItemDecorationAt(0)
         } catch (e: Exception) {
 
         }
-        binding.rvRecent.addItemDecoration(SpacingItemDecoration())
+        binding.rvList.addItemDecoration(SpacingItemDecoration())
     }
 
     /**
@@ -395,23 +395,23 @@ class HomeFragment : BaseFragment<HomeBinding6>(R.layout.fragment_home) {
                     if (ObjectUtils.isNotEmpty(result.data)) {
                         progressBean = result.data!!
                         // promotion_status wins over project_status. When neither is "2",
-                        // clProgress keeps its current visibility. Both are compared as strings.
+                        // cl_progress keeps its current visibility. Both are compared as strings.
                         if (progressBean.promotion_status == "2") {
                             binding.clProgress.visibility = View.VISIBLE
                             ImageLoader.loadResourceGif(
-                                binding.ivLogo, R.mipmap.ic_vip_logo
+                                binding.ivArrow, R.mipmap.ic_vip_logo
                             )
                             binding.tvNext.text = getString(R.string.continue_exam)
-                            binding.tvPrice.text = "晋升考试通知"
-                            binding.tvTitle.text = "继续学习获客方法课程，免费推广项目"
+                            binding.tvFocus.text = "晋升考试通知"
+                            binding.tvBlind.text = "继续学习获客方法课程，免费推广项目"
                         } else if (progressBean.project_status == "2") {
                             binding.clProgress.visibility = View.VISIBLE
                             ImageLoader.loadResourceGif(
-                                binding.ivLogo, R.mipmap.ic_study_logo
+                                binding.ivArrow, R.mipmap.ic_study_logo
                             )
                             binding.tvNext.text = "去查看"
-                            binding.tvPrice.text = "推广学习课程通知"
-                            binding.tvTitle.text = "${progressBean.project_sum}个 推广学习课程未完成"
+                            binding.tvFocus.text = "推广学习课程通知"
+                            binding.tvBlind.text = "${progressBean.project_sum}个 推广学习课程未完成"
                         }
                     }
                 }
@@ -542,7 +542,7 @@ class HomeFragment : BaseFragment<HomeBinding6>(R.layout.fragment_home) {
                                 binding.viewPager.offscreenPageLimit = 2
                                 // After a rebuild the selection resets to the first tab.
                                 tabsAdapter.setSelectedPosition(0)
-                                binding.rvGrid.smoothScrollToPosition(0)
+                                binding.rvNews.smoothScrollToPosition(0)
                                 tabsAdapter.notifyDataSetChanged()
                             }
                         } catch (e: Exception) {

@@ -305,7 +305,7 @@ class SearchResultFragment : BaseFragment<ShapeCardBinding4>(R.layout.fragment_s
                         hotArticleAdapter.setKeyword(mSearchKey)
                         hotArticleAdapter.setList(hotArticle)
                         binding.titleTwo.text = "查看全部" + it.news_total_rows + "篇相关文章"
-                        binding.clArticle.visibility =
+                        binding.rootLayout.visibility =
                             if (ObjectUtils.isNotEmpty(hotArticle)) View.VISIBLE else View.GONE
 
                         hotVideo.clear()
@@ -314,7 +314,7 @@ class SearchResultFragment : BaseFragment<ShapeCardBinding4>(R.layout.fragment_s
                         hotVideoAdapter.setList(hotVideo)
                         binding.subtitleFour.text = "查看全部" + it.video_total_rows + "条相关视频"
 
-                        binding.clVideo.visibility =
+                        binding.footerLayout.visibility =
                             if (ObjectUtils.isNotEmpty(hotVideo)) View.VISIBLE else View.GONE
 
                         hotProject.clear()
@@ -323,11 +323,11 @@ class SearchResultFragment : BaseFragment<ShapeCardBinding4>(R.layout.fragment_s
                         hotProjectAdapter.setList(hotProject)
                         binding.subtitleTwo.text = "查看全部" + it.projec_total_rows + "个相关项目"
 
-                        binding.clProject.visibility =
+                        binding.bodyLayout.visibility =
                             if (ObjectUtils.isNotEmpty(hotProject)) View.VISIBLE else View.GONE
 
                         // The empty state shows only when all three sections came back empty.
-                        binding.clEmpty.visibility =
+                        binding.headerLayout.visibility =
                             if (ObjectUtils.isEmpty(hotArticle) && ObjectUtils.isEmpty(
                                     hotVideo
                                 ) && ObjectUtils.isEmpty(hotProject)

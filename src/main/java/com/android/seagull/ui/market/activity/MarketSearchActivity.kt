@@ -49,7 +49,7 @@ class MarketSearchActivity : BaseActivity<HistoryBaseBinding>(R.layout.activity_
 
     override fun initView() {
         BarUtils.addMarginTopEqualStatusBarHeight(binding.listPanel)
-        binding.emptyState.message.text = getString(R.string.no_search_result)
+        binding.emptyState.titleText.text = getString(R.string.no_search_result)
         binding.firstLabel.setOnClickListener(listener)
         // Focus goes to the input first so the keyboard opens on it.
         binding.searchInput.requestFocus()

@@ -32,7 +32,7 @@ class AccountSecurityActivity : BaseActivity<ProfileBinding2>(R.layout.activity_
         // Labels come from the stored user. A non-empty real_name means certified, and a non-empty
         // email means bound.
         user = AppPrefs.user
-        binding.nicknameText.text =
+        binding.tvNickname.text =
             getString(
                 if (ObjectUtils.isNotEmpty(user.real_name)) {
                     R.string.certified
@@ -40,7 +40,7 @@ class AccountSecurityActivity : BaseActivity<ProfileBinding2>(R.layout.activity_
                     R.string.no_certified
                 }
             )
-        binding.genderText.text = getString(if (ObjectUtils.isNotEmpty(user.email)) { R.string.bound } else { R.string.no_bound })
+        binding.tvGender.text = getString(if (ObjectUtils.isNotEmpty(user.email)) { R.string.bound } else { R.string.no_bound })
 
         // The mobile is read only while a session exists.
         if (AppPrefs.hasSession()) {
@@ -49,18 +49,18 @@ class AccountSecurityActivity : BaseActivity<ProfileBinding2>(R.layout.activity_
             // mobile needs at least 7 characters.
             val substring: String = currentUser.mobile.substring(3, 7)
             val replace: String = currentUser.mobile.replace(substring, "****")
-            binding.birthText.text = Editable.Factory.getInstance().newEditable(replace)
+            binding.tvBirth.text = Editable.Factory.getInstance().newEditable(replace)
 
         }
         // The observer is bound to this activity's lifecycle. "auth" and "bind" events update the
         // labels without re-reading AppPrefs.
         LiveEventBus.get<String>("event_info_up").observe(this, Observer {
             if (it == "auth") {
-                binding.nicknameText.text = getString(R.string.certified)
+                binding.tvNickname.text = getString(R.string.certified)
 
             }
             if (it == "bind") {
-                binding.genderText.text = getString(R.string.bound)
+                binding.tvGender.text = getString(R.string.bound)
             }
         })
 
@@ -70,11 +70,11 @@ class AccountSecurityActivity : BaseActivity<ProfileBinding2>(R.layout.activity_
         BarUtils.addMarginTopEqualStatusBarHeight(binding.titleInclude.titleBar)
         binding.titleInclude.tvTitle.text = getString(R.string.account_safe)
         binding.titleInclude.ivTitleBack.setOnClickListener(listener)
-        binding.nicknameLayout.setOnClickListener(listener)
-        binding.securityLayout.setOnClickListener(listener)
-        binding.infoLayout.setOnClickListener(listener)
-        binding.headerLayout.setOnClickListener(listener)
-        binding.phoneLayout.setOnClickListener(listener)
+        binding.clNickName.setOnClickListener(listener)
+        binding.mineRootLayout.setOnClickListener(listener)
+        binding.div.setOnClickListener(listener)
+        binding.myHeaderLayout.setOnClickListener(listener)
+        binding.clPhone.setOnClickListener(listener)
     }
 
     private val listener = View.OnClickListener { view ->

@@ -50,7 +50,7 @@ class BindEmailActivity : BaseActivity<EditPanelBinding>(R.layout.activity_bind_
             R.id.tv_change -> {
                 binding.tvChange.visibility = View.GONE
                 binding.etEmailNum.visibility = View.VISIBLE
-                binding.llEmailCode.visibility = View.VISIBLE
+                binding.rightLayout.visibility = View.VISIBLE
                 binding.tvEmailNum.visibility = View.GONE
                 binding.tvSubmit.visibility = View.VISIBLE
             }
@@ -167,7 +167,7 @@ class BindEmailActivity : BaseActivity<EditPanelBinding>(R.layout.activity_bind_
             binding.tvEmailNum.text = user.email
             binding.etEmailNum.visibility = View.GONE
             binding.tvEmailNum.visibility = View.VISIBLE
-            binding.llEmailCode.visibility = View.GONE
+            binding.rightLayout.visibility = View.GONE
             binding.tvSubmit.visibility = View.GONE
             binding.tvChange.visibility = View.VISIBLE
         }

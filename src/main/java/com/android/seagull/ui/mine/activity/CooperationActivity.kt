@@ -21,11 +21,11 @@ class CooperationActivity : BaseActivity<AboutBindingBase>(R.layout.activity_coo
     @SuppressLint("SetTextI18n")
     override fun initView() {
         // The status bar height is added as top margin so the title bar sits below it.
-        BarUtils.addMarginTopEqualStatusBarHeight(binding.includedTitle.titleBar)
+        BarUtils.addMarginTopEqualStatusBarHeight(binding.titleLayout.titleBar)
 
-        binding.includedTitle.tvTitle.text = "商务合作"
+        binding.titleLayout.tvTitle.text = "商务合作"
 
-        binding.includedTitle.ivTitleBack.setOnClickListener(listener)
+        binding.titleLayout.ivTitleBack.setOnClickListener(listener)
     }
 
     /**

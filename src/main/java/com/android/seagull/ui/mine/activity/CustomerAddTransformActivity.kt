@@ -116,8 +116,8 @@ class CustomerAddTransformActivity :
         try {
             mType = mBean.status.toInt()
             if (mStatus == "0") {
-                binding.clCustomer.visibility = View.VISIBLE
-                binding.clTrans.visibility = View.GONE
+                binding.clBottom.visibility = View.VISIBLE
+                binding.clSecond.visibility = View.GONE
                 updateImage()
 
                 binding.etFirst.setText(mBean.customer_name)
@@ -130,8 +130,8 @@ class CustomerAddTransformActivity :
 
                 binding.etFourth.setText(mBean.created_at)
             } else {
-                binding.clCustomer.visibility = View.GONE
-                binding.clTrans.visibility = View.VISIBLE
+                binding.clBottom.visibility = View.GONE
+                binding.clSecond.visibility = View.VISIBLE
                 setState()
                 binding.etSixth.setText(mBean.business)
                 binding.etSecond.setText(mBean.customer_code)
@@ -301,7 +301,7 @@ class CustomerAddTransformActivity :
         binding.stvSecond.setTextColor(getColor(R.color.color_9AA0A7))
         binding.stvSecond.shapeDrawableBuilder.setStrokeColor(getColor(R.color.color_FAFBFC)).intoBackground()
         binding.viewThird.visibility = if (mType == 2) View.VISIBLE else View.INVISIBLE
-        binding.llCustomerNum.visibility = if (mType == 2) View.VISIBLE else View.GONE
+        binding.llSecond.visibility = if (mType == 2) View.VISIBLE else View.GONE
         if (mType == 1) {
             binding.stvSecond.setTextColor(getColor(R.color.color_095FC1))
             binding.stvSecond.shapeDrawableBuilder.setStrokeColor(getColor(R.color.color_095FC1)).intoBackground()

@@ -313,7 +313,7 @@ class DownloadFileActivity : BaseActivity<ListPanelBinding>(R.layout.activity_do
 
     private fun initEmptyView() {
         rvEmptyView = View.inflate(this, R.layout.layout_empty_result, null)
-        rvEmptyView.findViewById<TextView>(R.id.tv_empty_content)!!.text = "当前暂无下载文件"
+        rvEmptyView.findViewById<TextView>(R.id.tv_empty_content).text = "当前暂无下载文件"
     }
 
     private fun checkPermission(position:Int) {

@@ -58,11 +58,11 @@ class DownloadListActivity : BaseActivity<SheetLayoutBinding>(R.layout.activity_
 
     /*************************************** 左侧项目分类 ********************************************/
     private var leftList    : List<FileList> = mutableListOf()
-    private val leftAdapter by lazy { DownloadLeftAdapter(leftList).apply { animationEnable = false } }
+    private val leftAdapter by lazy { DownloadLeftAdapter(leftList.toMutableList()).apply { animationEnable = false } }
 
     /*************************************** 右侧项目分类 ********************************************/
     private var rightList   : List<FileList> = mutableListOf()
-    private val rightAdapter by lazy { DownloadRightAdapter(rightList).apply { animationEnable = false } }
+    private val rightAdapter by lazy { DownloadRightAdapter(rightList.toMutableList()).apply { animationEnable = false } }
 
     private var history     : MutableList<String> = mutableListOf()
 
@@ -87,22 +87,22 @@ class DownloadListActivity : BaseActivity<SheetLayoutBinding>(R.layout.activity_
     private fun initFooterView() {
         //添加尾部
         rvFooterView = View.inflate(this, R.layout.layout_footer, null)
-        rvFooterView.findViewById<View>(R.id.tv_footer)!!.visibility = View.GONE
+        rvFooterView.findViewById<View>(R.id.tv_footer).visibility = View.GONE
         val manager = windowManager
         val outMetrics = DisplayMetrics()
         manager.defaultDisplay.getMetrics(outMetrics)
-        val params = rvFooterView.findViewById<View>(R.id.view)!!.layoutParams as ViewGroup.MarginLayoutParams
+        val params = rvFooterView.findViewById<View>(R.id.view).layoutParams as ViewGroup.MarginLayoutParams
         // The footer's top margin is the screen height minus 180 dp, which leaves enough space for
         // the last category to scroll up to the top. For example, a 2000 px screen at density 3
         // gives 2000 - 540 = 1460 px.
         params.setMargins(0, outMetrics.heightPixels - ConvertUtils.dp2px(180f), 0, 0)
-        rvFooterView.findViewById<View>(R.id.view)!!.layoutParams = params
+        rvFooterView.findViewById<View>(R.id.view).layoutParams = params
     }
 
     private fun initEmptyView() {
         rvEmptyView = View.inflate(this, R.layout.layout_empty_result, null)
         ImageLoader.loadResource(rvEmptyView.findViewById<ImageView>(R.id.iv_logo), R.mipmap.ic_search_empty_two)
-        rvEmptyView.findViewById<TextView>(R.id.tv_empty_home)!!.text   ="暂无相关内容"
+        rvEmptyView.findViewById<TextView>(R.id.tv_empty_home).text   ="暂无相关内容"
     }
 
     override fun initData() {
@@ -118,19 +118,19 @@ class DownloadListActivity : BaseActivity<SheetLayoutBinding>(R.layout.activity_
         binding.imageOne.setOnClickListener(listener)
         binding.shapeLinearLayout.setOnClickListener(listener)
         binding.shapeTextSix.setOnClickListener(listener)
-        binding.ivDelete.setOnClickListener(listener)
+        binding.imageTwo.setOnClickListener(listener)
         binding.linearLayoutOne.setOnClickListener(listener)
-        binding.tvFlowOne.setOnClickListener(listener)
-        binding.tvFlowTwo.setOnClickListener(listener)
-        binding.tvFlowThree.setOnClickListener(listener)
-        binding.tvFlowFour.setOnClickListener(listener)
-        binding.tvFlowFive.setOnClickListener(listener)
+        binding.shapeTextThree.setOnClickListener(listener)
+        binding.shapeTextFive.setOnClickListener(listener)
+        binding.shapeTextFour.setOnClickListener(listener)
+        binding.shapeTextTwo.setOnClickListener(listener)
+        binding.shapeTextOne.setOnClickListener(listener)
 
-        historyTxt.add(binding.tvFlowOne)
-        historyTxt.add(binding.tvFlowTwo)
-        historyTxt.add(binding.tvFlowThree)
-        historyTxt.add(binding.tvFlowFour)
-        historyTxt.add(binding.tvFlowFive)
+        historyTxt.add(binding.shapeTextThree)
+        historyTxt.add(binding.shapeTextFive)
+        historyTxt.add(binding.shapeTextFour)
+        historyTxt.add(binding.shapeTextTwo)
+        historyTxt.add(binding.shapeTextOne)
 
         val sb = binding.titleText.text.toString()
         keys.add("去申请项目")
@@ -146,7 +146,7 @@ class DownloadListActivity : BaseActivity<SheetLayoutBinding>(R.layout.activity_
 
         /******************************** 左侧分类菜单 **************************************/
 
-        binding.rvLeft.adapter  = leftAdapter
+        binding.recyclerOne.adapter  = leftAdapter
 
         leftAdapter.setOnItemClickListener { _, _, position ->
             scrollType = false
@@ -211,7 +211,7 @@ class DownloadListActivity : BaseActivity<SheetLayoutBinding>(R.layout.activity_
             override fun onTextChanged(sequence: CharSequence?, i: Int, i1: Int, i2: Int) {
                 // The clear button follows the text on every change, including programmatic
                 // setText from history chips.
-                binding.ivDelete.visibility = if (ObjectUtils.isNotEmpty(sequence)) VISIBLE else GONE
+                binding.imageTwo.visibility = if (ObjectUtils.isNotEmpty(sequence)) VISIBLE else GONE
             }
 
             override fun afterTextChanged(editable: Editable) {
@@ -263,9 +263,9 @@ class DownloadListActivity : BaseActivity<SheetLayoutBinding>(R.layout.activity_
 
                 // An empty or null response hides both lists and shows clEmpty. The list branch
                 // below runs only for non-empty data.
-                binding.rvLeft.visibility  = if (ObjectUtils.isNotEmpty(result.data)) VISIBLE else GONE
+                binding.recyclerOne.visibility  = if (ObjectUtils.isNotEmpty(result.data)) VISIBLE else GONE
                 binding.rvRight.visibility= if (ObjectUtils.isNotEmpty(result.data)) VISIBLE else GONE
-                binding.clEmpty.visibility    = if (ObjectUtils.isEmpty(result.data))    VISIBLE else GONE
+                binding.layoutTwo.visibility    = if (ObjectUtils.isEmpty(result.data))    VISIBLE else GONE
 
                 if (ObjectUtils.isNotEmpty(result.data)) {
 

@@ -133,8 +133,7 @@ class ExamProgressActivity : BaseActivity<BindEmailContentBinding>(R.layout.acti
                                 )
                                 ValvoZaWebActivity.start(
                                     this,
-                                    web,
-                                    project[position].id.toString()
+                                    web
                                 )
                             } else if (project[position].mode == 2) {
                                 ExamVideoActivity.start(
@@ -195,7 +194,7 @@ class ExamProgressActivity : BaseActivity<BindEmailContentBinding>(R.layout.acti
         binding.titleText.text = mBean.introduction.name
         // is_study == 1 marks the introduction finished and picks the icon and button text.
         ImageLoader.loadResourceGif(
-            binding.ivExamProgress,
+            binding.shareImage,
             if (mBean.introduction.is_study == 1) R.mipmap.ic_exam_finish else R.mipmap.ic_exam_ing
         )
         binding.submitButton.text =

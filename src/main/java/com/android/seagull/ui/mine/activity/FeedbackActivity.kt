@@ -191,7 +191,7 @@ class FeedbackActivity : BaseActivity<SearchFragmentBinding>(R.layout.activity_f
                         // The child at the same index is used as the source view, so the viewer
                         // animates back to the thumbnail currently shown.
                         val rootView: View = recyclerView.getChildAt(position)
-                        val imageView: ImageView = rootView.findViewById<ImageView>(R.id.siv_authenticate_image)!!
+                        val imageView: ImageView = rootView.findViewById(R.id.siv_authenticate_image)
                         popupView.updateSrcView(imageView)
                     }, SmartGlideImageLoader(true, R.mipmap.ic_default_img), null
                 ).show()

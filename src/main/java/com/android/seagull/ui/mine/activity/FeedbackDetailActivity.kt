@@ -86,10 +86,10 @@ class FeedbackDetailActivity : BaseActivity<FeedbackDetailBinding>(R.layout.acti
     }
 
     override fun initView() {
-        BarUtils.addMarginTopEqualStatusBarHeight(binding.includeHeader.titleBar)
+        BarUtils.addMarginTopEqualStatusBarHeight(binding.titleLayout.titleBar)
         
-        binding.includeHeader.ivTitleBack.setOnClickListener(listener)
-        binding.includeHeader.tvTitle.text = "意见反馈详情"
+        binding.titleLayout.ivTitleBack.setOnClickListener(listener)
+        binding.titleLayout.tvTitle.text = "意见反馈详情"
 
         binding.rvList.adapter = fileAdapter
     

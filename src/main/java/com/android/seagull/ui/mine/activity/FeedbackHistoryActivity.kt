@@ -120,7 +120,7 @@ class FeedbackHistoryActivity : BaseActivity<ListRefreshBinding>(R.layout.activi
                             binding.refreshLayout.setEnableLoadMore(result.data!!.list.size == 20)
                             // Shown when the last page came back short and more than 4 items are
                             // listed. For example, 12 items on page 1 show it, and 3 do not.
-                            binding.llEmpty.visibility = if (result.data!!.list.size < 20 && history.size > 4) View.VISIBLE else View.GONE
+                            binding.llContainer.visibility = if (result.data!!.list.size < 20 && history.size > 4) View.VISIBLE else View.GONE
                         } catch (e:Exception){
                             
                         }

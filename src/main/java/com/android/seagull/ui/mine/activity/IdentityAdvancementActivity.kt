@@ -44,11 +44,11 @@ class IdentityAdvancementActivity : BaseActivity<ProfileEditBinding>(R.layout.ac
         // stays hidden.
         mIdentity = intent.getSerializableExtra("type").toString()
         when (mIdentity) {
-            "1" -> binding.clIdentifyOne.visibility = View.VISIBLE
-            "2" -> binding.clIdentifyTwo.visibility = View.VISIBLE
-            "3" -> binding.clIdentifyThree.visibility = View.VISIBLE
+            "1" -> binding.avatarLayout.visibility = View.VISIBLE
+            "2" -> binding.contentLayout.visibility = View.VISIBLE
+            "3" -> binding.nameLayout.visibility = View.VISIBLE
             "4" -> {
-                binding.clIdentifyEmpty.visibility = View.VISIBLE
+                binding.headerLayout.visibility = View.VISIBLE
                 binding.titleBar.tvTitleRight.visibility = View.GONE
             }
         }
@@ -68,15 +68,15 @@ class IdentityAdvancementActivity : BaseActivity<ProfileEditBinding>(R.layout.ac
         binding.titleBar.tvTitleRight.text = "提交"
         binding.titleBar.tvTitleRight.visibility = View.VISIBLE
         binding.titleBar.tvTitleRight.setOnClickListener(listener)
-        binding.llInfoId.setOnClickListener(listener)
+        binding.tagLayout.setOnClickListener(listener)
         binding.llInfoInfo.setOnClickListener(listener)
-        binding.llInfoRecipient.setOnClickListener(listener)
-        binding.llInfoPhone.setOnClickListener(listener)
-        binding.llInfoOfflineTitle.setOnClickListener(listener)
-        binding.llInfoAddress.setOnClickListener(listener)
-        binding.llInfoName.setOnClickListener(listener)
-        binding.llInfoFamilyAgrees.setOnClickListener(listener)
-        binding.llInfoSex.setOnClickListener(listener)
+        binding.itemLayoutThree.setOnClickListener(listener)
+        binding.itemLayoutTwo.setOnClickListener(listener)
+        binding.itemLayoutOne.setOnClickListener(listener)
+        binding.genderLayout.setOnClickListener(listener)
+        binding.hobbyLayout.setOnClickListener(listener)
+        binding.regionLayout.setOnClickListener(listener)
+        binding.itemLayoutFour.setOnClickListener(listener)
         // Only letters, digits, underscores and hyphens are kept in the WeChat ID input
         binding.codeInput.addTextChangedListener(InvalidCharWatcher(binding.codeInput, "[^a-zA-Z0-9_-]"))
 

@@ -48,7 +48,7 @@ class MemberDetailActivity : BaseActivity<ProfileHeaderBinding>(R.layout.activit
     @SuppressLint("InflateParams")
     private fun initEmptyView() {
         rvEmptyView = View.inflate(this, R.layout.layout_empty_result, null)
-        val button = rvEmptyView.findViewById<TextView>(R.id.tv_empty_submit)!!
+        val button = rvEmptyView.findViewById<TextView>(R.id.tv_empty_submit)
         button.setOnClickListener {
 
         }
@@ -107,7 +107,7 @@ class MemberDetailActivity : BaseActivity<ProfileHeaderBinding>(R.layout.activit
         // go together.
         binding.tvThird.text = if (ObjectUtils.isEmpty(mBean.real_name)) "未实名" else mBean.real_name
 
-        binding.ivMemberAuth.visibility = if (ObjectUtils.isNotEmpty(mBean.real_name)) View.VISIBLE else View.GONE
+        binding.ivIcon.visibility = if (ObjectUtils.isNotEmpty(mBean.real_name)) View.VISIBLE else View.GONE
 
         // Any level outside 1 to 3 leaves the text blank.
         binding.tvFirst.text = when (mBean.level) {
@@ -127,7 +127,7 @@ class MemberDetailActivity : BaseActivity<ProfileHeaderBinding>(R.layout.activit
         // Counts the bean's own project_total, not the rows loaded into the list.
         binding.tvSeventh.text = mBean.project_total.size.toString()
 
-        FormatUtils.showAmount(mBean.total_spend, binding.tvTotalNum, binding.tvYuan)
+        FormatUtils.showAmount(mBean.total_spend, binding.tvEighth, binding.tvNinth)
     }
 
     /**

@@ -40,7 +40,7 @@ class MyClueActivity : BaseActivity<RefreshListBinding4>(R.layout.activity_my_pr
     @SuppressLint("InflateParams")
     private fun initEmptyView() {
         rvEmptyView = View.inflate(this, R.layout.layout_empty_result, null)
-        val button = rvEmptyView.findViewById<TextView>(R.id.tv_empty_submit)!!
+        val button = rvEmptyView.findViewById<TextView>(R.id.tv_empty_submit)
         button.setOnClickListener {
 
         }
@@ -133,7 +133,7 @@ class MyClueActivity : BaseActivity<RefreshListBinding4>(R.layout.activity_my_pr
         binding.titleBar.ivTitleBack.setOnClickListener(listener)
         binding.titleBar.tvTitle.text = "我的线索"
 
-        val clClue = binding.clClue
+        val clClue = binding.contentLayout
         clClue.visibility = View.VISIBLE
 
         binding.submitButton.setOnClickListener(listener)

@@ -51,7 +51,7 @@ class MyMemberActivity : BaseActivity<RefreshListBinding4>(R.layout.activity_my_
 
     private fun initEmptyView() {
         rvEmptyView = View.inflate(this, R.layout.layout_empty_result, null)
-        rvEmptyView.findViewById<TextView>(R.id.tv_empty_submit)!!
+        rvEmptyView.findViewById<TextView>(R.id.tv_empty_submit)
             .setOnClickListener {
 
             }

@@ -32,7 +32,7 @@ class SurveyStateActivity : BaseActivity<DetailBinding>(R.layout.activity_survey
         // as it is and sets it selected, which a marquee TextView needs in order to scroll.
         if (user.is_survey == "1") {
             //已完成调研
-            binding.ivStatus.visibility = View.VISIBLE
+            binding.thumbImage.visibility = View.VISIBLE
             binding.descText.text = "已完成调研"
         } else {
             //跑马灯

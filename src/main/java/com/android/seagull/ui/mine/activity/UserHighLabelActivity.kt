@@ -96,7 +96,7 @@ class UserHighLabelActivity : BaseActivity<EditFormBinding>(R.layout.activity_us
         binding.includeBar.tvTitle.text = "用户标签"
         binding.includeBar.ivTitleBack.setOnClickListener(listener)
         binding.llEighth.setOnClickListener(listener)
-        binding.clImg.setOnClickListener(listener)
+        binding.clRoot.setOnClickListener(listener)
         binding.tvThird.setOnClickListener(listener)
         binding.ivFirst.setOnClickListener(listener)
         binding.stvAction.setOnClickListener(listener)
@@ -198,15 +198,15 @@ class UserHighLabelActivity : BaseActivity<EditFormBinding>(R.layout.activity_us
                     4 -> R.mipmap.ic_identity_four
                     else -> R.mipmap.ic_identity_one
                 }
-                files.add(FileBean(resId = image))
+                files.add(FileBean(urlInt = image))
                 val json = GsonUtils.toJson(files)
                 ImageAndVideoViewActivity.start(this, json, 0)
             }
             R.id.iv_close -> {
                 bean = FileInfo("", "", "", "", "")
                 binding.tvFrom.visibility = View.VISIBLE
-                binding.clImg.visibility = View.GONE
-                ImageLoader.loadResourceGif(binding.ivImg, 0)
+                binding.clRoot.visibility = View.GONE
+                ImageLoader.loadResourceGif(binding.ivThird, 0)
                 return@OnClickListener
             }
             R.id.tv_submit -> {
@@ -553,7 +553,7 @@ class UserHighLabelActivity : BaseActivity<EditFormBinding>(R.layout.activity_us
     @SuppressLint("SetTextI18n")
     fun iniState(position: Int, type: String) {
         binding.tvWorkSale.visibility = View.VISIBLE
-        binding.ivWorkSale.visibility = View.VISIBLE
+        binding.ivSixth.visibility = View.VISIBLE
         binding.llWorkCooperate.visibility = View.GONE
         binding.setWorkSale.visibility = View.GONE
         binding.tvSaleLength.visibility = View.GONE
@@ -585,7 +585,7 @@ class UserHighLabelActivity : BaseActivity<EditFormBinding>(R.layout.activity_us
             1 -> {
                 binding.tvWorkSaleLabel.text = "自媒体账号类型:"
                 binding.llWorkCooperate.visibility = View.VISIBLE
-                binding.tvWorkCooperateLabel.text = "自媒体平台:"
+                binding.tvNinth.text = "自媒体平台:"
             }
 
             2 -> binding.tvWorkSaleLabel.text = "社交媒体类型(社群-自己是群主):"
@@ -599,14 +599,14 @@ class UserHighLabelActivity : BaseActivity<EditFormBinding>(R.layout.activity_us
             5 -> {
                 binding.tvWorkSaleLabel.text = "简单描述手上的推广渠道、推广资源:"
                 binding.tvWorkSale.visibility = View.GONE
-                binding.ivWorkSale.visibility = View.GONE
+                binding.ivSixth.visibility = View.GONE
                 binding.setWorkSale.visibility = View.VISIBLE
                 binding.tvSaleLength.visibility = View.VISIBLE
             }
         }
         binding.tvSeventh.text = type
         binding.tvSeventh.setTextColor(getColor(R.color.color_041325))
-        binding.llUser.visibility = View.VISIBLE
+        binding.llSixth.visibility = View.VISIBLE
         binding.svContent.scrollTo(0, 0)
 
     }
@@ -635,7 +635,7 @@ class UserHighLabelActivity : BaseActivity<EditFormBinding>(R.layout.activity_us
                     ToastHelper.showToast(getString(R.string.submit_success))
                     // Tells the other screens listening on "event_recreate" that the label was
                     // submitted, before this screen closes.
-                    LiveEventBus.get("event_recreate").post(1)
+                    LiveEventBus.get<Int>("event_recreate").post(1)
                     finishTransition()
                 }
 

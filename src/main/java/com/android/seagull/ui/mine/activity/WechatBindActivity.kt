@@ -100,7 +100,7 @@ class WechatBindActivity : BaseActivity<ScrollContentBinding>(R.layout.activity_
             else "微信绑定已成功"
         binding.valueText.text =
             if (user.wx_open_id.length == 0) "绑定微信账号" else "微信换绑"
-        ImageLoader.loadResourceGif(binding.ivImg,
+        ImageLoader.loadResourceGif(binding.closeImage,
             if (user.wx_open_id.length == 0) R.mipmap.ic_wechat_one else R.mipmap.ic_wechat_two
         )
     }

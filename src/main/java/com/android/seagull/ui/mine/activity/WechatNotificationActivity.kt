@@ -99,7 +99,7 @@ class WechatNotificationActivity : BaseActivity<HomeBaseBinding>(R.layout.activi
                         ToastHelper.show(getString(R.string.some_permissions_but_not_all))
                         return
                     }
-                    saveViewToImg(binding.ivCode)
+                    saveViewToImg(binding.ivSecond)
                 }
 
                 @SuppressLint("SuspiciousIndentation")
@@ -222,11 +222,11 @@ class WechatNotificationActivity : BaseActivity<HomeBaseBinding>(R.layout.activi
         // Every newly loaded code resets the expired state, so a refresh hides the refresh entry
         // and shows save again.
         setState(false)
-        binding.tvSaveTip.text = "( 该二维码${mBean.expire_seconds / 60}min后失效 )"
+        binding.tvThird.text = "( 该二维码${mBean.expire_seconds / 60}min后失效 )"
         binding.tvFourth.text = "关注\"" + mBean.name + "\"服务号"
         if (ObjectUtils.isNotEmpty(mBean.url)) {
             ImageLoader.loadRemoteImage(
-                binding.ivCode, "https://mp.weixin.qq.com/cgi-bin/showqrcode?ticket=" + mBean.ticket
+                binding.ivSecond, "https://mp.weixin.qq.com/cgi-bin/showqrcode?ticket=" + mBean.ticket
             )
         }
     }
@@ -235,10 +235,10 @@ class WechatNotificationActivity : BaseActivity<HomeBaseBinding>(R.layout.activi
         LogUtils.e("wechat_id:${wechat_id}")
         // An empty wechat_id shows the notification section with a white title bar. A non-empty
         // one shows clUp with dark title colours.
-        binding.ivColor.visibility = if (ObjectUtils.isEmpty(wechat_id)) View.VISIBLE else View.GONE
-        binding.ivBg.visibility = if (ObjectUtils.isEmpty(wechat_id)) View.VISIBLE else View.GONE
-        binding.clNotification.visibility = if (ObjectUtils.isEmpty(wechat_id)) View.VISIBLE else View.GONE
-        binding.clUp.visibility = if (ObjectUtils.isNotEmpty(wechat_id)) View.VISIBLE else View.GONE
+        binding.sivBanner.visibility = if (ObjectUtils.isEmpty(wechat_id)) View.VISIBLE else View.GONE
+        binding.ivFirst.visibility = if (ObjectUtils.isEmpty(wechat_id)) View.VISIBLE else View.GONE
+        binding.clSecond.visibility = if (ObjectUtils.isEmpty(wechat_id)) View.VISIBLE else View.GONE
+        binding.clThird.visibility = if (ObjectUtils.isNotEmpty(wechat_id)) View.VISIBLE else View.GONE
 
         binding.includedTitle.tvTitle.setTextColor(
             getColor(
@@ -273,8 +273,8 @@ class WechatNotificationActivity : BaseActivity<HomeBaseBinding>(R.layout.activi
         binding.includedTitle.tvTitle.text = "微信通知"
 
         binding.includedTitle.ivTitleBack.setOnClickListener(listener)
-        binding.tvSave.setOnClickListener(listener)
-        binding.tvRefresh.setOnClickListener(listener)
+        binding.stvFourth.setOnClickListener(listener)
+        binding.stvThird.setOnClickListener(listener)
         binding.tvChange.setOnClickListener(listener)
     }
 
@@ -361,12 +361,12 @@ class WechatNotificationActivity : BaseActivity<HomeBaseBinding>(R.layout.activi
 
     fun setState(state: Boolean) {
         // state 为 true 时二维码已失效，显示刷新入口，隐藏保存入口
-        binding.ivRefresh.visibility = if (state) View.VISIBLE else View.GONE
-        binding.tvRefresh.visibility = if (state) View.VISIBLE else View.GONE
-        binding.tvRefreshTip.visibility = if (state) View.VISIBLE else View.GONE
+        binding.ivFourth.visibility = if (state) View.VISIBLE else View.GONE
+        binding.stvThird.visibility = if (state) View.VISIBLE else View.GONE
+        binding.tvSecond.visibility = if (state) View.VISIBLE else View.GONE
 
-        binding.tvSave.visibility = if (!state) View.VISIBLE else View.GONE
-        binding.tvSaveTip.visibility = if (!state) View.VISIBLE else View.GONE
+        binding.stvFourth.visibility = if (!state) View.VISIBLE else View.GONE
+        binding.tvThird.visibility = if (!state) View.VISIBLE else View.GONE
     }
 
     fun startTimer() {

@@ -107,12 +107,12 @@ class WithdrawActivity : BaseActivity<ActivityToWithdrawBinding>(R.layout.activi
     }
 
     override fun initView() {
-        BarUtils.addMarginTopEqualStatusBarHeight(binding.layoutTitle.titleBar)
-        binding.layoutTitle.ivTitleBack.setOnClickListener(listener)
-        binding.layoutTitle.tvTitle.setText("申请提现")
-        binding.layoutTitle.ivTitleRight.isVisible=true
-        binding.layoutTitle.ivTitleRight.setOnClickListener(listener)
-        ImageLoader.loadResourceGif(binding.layoutTitle.ivTitleRight,R.mipmap.ic_withdraw_right)
+        BarUtils.addMarginTopEqualStatusBarHeight(binding.titleLayout.titleBar)
+        binding.titleLayout.ivTitleBack.setOnClickListener(listener)
+        binding.titleLayout.tvTitle.setText("申请提现")
+        binding.titleLayout.ivTitleRight.isVisible=true
+        binding.titleLayout.ivTitleRight.setOnClickListener(listener)
+        ImageLoader.loadResourceGif(binding.titleLayout.ivTitleRight,R.mipmap.ic_withdraw_right)
         binding.viewSelect.setOnClickListener(listener)
         binding.tvBalanceAll.setOnClickListener(listener)
         binding.tvSubmit.setOnClickListener(listener)

@@ -34,8 +34,8 @@ class WithdrawProgressActivity : BaseActivity<ProgressStatusBinding>(R.layout.ac
             2 -> {
                 binding.titleTwoText.setTextColor(getColor(R.color.color_041325))
                 binding.viewThree.setBackgroundResource(R.drawable.shape_line_blue)
-                binding.ivStatusTwoPro.visibility = View.GONE
-                binding.ivStatusTwo.visibility = View.VISIBLE
+                binding.iconThree.visibility = View.GONE
+                binding.iconTwo.visibility = View.VISIBLE
                 binding.iconOne.shapeDrawableBuilder
                     .setSolidColor(getColor(R.color.color_095FC1))
                     .intoBackground()
@@ -44,8 +44,8 @@ class WithdrawProgressActivity : BaseActivity<ProgressStatusBinding>(R.layout.ac
                 binding.titleTwoText.setTextColor(getColor(R.color.color_041325))
                 binding.titleTwoText.text = "提现失败"
                 binding.viewThree.setBackgroundResource(R.drawable.shape_line_blue)
-                binding.ivStatusTwoPro.visibility = View.GONE
-                binding.ivStatusTwo.visibility = View.VISIBLE
+                binding.iconThree.visibility = View.GONE
+                binding.iconTwo.visibility = View.VISIBLE
                 binding.iconOne.shapeDrawableBuilder
                     .setSolidColor(getColor(R.color.color_FF5524))
                     .intoBackground()

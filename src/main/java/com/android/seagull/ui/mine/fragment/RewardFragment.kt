@@ -188,7 +188,7 @@ class RewardFragment : BaseFragment<MineBinding4>(R.layout.fragment_reward_withd
     private fun initEmptyView() {
         rvEmptyView = View.inflate(context, R.layout.layout_empty_result, null)
         // The button consumes clicks without further action
-        rvEmptyView.findViewById<TextView>(R.id.tv_empty_submit)!!.setOnClickListener {
+        rvEmptyView.findViewById<TextView>(R.id.tv_empty_submit).setOnClickListener {
         }
     }
 
@@ -480,7 +480,7 @@ class RewardFragment : BaseFragment<MineBinding4>(R.layout.fragment_reward_withd
 
         // The day list is rebuilt only when the length changes. For example, moving from March
         // (31) to February 2024 (29) replaces it, while moving from March to May keeps it.
-        if (mDayAdapter.getData().size != maxDay) {
+        if (mDayAdapter.data.size != maxDay) {
             dayData = ArrayList(maxDay)
             for (i in 1..maxDay) {
                 dayData.add(i.toString() + " 日")
@@ -513,21 +513,21 @@ class RewardFragment : BaseFragment<MineBinding4>(R.layout.fragment_reward_withd
         var index = year - mStartYear
         // Clamps into the list's index range. For example, a year ten years before mStartYear maps
         // to position 0, and one past the end maps to the last entry.
-        index = if (index < 0) 0 else if (index > mYearAdapter.getData().size - 1) mYearAdapter.getData().size - 1 else index
+        index = if (index < 0) 0 else if (index > mYearAdapter.data.size - 1) mYearAdapter.data.size - 1 else index
         binding.hotList.scrollToPosition(index)
         refreshMonthMaximumDay()
     }
 
     private fun setMonth(month: Int) {
         var index = month - 1
-        index = if (index < 0) 0 else if (index > mMonthAdapter.getData().size - 1) mMonthAdapter.getData().size - 1 else index
+        index = if (index < 0) 0 else if (index > mMonthAdapter.data.size - 1) mMonthAdapter.data.size - 1 else index
         binding.recommendList.scrollToPosition(index)
         refreshMonthMaximumDay()
     }
 
     private fun setDay(day: Int) {
         var index = day - 1
-        index = if (index < 0) 0 else if (index > mDayAdapter.getData().size - 1) mDayAdapter.getData().size - 1 else index
+        index = if (index < 0) 0 else if (index > mDayAdapter.data.size - 1) mDayAdapter.data.size - 1 else index
         binding.orderList.scrollToPosition(index)
         refreshMonthMaximumDay()
     }

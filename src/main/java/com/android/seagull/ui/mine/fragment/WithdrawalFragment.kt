@@ -249,7 +249,7 @@ class WithdrawalFragment : BaseFragment<MineBinding4>(R.layout.fragment_reward_w
 
     private fun initEmptyView() {
         rvEmptyView = View.inflate(context, R.layout.layout_empty_result, null)
-        rvEmptyView.findViewById<TextView>(R.id.tv_empty_submit)!!.setOnClickListener {
+        rvEmptyView.findViewById<TextView>(R.id.tv_empty_submit).setOnClickListener {
         }
     }
 
@@ -278,7 +278,7 @@ class WithdrawalFragment : BaseFragment<MineBinding4>(R.layout.fragment_reward_w
         binding.ivRewardAll.visibility = if (index == 0) View.VISIBLE else View.GONE
         binding.ivRewardOne.visibility = if (index == 1) View.VISIBLE else View.GONE
         binding.ivRewardTwo.visibility = if (index == 2) View.VISIBLE else View.GONE
-        binding.ivRewardThree.visibility = if (index == 3) View.VISIBLE else View.GONE
+        binding.shopImage.visibility = if (index == 3) View.VISIBLE else View.GONE
 
         binding.orderText.text = when (mRewardFilter) {
             0 -> "状态"

@@ -94,9 +94,9 @@ class AgreementDialog(context: Context) : CenterPopupView(context) {
 
     override fun onCreate() {
         super.onCreate()
-        tvContent = findViewById<TextView>(R.id.tv_dialog_content)!!
-        tvConfirm = findViewById<TextView>(R.id.tv_agreement_submit)!!
-        tvCancel = findViewById<TextView>(R.id.tv_agreement_cancel)!!
+        tvContent = findViewById(R.id.tv_dialog_content)
+        tvConfirm = findViewById(R.id.tv_agreement_submit)
+        tvCancel = findViewById(R.id.tv_agreement_cancel)
         // Spans are built from the layout's text, so the keywords must appear there verbatim,
         // brackets included.
         val originalText = tvContent.text.toString()

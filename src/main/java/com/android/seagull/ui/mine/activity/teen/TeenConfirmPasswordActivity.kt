@@ -32,9 +32,9 @@ class TeenConfirmPasswordActivity : BaseActivity<PasswordBinding2>(R.layout.acti
     }
 
     override fun initView() {
-        BarUtils.addMarginTopEqualStatusBarHeight(binding.titleBar.titleBar)
-        binding.titleBar.tvTitle.text = "青少年保护工具"
-        binding.titleBar.ivTitleBack.setOnClickListener(listener)
+        BarUtils.addMarginTopEqualStatusBarHeight(binding.titleBar!!.titleBar)
+        binding.titleBar!!.tvTitle.text = "青少年保护工具"
+        binding.titleBar!!.ivTitleBack.setOnClickListener(listener)
         binding.tvTitle.setOnClickListener(listener)
         // Reset to empty while incomplete, so a partial entry never matches password.
         binding.etPassword.setOnTextChangeListener { message, isComplete ->
