@@ -30,6 +30,7 @@ public abstract class BindEmailContentBinding extends ViewDataBinding {
     public final TextView subtitleText;
     public final TextView noteText;
     public final ImageView closeImage;
+    public final View viewOne;
 
     /**
      * The index is passed to ViewDataBinding as its count of observed fields.
@@ -37,7 +38,8 @@ public abstract class BindEmailContentBinding extends ViewDataBinding {
     protected BindEmailContentBinding(Object data, View view, int index, ConstraintLayout containerLayout, ImageView backImage, ImageView shareImage,
                           ImageView serviceImage, LinearLayout leftLayout, LinearLayout rightLayout,
                           RecyclerView recyclerView, NestedScrollView scrollView, ShapeTextView submitButton,
-                          TextView titleText, TextView subtitleText, TextView noteText, ImageView closeImage) {
+                          TextView titleText, TextView subtitleText, TextView noteText, ImageView closeImage,
+                          View viewOne) {
         // ViewDataBinding must be initialised before subclasses or callers use these fields.
         super(data, view, index);
         this.containerLayout = containerLayout;
@@ -53,6 +55,7 @@ public abstract class BindEmailContentBinding extends ViewDataBinding {
         this.subtitleText = subtitleText;
         this.noteText = noteText;
         this.closeImage = closeImage;
+        this.viewOne = viewOne;
     }
 
 }

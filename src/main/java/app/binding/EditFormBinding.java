@@ -69,7 +69,7 @@ public abstract class EditFormBinding extends ViewDataBinding {
     public final TextView tvNinth;
     public final TextView tvTenth;
     public final TextView tvWorkSale;
-    public final TextView tvTwelfth;
+    public final TextView tvWorkSaleLabel;
 
     /**
      * Arguments are positional. Six ImageViews, eight LinearLayouts and twelve TextViews share
@@ -130,6 +130,6 @@ public abstract class EditFormBinding extends ViewDataBinding {
         this.tvNinth = tvNinth;
         this.tvTenth = tvTenth;
         this.tvWorkSale = tvEleventh;
-        this.tvTwelfth = tvTwelfth;
+        this.tvWorkSaleLabel = tvTwelfth;
     }
 }

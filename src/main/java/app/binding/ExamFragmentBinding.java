@@ -38,13 +38,14 @@ public class ExamFragmentBinding extends BindEmailContentBinding {
         sViewsWithIds.put(R.id.tv_exam_one, 11);
         sViewsWithIds.put(R.id.tv_exam_two, 12);
         sViewsWithIds.put(R.id.iv_dialog_close, 13);
+        sViewsWithIds.put(R.id.view_one, 14);
     }
 
     private final ConstraintLayout mRootView;
     private long mDirtyFlags = -1L;
 
     public ExamFragmentBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
 
     private ExamFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -62,6 +63,7 @@ public class ExamFragmentBinding extends BindEmailContentBinding {
                 , (TextView) bindings[11]
                 , (TextView) bindings[12]
                 , (ImageView) bindings[13]
+                , (View) bindings[14]
         );
         this.mRootView = (ConstraintLayout) bindings[0];
         this.mRootView.setTag(null);

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ToolbarBinding extends ViewDataBinding {
     public final ConstraintLayout containerLayout;
-    public final ImageView backImage;
+    public final ImageView ivLogo;
     public final TitleLayoutBinding titleBar;
     public final TextView titleText;
     public final TextView subtitleText;
@@ -22,7 +22,7 @@ public abstract class ToolbarBinding extends ViewDataBinding {
                              TextView titleText, TextView subtitleText) {
         super(data, view, index);
         this.containerLayout = containerLayout;
-        this.backImage = backImage;
+        this.ivLogo = backImage;
         // A nested binding, so it is bound and invalidated separately from these views.
         this.titleBar = titleBar;
         this.titleText = titleText;

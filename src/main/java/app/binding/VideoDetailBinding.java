@@ -27,7 +27,7 @@ public abstract class VideoDetailBinding extends ViewDataBinding {
    */
   public final SuperPlayerView superPlayer;
 
-  public final LinearLayout controlContainer;
+  public final LinearLayout clItem;
 
   /**
    * The list is held as a view. Its adapter is set elsewhere.
@@ -42,7 +42,7 @@ public abstract class VideoDetailBinding extends ViewDataBinding {
 
   public final TextView commentText;
 
-  public final TextView infoText;
+  public final TextView titleText;
 
   public final View topDivider;
 
@@ -58,13 +58,13 @@ public abstract class VideoDetailBinding extends ViewDataBinding {
     this.rootLayout = rootLayout;
     this.playerLayout = playerLayout;
     this.superPlayer = superPlayer;
-    this.controlContainer = controlContainer;
+    this.clItem = controlContainer;
     this.commentList = commentList;
     this.authorText = authorText;
     this.likeText = likeText;
     this.shareText = shareText;
     this.commentText = commentText;
-    this.infoText = infoText;
+    this.titleText = infoText;
     this.topDivider = topDivider;
     this.bottomDivider = bottomDivider;
   }

@@ -5,7 +5,6 @@ import android.webkit.WebView;
 import android.widget.ProgressBar;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class WebBinding extends ViewDataBinding {
@@ -14,9 +13,9 @@ public abstract class WebBinding extends ViewDataBinding {
     public final ProgressBar progressBar;
 
     /**
-     * Nullable included title bar, so check for null before use.
+     * The included title bar (activity_web always includes it).
      */
-    @Nullable
+    @NonNull
     public final ProfileHeaderBinding3 titleBar;
 
     @NonNull
@@ -30,7 +29,7 @@ public abstract class WebBinding extends ViewDataBinding {
             , int intValue
             , @NonNull ProgressBar progressBar
             , @NonNull WebView webView
-            , @Nullable ProfileHeaderBinding3 titleBar
+            , @NonNull ProfileHeaderBinding3 titleBar
     ) {
         super(component, rootView, intValue);
         this.progressBar = progressBar;

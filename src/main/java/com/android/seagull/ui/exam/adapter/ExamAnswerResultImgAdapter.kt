@@ -22,7 +22,7 @@ class ExamAnswerResultImgAdapter(data: MutableList<String>) :
             try {
                 // The close button is always hidden here. This runs before the load, so if the
                 // load throws, the button stays hidden.
-                binding.ivClose.visibility = View.GONE
+                binding.iconImage.visibility = View.GONE
                 ImageLoader.loadLocalBitmap(binding.ivImg, item)
             } catch (ignored: Exception) {
             }

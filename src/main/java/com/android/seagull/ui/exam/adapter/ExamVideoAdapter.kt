@@ -27,13 +27,13 @@ class ExamVideoAdapter(data: MutableList<ExamVideoBean>) :
         if (binding != null) {
             getDefItemCount()
             try {
-                ImageLoader.loadBitmapWithPlaceholder(binding.rivLogo, item.cover_pic)
+                ImageLoader.loadBitmapWithPlaceholder(binding.photoImage, item.cover_pic)
                 binding.subtitleText.text = item.title
                 // Only videos show a duration and divider; other types hide both.
                 binding.titleText.text =
                     if (item.type == 1) context.getString(R.string.video) else "考试"
                 binding.tvTime.visibility = if (item.type == 1) View.VISIBLE else View.GONE
-                binding.viewOne.visibility = if (item.type == 1) View.VISIBLE else View.GONE
+                binding.dividerTop.visibility = if (item.type == 1) View.VISIBLE else View.GONE
                 binding.tvTime.text = FormatUtils.formatDuration(item.video_duration)
 
                 // If watch_status or exam_status falls outside the listed cases, status stays
@@ -108,7 +108,7 @@ class ExamVideoAdapter(data: MutableList<ExamVideoBean>) :
                         }
                     }
                 }
-                ImageLoader.loadResourceGif(binding.ivState, icon)
+                ImageLoader.loadResourceGif(binding.iconImage, icon)
 
                 // Blue when in list mode 1 on the last row, or when this video is the selected
                 // one. Example: with listMode 1 and 5 items, the row at layoutPosition 4 is blue.
@@ -123,7 +123,7 @@ class ExamVideoAdapter(data: MutableList<ExamVideoBean>) :
 
                 // Item ids are strings and selectedId is an Int, so the comparison uses toString.
                 // The tip appears only on the selected video, never on an exam.
-                binding.tvTip.visibility =
+                binding.actionButton.visibility =
                     if (item.id == selectedId.toString() && item.type == 1) View.VISIBLE else View.GONE
 
                 // The background tint marks the selected item of any type, unlike the text colour

@@ -15,7 +15,7 @@ class KnowNewsThreeAdapter(data: MutableList<KnowledgeBean>) : BaseQuickAdapter<
             // The icon depends on the row's layout position, so only rows 0 to 4 get a ranking
             // icon. Later rows pass 0 to loadResourceGif.
             val position = holder.layoutPosition
-            ImageLoader.loadResourceGif(this.iconView, when(position) {
+            ImageLoader.loadResourceGif(this.ivItem, when(position) {
                 0 -> R.mipmap.ic_search_hot_one
                 1 -> R.mipmap.ic_search_hot_two
                 2 -> R.mipmap.ic_search_hot_three
@@ -23,14 +23,14 @@ class KnowNewsThreeAdapter(data: MutableList<KnowledgeBean>) : BaseQuickAdapter<
                 4 -> R.mipmap.ic_search_hot_five
                 else -> 0
             })
-            this.subtitleText.text = item.title
+            this.tvSubtitle.text = item.title
             if (ObjectUtils.isNotEmpty(item.created_at)) {
                 try {
                     // Keeps the first 16 characters, e.g. "yyyy-MM-dd HH:mm:ss" becomes
                     // "yyyy-MM-dd HH:mm". Shorter values are shown whole.
-                    this.titleText.text = item.created_at.substring(0,16)
+                    this.tvTitle.text = item.created_at.substring(0,16)
                 } catch (e: Exception) {
-                    this.titleText.text = item.created_at
+                    this.tvTitle.text = item.created_at
                 }
             }
         }

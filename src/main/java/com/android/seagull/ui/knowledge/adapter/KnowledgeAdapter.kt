@@ -18,7 +18,7 @@ class KnowledgeAdapter(data: MutableList<KnowledgeBaseBean>) : BaseQuickAdapter<
 
     override fun convert(holder: BaseDataBindingHolder<ListHeaderBinding2>, item: KnowledgeBaseBean) {
         val bind = holder.dataBinding ?: return
-        bind.titleText.text = item.title
+        bind.tvText.text = item.title
         // Only positions 0 to 2 get a logo. Later positions set none here.
         when(holder.layoutPosition){
             0->ImageLoader.loadResource(bind.ivLogo, R.mipmap.ic_know_one)
@@ -32,8 +32,8 @@ class KnowledgeAdapter(data: MutableList<KnowledgeBaseBean>) : BaseQuickAdapter<
             mutableListOf(),0,"",1,0,0,0,0,"",
             "","","",0,"","",0,"",0))
         val adapter = KnowHomeChildAdapter(knowList)
-        bind.recyclerView.adapter = adapter
-        bind.recyclerView.addItemDecoration(GridSpacingItemDecoration(2,ConvertUtils.dp2px(10f),false))
+        bind.mRecyclerView.adapter = adapter
+        bind.mRecyclerView.addItemDecoration(GridSpacingItemDecoration(2,ConvertUtils.dp2px(10f),false))
         adapter.setOnItemClickListener { _, _, position ->
             if (item.rows[position].id == "0"){
                 LiveEventBus.get<Int>("event_knowledge").post(holder.layoutPosition+1)

@@ -16,15 +16,15 @@ class QuickStartAdapter(data: MutableList<KnowledgeBean>) : BaseQuickAdapter<Kno
         val bind = holder.dataBinding ?: return
         // Video items show the reader count and cover_pic. When cover_pic is empty they fall back
         // to a frame taken from content.
-        bind.llVideoInfo.visibility = if (item.is_video == 1) View.VISIBLE else View.GONE
+        bind.rightLayout.visibility = if (item.is_video == 1) View.VISIBLE else View.GONE
         if (item.is_video == 1){
             bind.tagText.text = FormatUtils.formatCount(item.readers)
-           if (!ObjectUtils.isEmpty(item.cover_pic)) ImageLoader.loadUrl(bind.ivLogo, item.cover_pic)
-            else if (!ObjectUtils.isEmpty(item.content)) ImageLoader.loadVideoFrame(bind.ivLogo, item.content)
+           if (!ObjectUtils.isEmpty(item.cover_pic)) ImageLoader.loadUrl(bind.photoImage, item.cover_pic)
+            else if (!ObjectUtils.isEmpty(item.content)) ImageLoader.loadVideoFrame(bind.photoImage, item.content)
         }else{
            // Articles with an empty cover_pic load no image here.
-           if (!ObjectUtils.isEmpty(item.cover_pic)) ImageLoader.loadUrl(bind.ivLogo, item.cover_pic)
-            bind.llTime.visibility = View.VISIBLE
+           if (!ObjectUtils.isEmpty(item.cover_pic)) ImageLoader.loadUrl(bind.photoImage, item.cover_pic)
+            bind.leftLayout.visibility = View.VISIBLE
             // Keeps the text before the first space of created_at. With no space, the whole value
             // is shown.
             bind.subtitleText.text = item.created_at.split(" ")[0]

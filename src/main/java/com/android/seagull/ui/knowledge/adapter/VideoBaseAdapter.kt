@@ -22,11 +22,11 @@ class VideoBaseAdapter(data: MutableList<KnowledgeTypeBean>) : BaseQuickAdapter<
     @SuppressLint("SetTextI18n")
     override fun convert(holder: BaseDataBindingHolder<ProfileBinding>, item: KnowledgeTypeBean) {
         val binding = holder.dataBinding ?: return
-        binding.ivBg.visibility = View.VISIBLE
+        binding.ivAvatar.visibility = View.VISIBLE
         binding.tvName.text = item.name
         binding.tvDetail.text = "${item.readers}人已学习"
         binding.tvListTitleThree.text = "${item.video_total}个视频"
-        binding.view.visibility = View.VISIBLE
+        binding.viewDivider.visibility = View.VISIBLE
         binding.tvListTitleThree.visibility = View.VISIBLE
         binding.tvDetail.setTextColor(context.getColor(R.color.color_9AA0A7))
         // The last row gets no bottom padding, and every other row gets 15dp to separate it from

@@ -46,7 +46,7 @@ class InformationFragment : BaseFragment<InformationFragmentBinding>(R.layout.fr
             // Swiping the pager moves the tab highlight and scrolls the strip so the new tab is
             // visible.
             tabAdapter.setSelectedPosition(position)
-            binding.tabRecyclerView.smoothScrollToPosition(position)
+            binding.rvTab.smoothScrollToPosition(position)
             tabAdapter.notifyDataSetChanged()
 
             setPoint()
@@ -58,7 +58,7 @@ class InformationFragment : BaseFragment<InformationFragmentBinding>(R.layout.fr
 
     @SuppressLint("NotifyDataSetChanged")
     override fun initView() {
-        binding.tabRecyclerView.adapter = tabAdapter
+        binding.rvTab.adapter = tabAdapter
 
         // Tapping highlights the tab at once, then pages. onPageSelected sets the same position
         // again when the page changes.

@@ -69,7 +69,7 @@ class IdentityAdvancementActivity : BaseActivity<ProfileEditBinding>(R.layout.ac
         binding.titleBar.tvTitleRight.visibility = View.VISIBLE
         binding.titleBar.tvTitleRight.setOnClickListener(listener)
         binding.tagLayout.setOnClickListener(listener)
-        binding.llInfoInfo.setOnClickListener(listener)
+        findViewById<View>(R.id.ll_info_info).setOnClickListener(listener)
         binding.itemLayoutThree.setOnClickListener(listener)
         binding.itemLayoutTwo.setOnClickListener(listener)
         binding.itemLayoutOne.setOnClickListener(listener)

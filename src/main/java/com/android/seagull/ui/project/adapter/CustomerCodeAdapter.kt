@@ -23,7 +23,7 @@ class CustomerCodeAdapter(data: MutableList<CustomerListBean>) :
         item: CustomerListBean,
     ) {
         holder.dataBinding?.apply {
-            ivRight.visibility = View.GONE
+            avatarImage.visibility = View.GONE
             titleText.text = item.customer_name
             countText.text = item.phone
             // The colour is reset on every bind because holders are recycled. Without it, a row

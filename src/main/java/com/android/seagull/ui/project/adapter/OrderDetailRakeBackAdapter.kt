@@ -23,12 +23,12 @@ class OrderDetailRakeBackAdapter(data: MutableList<OrderBean>) :
             titleText.text = item.customer_name
             contentText.text = item.fetchTimeOther()
             subtitleText.text = "+${item.user_reward}"
-            topDivider.visibility =
+            viewBottom.visibility =
                 if (holder.layoutPosition < getDefItemCount() - 1) View.VISIBLE else View.GONE
 
             // Holders are recycled, so the bottom divider is reset to hidden before it is decided
             // again for this row.
-            bottomDivider.visibility = View.GONE
+            viewEnd.visibility = View.GONE
             if (holder.layoutPosition < getDefItemCount() - 1) {
 
                 try {
@@ -37,7 +37,7 @@ class OrderDetailRakeBackAdapter(data: MutableList<OrderBean>) :
                     val visibility =
                         data.get(holder.layoutPosition + 1)
                             .fetchMonthOther() == item.fetchMonthOther()
-                    bottomDivider.visibility = if (visibility) View.GONE else View.VISIBLE
+                    viewEnd.visibility = if (visibility) View.GONE else View.VISIBLE
 
                 } catch (e: Exception) {
 

@@ -22,18 +22,18 @@ class OrderDetailYunAdapter(data: MutableList<OrderBean>) :
             titleText.text = item.customer_name
             contentText.text = item.fetchTime()
             subtitleText.text = "+${item.reward}"
-            topDivider.visibility =
+            viewBottom.visibility =
                 if (holder.layoutPosition < getDefItemCount() - 1) View.VISIBLE else View.GONE
 
             // This reset is needed because holders are recycled and keep the last row's divider
             // state.
-            bottomDivider.visibility = View.GONE
+            viewEnd.visibility = View.GONE
             if (holder.layoutPosition < getDefItemCount() - 1) {
                 // The next item is read only when this row is below getDefItemCount() - 1, so the
                 // index stays inside the data.
                 val visibility =
                     data.get(holder.layoutPosition + 1).fetchMonth() == item.fetchMonth()
-                bottomDivider.visibility = if (visibility) View.GONE else View.VISIBLE
+                viewEnd.visibility = if (visibility) View.GONE else View.VISIBLE
             }
 
         }

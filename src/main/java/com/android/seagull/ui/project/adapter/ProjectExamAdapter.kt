@@ -30,11 +30,11 @@ class ProjectExamAdapter(data: MutableList<ProgressBean>) :
             }
             nameText.text = item.name
             descText.text = item.desc
-            continueButton.text = context.getString(R.string.continue_exam)
+            tvSpreadTop.text = context.getString(R.string.continue_exam)
 
             classText.text = item.class_name
             // sub_period is shown only through formatPeriod and is never written raw.
-            periodText.text = FormatUtils.formatPeriod(item.sub_period)
+            tvTypeTwo.text = FormatUtils.formatPeriod(item.sub_period)
             // This second assignment replaces item.desc in descText. The text is the commission,
             // two spaces, the formatted promote_num, then "人分享", for example "5%  " followed by
             // the count.

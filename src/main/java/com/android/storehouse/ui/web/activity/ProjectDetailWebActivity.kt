@@ -50,7 +50,7 @@ class ProjectDetailWebActivity: BaseActivity<WebPageBinding>(R.layout.activity_w
     override fun initView() {
         binding.ivLoad.visibility = View.VISIBLE
         mWeb = intent.getSerializableExtra("bean") as WebBean
-        BarUtils.addMarginTopEqualStatusBarHeight(binding.titleBar.titleLayout)
+        BarUtils.addMarginTopEqualStatusBarHeight(binding.titleBar.titleBar)
         val titleBack = binding.titleBar.ivTitleBack
         titleBack.visibility = View.VISIBLE
         binding.titleBar.tvTitle.text = mWeb!!.title
