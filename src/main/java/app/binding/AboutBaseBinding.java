@@ -17,7 +17,7 @@ public abstract class AboutBaseBinding extends ViewDataBinding {
     public final ConstraintLayout clAboutLogo;
     public final LinearLayout clAboutTop;
     public final ImageView ivLogo;
-    public final TitleLayoutBinding titleBar;
+    public final TitleLayoutBinding layoutTitle;
     public final LinearLayout llInfoEight;
     public final LinearLayout llInfoFive;
     public final LinearLayout llInfoFour;
@@ -67,7 +67,7 @@ public abstract class AboutBaseBinding extends ViewDataBinding {
         this.clAboutLogo = clAboutLogo;
         this.clAboutTop = clAboutTop;
         this.ivLogo = ivLogo;
-        this.titleBar = titleBar;
+        this.layoutTitle = titleBar;
         this.llInfoEight = llInfoEight;
         this.llInfoFive = llInfoFive;
         this.llInfoFour = llInfoFour;

@@ -111,7 +111,7 @@ public class AboutBindingImpl extends AboutBaseBinding {
             , (android.widget.TextView) bindings[4]
             );
         // The title binding is registered as a child so it is rebound with this one.
-        setContainedBinding(this.titleBar);
+        setContainedBinding(this.layoutTitle);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // Clears the tag the mapping step read from the root.
         this.rootLayout.setTag(null);
@@ -129,7 +129,7 @@ public class AboutBindingImpl extends AboutBaseBinding {
         }
         // The included title is invalidated too. Otherwise its pending state would not reflect
         // this call.
-        titleBar.invalidateAll();
+        layoutTitle.invalidateAll();
         requestRebind();
     }
 
@@ -142,7 +142,7 @@ public class AboutBindingImpl extends AboutBaseBinding {
                 return true;
             }
         }
-        if (titleBar.hasPendingBindings()) {
+        if (layoutTitle.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -155,7 +155,7 @@ public class AboutBindingImpl extends AboutBaseBinding {
             // arriving during execution keeps the binding dirty for the next pass.
             mDirtyFlags = 0;
         }
-        executeBindingsOn(titleBar);
+        executeBindingsOn(layoutTitle);
     }
 
     @Override

@@ -43,16 +43,14 @@ public abstract class ActivityPwdCodeBinding extends ViewDataBinding {
     public final EditText etLoginPwdTwo;
 
     @NonNull
-    public final ImageView ivClear;
-
-    @NonNull
     public final ImageView ivEye;
 
+    @NonNull
+    public final ImageView ivEyeTwo;
+
     /**
-     * The only nullable view. The included title bar may be absent, so callers must check for null
-     * before use.
+     * The included title bar (layout_title), present in every variant of the layout.
      */
-    @Nullable
     public final ProfileHeaderBinding3 titleBar;
 
     @NonNull
@@ -114,8 +112,8 @@ public abstract class ActivityPwdCodeBinding extends ViewDataBinding {
         this.etLoginPwdTwo = etPhone;
         this.etCode = etCode;
         this.etLoginPwd = etPassword;
-        this.ivClear = ivClear;
-        this.ivEye = ivEye;
+        this.ivEye = ivClear;
+        this.ivEyeTwo = ivEye;
         // Stored as given, including null.
         this.titleBar = titleBar;
         this.tvLogin = tvLogin;

@@ -22,8 +22,8 @@ public class ConfirmDialogBinding2 extends ListItemBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.iv_close, 1);
-        sViewsWithIds.put(R.id.tv_one, 2);
-        sViewsWithIds.put(R.id.tv_two, 3);
+        sViewsWithIds.put(R.id.tv_one, 3);
+        sViewsWithIds.put(R.id.tv_two, 2);
         sViewsWithIds.put(R.id.tv_cancel, 4);
         sViewsWithIds.put(R.id.view_line, 5);
     }

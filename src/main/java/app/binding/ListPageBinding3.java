@@ -21,7 +21,7 @@ public abstract class ListPageBinding3 extends ViewDataBinding {
     public final LinearLayout llEmpty;
     public final RecyclerView mList;
     public final RecyclerView rvTab;
-    public final SmartRefreshLayout srlRefresh;
+    public final SmartRefreshLayout refreshLayout;
     public final TextView titleView;
     public final TextView tvListTitleTwo;
     public final View view;
@@ -37,7 +37,7 @@ public abstract class ListPageBinding3 extends ViewDataBinding {
         this.llEmpty = emptyLayout;
         this.mList = list;
         this.rvTab = tabs;
-        this.srlRefresh = refreshLayout;
+        this.refreshLayout = refreshLayout;
         this.titleView = titleView;
         this.tvListTitleTwo = timeView;
         this.view = divider;

@@ -30,8 +30,8 @@ public class NotificationDialogBinding extends ScrollContentBinding {
         sViewsWithIds.put(R.id.ll_bind, 5);
         sViewsWithIds.put(R.id.sl_content, 6);
         sViewsWithIds.put(R.id.tv_name, 7);
-        sViewsWithIds.put(R.id.tv_content, 8);
-        sViewsWithIds.put(R.id.tv_submit, 9);
+        sViewsWithIds.put(R.id.tv_content, 9);
+        sViewsWithIds.put(R.id.tv_submit, 8);
     }
 
     private final ConstraintLayout mRootView;

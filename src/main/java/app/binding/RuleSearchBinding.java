@@ -30,9 +30,9 @@ public class RuleSearchBinding extends TabListBinding2 {
         sViewsWithIds.put(R.id.ll_type_five, 4);
         sViewsWithIds.put(R.id.rv_database, 5);
         sViewsWithIds.put(R.id.rv_database_two, 6);
-        sViewsWithIds.put(R.id.tv_type_five, 7);
+        sViewsWithIds.put(R.id.tv_type_five, 9);
         sViewsWithIds.put(R.id.tv_type, 8);
-        sViewsWithIds.put(R.id.tv_submit, 9);
+        sViewsWithIds.put(R.id.tv_submit, 7);
         sViewsWithIds.put(R.id.tv_type_two, 10);
     }
 

@@ -27,13 +27,13 @@ public class ShareDialogBinding4 extends DetailBinding2 {
         sViewsWithIds.put(R.id.cl_share_url, 2);
         sViewsWithIds.put(R.id.iv_close, 3);
         sViewsWithIds.put(R.id.view_line, 4);
-        sViewsWithIds.put(R.id.tv_share_title, 5);
+        sViewsWithIds.put(R.id.tv_share_title, 9);
         sViewsWithIds.put(R.id.tv_code_copy, 6);
         sViewsWithIds.put(R.id.tv_share_code, 7);
         sViewsWithIds.put(R.id.tv_share_url_title, 8);
-        sViewsWithIds.put(R.id.tv_share_code_title, 9);
+        sViewsWithIds.put(R.id.tv_share_code_title, 11);
         sViewsWithIds.put(R.id.tv_share_url, 10);
-        sViewsWithIds.put(R.id.tv_content, 11);
+        sViewsWithIds.put(R.id.tv_content, 5);
         sViewsWithIds.put(R.id.tv_url_copy, 12);
     }
 

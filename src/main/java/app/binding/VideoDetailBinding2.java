@@ -26,13 +26,13 @@ public class VideoDetailBinding2 extends VideoDetailBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.cl_title, 1);
         sViewsWithIds.put(R.id.detail_player, 2);
-        sViewsWithIds.put(R.id.ll_video_info, 3);
+        sViewsWithIds.put(R.id.cl_item, 3);
         sViewsWithIds.put(R.id.rv_list, 4);
-        sViewsWithIds.put(R.id.tv_title, 5);
-        sViewsWithIds.put(R.id.tv_video_read, 6);
-        sViewsWithIds.put(R.id.tv_video_time, 7);
-        sViewsWithIds.put(R.id.tv_list_title, 8);
-        sViewsWithIds.put(R.id.tv_list_title_two, 9);
+        sViewsWithIds.put(R.id.tv_title, 6);
+        sViewsWithIds.put(R.id.tv_video_read, 7);
+        sViewsWithIds.put(R.id.tv_video_time, 8);
+        sViewsWithIds.put(R.id.tv_list_title, 9);
+        sViewsWithIds.put(R.id.tv_list_title_two, 5);
         sViewsWithIds.put(R.id.view_top, 10);
         sViewsWithIds.put(R.id.view_bottom, 11);
     }

@@ -101,14 +101,14 @@ class CodeLoginActivity : BaseActivity<FormBinding>(R.layout.activity_login) {
         binding.tvNotice.setOnClickListener(listener)
         binding.ivEye.setOnClickListener(listener)
         binding.tvTip.setOnClickListener(listener)
-        binding.tvLoginRegister.setOnClickListener(listener)
-        binding.tvForgetPwd.setOnClickListener(listener)
+        binding.tvSubmit.setOnClickListener(listener)
+        binding.tvForget.setOnClickListener(listener)
 
         // The shared layout's password-login controls are hidden so that only code login remains.
-        binding.tvLoginRegister.visibility = View.GONE
-        binding.clLoginPwd.visibility = View.GONE
-        binding.tvCodeLogin.visibility = View.GONE
-        binding.tvForgetPwd.visibility = View.GONE
+        binding.tvSubmit.visibility = View.GONE
+        binding.clPhone.visibility = View.GONE
+        binding.tvAgree.visibility = View.GONE
+        binding.tvForget.visibility = View.GONE
         binding.tvHint.text = getString(R.string.code_login)
 
         val t = binding.tvForget.text.toString()

@@ -99,14 +99,14 @@ class ForgetPwdActivity : BaseActivity<RegisterFormBinding>(R.layout.activity_re
         binding.labelTwo.setOnClickListener(listener)
         binding.labelEight.setOnClickListener(listener)
         binding.labelOne.setOnClickListener(listener)
-        binding.ivEye.setOnClickListener(listener)
+        binding.iconOne.setOnClickListener(listener)
         // This screen shares the register layout, so the invitation block is hidden and the titles
         // are replaced.
-        binding.clInvitationCode.visibility = View.GONE
+        binding.rootLayout.visibility = View.GONE
         binding.labelSeven.text = "忘记密码"
         binding.labelSix.text = "填写信息来进行密码修改"
         binding.labelFive.text = "修改并登录"
-        binding.etLoginPwd.hint = getString(R.string.input_new_pwd)
+        binding.inputFour.hint = getString(R.string.input_new_pwd)
         val content = binding.labelThree.text.toString()
         keys.add(getString(R.string.user_agree))
         keys.add(getString(R.string.user_privacy))
@@ -142,13 +142,13 @@ class ForgetPwdActivity : BaseActivity<RegisterFormBinding>(R.layout.activity_re
         when (view.id) {
             R.id.iv_eye -> {
                 if (eye) {
-                    FormatUtils.hidePassword(binding.etLoginPwd)
+                    FormatUtils.hidePassword(binding.inputFour)
                 } else {
-                    FormatUtils.showPassword(binding.etLoginPwd)
+                    FormatUtils.showPassword(binding.inputFour)
                 }
                 eye = !eye
                 ImageLoader.loadResourceGif(
-                    binding.ivEye,
+                    binding.iconOne,
                     if (eye) R.mipmap.ic_pwd_on
                     else R.mipmap.ic_pwd_off
                 )
@@ -196,7 +196,7 @@ class ForgetPwdActivity : BaseActivity<RegisterFormBinding>(R.layout.activity_re
                 if (ObjectUtils.isEmpty(code)) {
                     ToastHelper.showToast(getString(R.string.input_code)); return@OnClickListener
                 }
-                val pwd = binding.etLoginPwd.text.toString()
+                val pwd = binding.inputFour.text.toString()
                 if (ObjectUtils.isEmpty(pwd)) {
                     ToastHelper.showToast(getString(R.string.input_pwd)); return@OnClickListener
                 }
@@ -266,7 +266,7 @@ class ForgetPwdActivity : BaseActivity<RegisterFormBinding>(R.layout.activity_re
                 } else {
                     postPhoneForget(
                         binding.inputThree.text.toString(),
-                        binding.etLoginPwd.text.toString(),
+                        binding.inputFour.text.toString(),
                         binding.inputOne.text.toString()
                     )
                 }

@@ -55,7 +55,7 @@ class LoginActivity : BaseActivity<FormBinding>(R.layout.activity_login) {
                 // This listener is only set up when the agreement box is unchecked, so the toggle
                 // checks it. The login then re-reads both fields from the views.
                 binding.ivLogo.setSelected(!binding.ivLogo.isSelected())
-                postPhoneLogin(binding.etCode.text.toString(), binding.etLoginPwd.text.toString())
+                postPhoneLogin(binding.etCode.text.toString(), binding.etPhone.text.toString())
             }
         })
     }
@@ -70,7 +70,7 @@ class LoginActivity : BaseActivity<FormBinding>(R.layout.activity_login) {
         binding.tvNotice.setOnClickListener(listener)
         binding.tvSubmit.setOnClickListener(listener)
         binding.ivEye.setOnClickListener(listener)
-        binding.clLoginCode.visibility = View.GONE
+        binding.clCode.visibility = View.GONE
         binding.tvNotice.text = getString(R.string.code_login)
 
         val s = binding.tvForget.getText().toString()
@@ -113,9 +113,9 @@ class LoginActivity : BaseActivity<FormBinding>(R.layout.activity_login) {
                 // eye is flipped only after the field is switched, so it still holds the previous
                 // state here.
                 if (eye) {
-                    FormatUtils.hidePassword(binding.etLoginPwd)
+                    FormatUtils.hidePassword(binding.etPhone)
                 } else {
-                    FormatUtils.showPassword(binding.etLoginPwd)
+                    FormatUtils.showPassword(binding.etPhone)
                 }
                 eye = !eye
                 ImageLoader.loadResourceGif(binding.ivEye, if (eye) R.mipmap.ic_pwd_on else R.mipmap.ic_pwd_off)
@@ -145,7 +145,7 @@ class LoginActivity : BaseActivity<FormBinding>(R.layout.activity_login) {
                     ToastHelper.showToast(getString(R.string.input_right_phone))
                     return@OnClickListener
                 }
-                val pwd = binding.etLoginPwd.text.toString()
+                val pwd = binding.etPhone.text.toString()
                 if (ObjectUtils.isEmpty(pwd)) {
                     ToastHelper.showToast(getString(R.string.input_pwd))
                     return@OnClickListener

@@ -65,7 +65,7 @@ class PwdCodeActivity : BaseActivity<ActivityPwdCodeBinding>(R.layout.activity_p
                 ImageLoader.loadResourceGif(binding.ivEyeTwo, if (eyeTwo) R.mipmap.ic_pwd_on else R.mipmap.ic_pwd_off)
             }
             R.id.tv_submit -> {
-                val number = binding.etLoginCode.text.toString()
+                val number = binding.etCode.text.toString()
                 if (ObjectUtils.isEmpty(number)) {
                     ToastHelper.showToast(getString(R.string.input_code))
                     return@OnClickListener
@@ -162,14 +162,14 @@ class PwdCodeActivity : BaseActivity<ActivityPwdCodeBinding>(R.layout.activity_p
 
     override fun initView() {
         // Pushes the title bar below the status bar.
-        BarUtils.addMarginTopEqualStatusBarHeight(binding.titleBar.titleLayout)
+        BarUtils.addMarginTopEqualStatusBarHeight(binding.titleBar.titleBar)
         binding.titleBar.tvTitle.text = getString(R.string.confirm_password)
         binding.titleBar.ivTitleBack.setOnClickListener(listener)
         binding.tvLoginCode.setOnClickListener(listener)
         binding.tvSubmit.setOnClickListener(listener)
         binding.ivEye.setOnClickListener(listener)
         binding.ivEyeTwo.setOnClickListener(listener)
-        binding.tvPhone.text = "当前关联的手机号:" + AppPrefs.user.fetchPhone()
+        binding.tvHint.text = "当前关联的手机号:" + AppPrefs.user.fetchPhone()
     }
 
     override fun initData() {

@@ -78,7 +78,7 @@ class ExamAnswerActivity : BaseActivity<RecyclerPageBinding2>(R.layout.activity_
         binding.toolbar.ivTitleBack.setOnClickListener(listener)
         binding.toolbar.tvTitle.text = "查看试卷"
         // This screen only shows the marked paper, so the submit bar stays hidden.
-        binding.llSubmit.visibility = View.GONE
+        binding.container.visibility = View.GONE
 
         binding.recyclerView.adapter = examAdapter
         binding.recyclerView.addItemDecoration(

@@ -121,9 +121,9 @@ class ExamListActivity : BaseActivity<RecyclerPageBinding2>(R.layout.activity_ex
     @SuppressLint("ClickableViewAccessibility")
     override fun initView() {
         BarUtils.addMarginTopEqualStatusBarHeight(binding.toolbar.root)
-        binding.toolbar.backButton.setOnClickListener(listener)
-        binding.toolbar.timerText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14F)
-        binding.toolbar.timerText.typeface = Typeface.create(Typeface.DEFAULT, Typeface.NORMAL)
+        binding.toolbar.ivTitleBack.setOnClickListener(listener)
+        binding.toolbar.tvTitle.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14F)
+        binding.toolbar.tvTitle.typeface = Typeface.create(Typeface.DEFAULT, Typeface.NORMAL)
 
         binding.emptyText.setOnClickListener(listener)
         binding.recyclerView.adapter = examAdapter
@@ -252,7 +252,7 @@ class ExamListActivity : BaseActivity<RecyclerPageBinding2>(R.layout.activity_ex
                         // A duration of 0 means there is no time limit, so elapsed time counts up
                         // instead of down.
                         if (mBean.video_duration == 0L) {
-                            binding.toolbar.timerText.text =
+                            binding.toolbar.tvTitle.text =
                                 getString(
                                     R.string.exam_timing,
                                     FormatUtils.formatDuration(System.currentTimeMillis() / 1000 - startTime, true)
@@ -264,7 +264,7 @@ class ExamListActivity : BaseActivity<RecyclerPageBinding2>(R.layout.activity_ex
                             val l =
                                 mBean.video_duration * 60 - (System.currentTimeMillis() / 1000 - startTime)
                             if (l > 0) {
-                                binding.toolbar.timerText.text =
+                                binding.toolbar.tvTitle.text =
                                     getString(
                                         R.string.exam_countdown,
                                         FormatUtils.formatDuration(l, true)

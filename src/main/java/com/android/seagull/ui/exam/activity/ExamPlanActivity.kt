@@ -93,7 +93,7 @@ class ExamPlanActivity : BaseActivity<TreasureSearchLayoutBase>(R.layout.activit
                 }
                 binding.textSixth.text = mData.name
                 binding.textSeventh.text = "共${mData.data.size}个"
-                ImageLoader.loadRemoteImage(binding.ivExamLogo, bean.cover_pic)
+                ImageLoader.loadRemoteImage(binding.imageView, bean.cover_pic)
                 binding.textFifth.text = bean.title
                 binding.textFourth.text =
                     if (bean.video_duration == 0L) "不限" else bean.video_duration.toString()

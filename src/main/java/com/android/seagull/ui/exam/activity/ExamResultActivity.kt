@@ -104,7 +104,7 @@ class ExamResultActivity :
         BarUtils.addMarginTopEqualStatusBarHeight(
             binding.includedTitle.titleBar
         )
-        binding.includedTitle.ivBack.setOnClickListener(listener)
+        binding.includedTitle.ivTitleBack.setOnClickListener(listener)
         binding.includedTitle.tvTitle.text = getString(R.string.exam_result)
         // Shown until the grade arrives; initGrade replaces it only for status 0.
         binding.stvSeventh.text = "再次考试(剩1次考试机会)"

@@ -421,17 +421,17 @@ class KnowledgeSearchActivity : BaseActivity<ViewPagerPageBinding>(R.layout.frag
                             hotArticle.addAll(data.news_list)
                             hotArticleAdapter.keyword = key
                             hotArticleAdapter.setList(hotArticle)
-                            binding.clArticle.isVisible = ObjectUtils.isNotEmpty(hotArticle)
+                            binding.shapeRoot.isVisible = ObjectUtils.isNotEmpty(hotArticle)
                             hotVideo.clear()
                             hotVideo.addAll(data.video_list)
                             hotVideoAdapter.setList(hotVideo)
                             hotVideoAdapter.keyword = key
-                            binding.clVideo.isVisible = ObjectUtils.isNotEmpty(hotVideo)
+                            binding.shapeBottom.isVisible = ObjectUtils.isNotEmpty(hotVideo)
                             hotProject.clear()
                             hotProject.addAll(data.project_list)
                             hotProjectAdapter.setList(hotProject)
                             hotProjectAdapter.keyword = key
-                            binding.clProject.isVisible = ObjectUtils.isNotEmpty(hotProject)
+                            binding.shapeCenter.isVisible = ObjectUtils.isNotEmpty(hotProject)
                         }
                     }
                 }

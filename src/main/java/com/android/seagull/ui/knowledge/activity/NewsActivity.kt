@@ -84,8 +84,8 @@ class NewsActivity : BaseActivity<RewardStatsBinding>(R.layout.activity_news) {
     }
 
     override fun initView() {
-        BarUtils.addMarginTopEqualStatusBarHeight(binding.titleBinding.statusBar)
-        binding.titleBinding.backButton.setOnClickListener(listener)
+        BarUtils.addMarginTopEqualStatusBarHeight(binding.titleBinding.titleBar)
+        binding.titleBinding.ivTitleBack.setOnClickListener(listener)
         binding.itemList.adapter = tagsAdapter
     }
 
@@ -155,8 +155,8 @@ class NewsActivity : BaseActivity<RewardStatsBinding>(R.layout.activity_news) {
         // An empty tag list leaves llType and view at their layout visibility. mTags is the same
         // list the adapter was built with.
         if (bean.news.tags.size > 0) {
-            binding.llType.visibility = View.VISIBLE
-            binding.view.visibility = View.VISIBLE
+            binding.extraRow.visibility = View.VISIBLE
+            binding.dividerView.visibility = View.VISIBLE
             mTags.addAll(bean.news.tags)
             tagsAdapter.setList(mTags)
         }

@@ -58,8 +58,8 @@ class VideoTypeListActivity : BaseActivity<ListScrollBinding>(R.layout.activity_
     }
 
     override fun initView() {
-        BarUtils.addMarginTopEqualStatusBarHeight(binding.headerInclude.statusBarView)
-        binding.headerInclude.backButton.setOnClickListener(listener)
+        BarUtils.addMarginTopEqualStatusBarHeight(binding.headerInclude.titleBar)
+        binding.headerInclude.ivTitleBack.setOnClickListener(listener)
     }
 
     /**
@@ -84,7 +84,7 @@ class VideoTypeListActivity : BaseActivity<ListScrollBinding>(R.layout.activity_
                                     // click handler can index mBean.section the same way as when a
                                     // bean was passed in.
                                     mBean = KnowledgeTypeBean(mType.cate_id.toString(),mType.name,"","",0, it)
-                                    binding.headerInclude.titleText.text = mBean.name
+                                    binding.headerInclude.tvTitle.text = mBean.name
                                     videoAdapter.setList(mBean.section)
                                 }
                         } catch (e: Exception) {
@@ -122,7 +122,7 @@ class VideoTypeListActivity : BaseActivity<ListScrollBinding>(R.layout.activity_
         // the catch branch loads by category instead.
         try {
             mBean = intent.getSerializableExtra("bean") as KnowledgeTypeBean
-            binding.headerInclude.titleText.text = mBean.name
+            binding.headerInclude.tvTitle.text = mBean.name
             videoAdapter.setList(mBean.section)
         } catch (e: Exception) {
             // No bean was passed, so load the list for the category instead

@@ -151,7 +151,7 @@ class KnowNewsTagFragment :
                         // is shown only when fewer than 20 rows came back and news already holds
                         // items.
                         if (rows!!.size < 20 && news.size > 0) {
-                            binding.llEmpty.visibility = View.VISIBLE
+                            binding.llContainer.visibility = View.VISIBLE
                         }
                     } catch (e: Exception) {
                         binding.refreshLayout.setEnableLoadMore(false)

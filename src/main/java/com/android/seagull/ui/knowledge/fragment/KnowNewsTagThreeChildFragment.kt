@@ -103,11 +103,11 @@ class KnowNewsTagThreeChildFragment :
             setEnableHeaderTranslationContent(true)
         }
 
-        binding.recyclerTab.adapter = threeAdapter
+        binding.rvTab.adapter = threeAdapter
         threeAdapter.setOnItemClickListener { _, _, position ->
             NewsActivity.start(requireActivity(), three[position], this.sectionName)
         }
-        binding.recyclerList.adapter = newsAdapter
+        binding.mList.adapter = newsAdapter
 
         newsAdapter.setOnItemClickListener { _, _, position ->
             NewsActivity.start(requireActivity(), news[position], this.sectionName)
@@ -115,7 +115,7 @@ class KnowNewsTagThreeChildFragment :
         // 初始化空视图
         initEmptyView()
         newsAdapter.setEmptyView(rvEmptyView)
-        binding.recyclerList.itemAnimator = null
+        binding.mList.itemAnimator = null
     }
 
     /**

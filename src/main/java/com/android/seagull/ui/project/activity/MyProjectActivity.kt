@@ -85,7 +85,7 @@ class MyProjectActivity : BaseActivity<RefreshListBinding4>(R.layout.activity_my
     }
 
     override fun initView() {
-        BarUtils.addMarginTopEqualStatusBarHeight(binding.titleBar.titleLayout)
+        BarUtils.addMarginTopEqualStatusBarHeight(binding.titleBar.titleBar)
         binding.titleBar.ivTitleBack.setOnClickListener(listener)
         binding.titleBar.tvTitle.text = "我的项目"
         binding.refreshLayout.setRefreshHeader(ClassicsHeader(this))

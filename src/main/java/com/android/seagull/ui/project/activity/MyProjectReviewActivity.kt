@@ -74,7 +74,7 @@ class MyProjectReviewActivity : BaseActivity<RefreshListBinding4>(R.layout.activ
     }
 
     override fun initView() {
-        BarUtils.addMarginTopEqualStatusBarHeight(binding.titleBar.layoutTitle)
+        BarUtils.addMarginTopEqualStatusBarHeight(binding.titleBar.titleBar)
         binding.titleBar.ivTitleBack.setOnClickListener(listener)
         binding.titleBar.tvTitle.text = getString(R.string.reviewing)
 

@@ -96,7 +96,7 @@ class ProjectDetailActivity:BaseActivity<ActivityProjectDetailBinding>(R.layout.
             iconOne.setOnClickListener(listener)
             buyButton.setOnClickListener(listener)
             ivProjectCommunication.setOnClickListener(listener)
-            planLayout.setOnClickListener(listener)
+            footerBar.setOnClickListener(listener)
             menuThree.setOnClickListener(listener)
             sectionTwo.setOnClickListener(listener)
             sectionOne.setOnClickListener(listener)
@@ -201,7 +201,7 @@ class ProjectDetailActivity:BaseActivity<ActivityProjectDetailBinding>(R.layout.
     private fun initUI(){
         binding.titleText.text = project.projectsInfo.name
         if (project.projectsAttr.project == 1){
-            binding.llPlan.visibility = View.VISIBLE
+            binding.footerBar.visibility = View.VISIBLE
         }
     }
 
@@ -517,10 +517,10 @@ class ProjectDetailActivity:BaseActivity<ActivityProjectDetailBinding>(R.layout.
                                     binding.buyButton.setTextColor(getColor(R.color.color_FF5524))
                                     label = "已申请项目计划"
                                 }
-                                binding.ivLockTwo.visibility = View.GONE
-                                binding.ivLockThree.visibility = View.GONE
-                                binding.ivLockFour.visibility = View.GONE
-                                binding.ivLockFive.visibility = View.GONE
+                                binding.iconFive.visibility = View.GONE
+                                binding.iconFour.visibility = View.GONE
+                                binding.iconThree.visibility = View.GONE
+                                binding.iconTwo.visibility = View.GONE
                                 binding.ivProjectCommunication.visibility = View.VISIBLE
                             }
                             2,4->{

@@ -95,9 +95,9 @@ class ProjectExamActivity : BaseActivity<RewardListLayoutBase>(R.layout.activity
     }
 
     override fun initView() {
-        BarUtils.addMarginTopEqualStatusBarHeight(binding.toolbar.container)
-        binding.toolbar.backButton.setOnClickListener(listener)
-        binding.toolbar.title.text = "考试中"
+        BarUtils.addMarginTopEqualStatusBarHeight(binding.toolbar.titleBar)
+        binding.toolbar.ivTitleBack.setOnClickListener(listener)
+        binding.toolbar.tvTitle.text = "考试中"
         binding.refreshLayout.setRefreshHeader(ClassicsHeader(this))
         binding.refreshLayout.setRefreshFooter(ClassicsFooter(this))
         binding.refreshLayout.setEnableLoadMore(false)

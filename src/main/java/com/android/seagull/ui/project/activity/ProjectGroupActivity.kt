@@ -36,7 +36,7 @@ class ProjectGroupActivity : BaseActivity<ToolbarBinding>(R.layout.activity_proj
         // Type "1" switches to the contact-us title. Any type other than "1" or "2" keeps the
         // default texts.
         if (type == "1") {
-            binding.titleBar.title.text = getString(R.string.contact_us)
+            binding.titleBar.tvTitle.text = getString(R.string.contact_us)
             binding.titleText.text = "扫描二维码,联系我们"
         } else if (type == "2") {
             binding.titleText.text = "扫码进群交流,领取学习资料"
@@ -56,11 +56,11 @@ class ProjectGroupActivity : BaseActivity<ToolbarBinding>(R.layout.activity_proj
     }
 
     override fun initView() {
-        BarUtils.addMarginTopEqualStatusBarHeight(binding.titleBar.container)
-        binding.titleBar.title.text = "项目交流群"
-        binding.titleBar.title.setTextColor(getColor(R.color.white))
-        binding.titleBar.backButton.setImageResource(R.mipmap.ic_detail_back)
-        binding.titleBar.backButton.setOnClickListener(listener)
+        BarUtils.addMarginTopEqualStatusBarHeight(binding.titleBar.titleBar)
+        binding.titleBar.tvTitle.text = "项目交流群"
+        binding.titleBar.tvTitle.setTextColor(getColor(R.color.white))
+        binding.titleBar.ivTitleBack.setImageResource(R.mipmap.ic_detail_back)
+        binding.titleBar.ivTitleBack.setOnClickListener(listener)
         // Returning true consumes the long press. Saving happens only if the dialog is confirmed.
         binding.containerLayout.setOnLongClickListener {
             DialogLauncher.showTipWithListener(this, "7", SaveImageCallback(this))

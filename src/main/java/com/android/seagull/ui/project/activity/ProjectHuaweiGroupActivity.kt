@@ -55,7 +55,7 @@ class ProjectHuaweiGroupActivity :
                 )
             )
         if (ObjectUtils.isNotEmpty(data)) {
-            ImageLoader.loadRemoteBitmap(binding.ivLogo, data)
+            ImageLoader.loadRemoteBitmap(binding.ivIcon, data)
         }
     }
 

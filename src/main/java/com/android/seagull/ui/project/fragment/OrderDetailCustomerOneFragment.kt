@@ -87,7 +87,7 @@ class OrderDetailCustomerOneFragment :
 
         binding.shapeTextView.setOnClickListener(listener)
         binding.linearOne.setOnClickListener(listener)
-        binding.llTypeFour.visibility = View.GONE
+        binding.linearFive.visibility = View.GONE
 
         binding.textFour.text = "编号"
         binding.textSix.text = getString(R.string.customer_name)

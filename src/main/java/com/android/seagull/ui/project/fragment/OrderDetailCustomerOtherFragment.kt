@@ -134,8 +134,8 @@ class OrderDetailCustomerOtherFragment :
 
     override fun initView() {
         binding.shapeTextView.setOnClickListener(listener)
-        binding.llSearch.setOnClickListener(listener)
-        binding.llSearch.visibility = View.GONE
+        binding.linearOne.setOnClickListener(listener)
+        binding.linearOne.visibility = View.GONE
         binding.refreshLayout.setRefreshHeader(ClassicsHeader(context))
         binding.refreshLayout.setRefreshFooter(ClassicsFooter(context))
         binding.refreshLayout.setNestedScrollingEnabled(false)

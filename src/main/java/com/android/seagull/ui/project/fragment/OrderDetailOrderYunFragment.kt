@@ -116,11 +116,11 @@ class OrderDetailOrderYunFragment : BaseFragment<FragmentOrderDetailBinding>(
     override fun initView() {
         binding.tvSpreadApply.setOnClickListener(listener)
         binding.llTypeFive.setOnClickListener(listener)
-        binding.recyclerView.adapter = fileAdapter
+        binding.rvList.adapter = fileAdapter
         fileAdapter.setOnItemClickListener { _,_, position ->
             TransactionDetailsActivity.start(requireActivity(),files[position],"4")
         }
-        binding.recyclerView.addOnScrollListener(
+        binding.rvList.addOnScrollListener(
             object : RecyclerView.OnScrollListener() {
                 override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                     super.onScrolled(recyclerView, dx, dy)
@@ -225,15 +225,15 @@ class OrderDetailOrderYunFragment : BaseFragment<FragmentOrderDetailBinding>(
                                 // Clears any sticky-header decoration already attached, so only
                                 // one is ever present. When none is attached, index 0 is out of
                                 // range and the exception is swallowed.
-                                binding.recyclerView.removeItemDecorationAt(0)
+                                binding.rvList.removeItemDecorationAt(0)
                             } catch (e: Exception) {
                             }
                             val sectionItemDecoration =
                                 StickyHeaderDecoration.Builder.create(powerListener).build()
-                            binding.recyclerView.addItemDecoration(sectionItemDecoration)
+                            binding.rvList.addItemDecoration(sectionItemDecoration)
                         } else {
                             try {
-                                binding.recyclerView.removeItemDecorationAt(0)
+                                binding.rvList.removeItemDecorationAt(0)
                             } catch (e: Exception) {
                             }
                         }

@@ -110,9 +110,9 @@ class OrderDetailRakeBackFragment : BaseFragment<FragmentOrderDetailBinding>(R.l
     override fun initView() {
         binding.tvSpreadApply.setOnClickListener(listener)
         binding.llTypeFive.setOnClickListener(listener)
-        binding.recyclerView.adapter = fileAdapter
+        binding.rvList.adapter = fileAdapter
         fileAdapter.setOnItemClickListener { _, _, position -> TransactionDetailsActivity.start(requireActivity(), files[position],"0") }
-        binding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        binding.rvList.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
                 if (ObjectUtils.isNotEmpty(files)) {
@@ -168,14 +168,14 @@ class OrderDetailRakeBackFragment : BaseFragment<FragmentOrderDetailBinding>(R.l
                                     // Throws when the list has no decoration yet, as on the first
                                     // load, so the exception is swallowed. Removing the old sticky
                                     // header first keeps a new one from stacking on top of it.
-                                    binding.recyclerView.removeItemDecorationAt(0)
+                                    binding.rvList.removeItemDecorationAt(0)
                                 } catch (ignored: Exception) {
                                 }
                                 val decoration = StickyHeaderDecoration.Builder.create(powerListener).build()
-                                binding.recyclerView.addItemDecoration(decoration)
+                                binding.rvList.addItemDecoration(decoration)
                             } else {
                                 try {
-                                    binding.recyclerView.removeItemDecorationAt(0)
+                                    binding.rvList.removeItemDecorationAt(0)
                                 } catch (ignored: Exception) {
                                 }
                             }

@@ -1,0 +1,97 @@
+package com.android.seagull
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import app.store.AppPrefs
+import com.android.seagull.base.APP
+import com.android.seagull.logic.model.LoginBean
+import com.android.seagull.logic.network.easyhttp.HttpData
+import com.android.seagull.logic.network.easyhttp.easyapi.PhonePwdLoginApi
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+import com.hjq.http.EasyConfig
+import java.time.Duration
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.rules.ExternalResource
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubserver.StubServer
+
+/**
+ * Test support for the job tests: the server stand-in in-process on a free port with the app pointed at it (the
+ * privacy agreement already accepted, as on a later launch), and small helpers to let the app's requests finish,
+ * follow the screens it starts and read what they show.
+ */
+class AppRule(private val agreed: Boolean = true) : ExternalResource() {
+
+    lateinit var server: StubServer
+
+    override fun before() {
+        server = StubServer.start(0)
+        System.setProperty("seagull.server", server.baseUrl())
+        EasyConfig.getInstance().removeHeader("token")
+        AppPrefs.setAgreement(agreed)
+        if (agreed) APP.init()
+    }
+
+    override fun after() = server.stop()
+
+    /** Logs the seeded account in through the app's login API and keeps the session as LoginActivity does. */
+    fun login(mobile: String = MOBILE, password: String = PASSWORD): String {
+        val body = FormBody.Builder().add("mobile", mobile).add("password", password).build()
+        val reply = OkHttpClient().newCall(Request.Builder().url(server.baseUrl() + PhonePwdLoginApi().api).post(body).build())
+            .execute().body!!.string()
+        val token = Gson().fromJson<HttpData<LoginBean>>(reply, object : TypeToken<HttpData<LoginBean>>() {}.type).data!!.token
+        AppPrefs.setSession(token)
+        return token
+    }
+
+    /** Runs the main looper while the app's requests reach the server and come back (about [millis] of app time). */
+    fun idle(millis: Long = 1500) {
+        repeat((millis / 100).toInt()) {
+            Thread.sleep(30)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        }
+    }
+
+    fun <T : Activity> launch(type: Class<T>, intent: Intent? = null): T {
+        val activity = Robolectric.buildActivity(type, intent ?: Intent(RuntimeEnvironment.getApplication(), type)).setup().get()
+        idle()
+        return activity
+    }
+
+    /** The activity the app started last, brought up as Android would. */
+    fun next(): Activity {
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: error("no activity started")
+        @Suppress("UNCHECKED_CAST")
+        return launch(Class.forName(intent.component!!.className) as Class<Activity>, intent)
+    }
+
+    /** The dialog fragment of [type] the activity shows, if any. */
+    fun <T : DialogFragment> dialog(activity: FragmentActivity, type: Class<T>): T? =
+        activity.supportFragmentManager.fragments.filterIsInstance(type).firstOrNull()
+
+    companion object {
+        const val MOBILE = "13800000001"
+        const val PASSWORD = "seagull123"
+
+        /** The texts a person sees in [view]'s tree. */
+        fun texts(view: View): List<String> = when {
+            !view.isShown -> emptyList()
+            view is TextView -> listOf(view.text.toString())
+            view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+
+        fun texts(activity: Activity) = texts(activity.window.decorView)
+    }
+}
