@@ -72,8 +72,17 @@ final class Business {
             int status = !l.isEmpty() ? i(l.get(l.size() - 1), "status") : st.codes.containsKey(r.s("mobile")) ? 0 : 1000;
             return obj("callback_status", status, "project", r.i("project", 0), "uid", r.uid(), "err_msg", "");
         });
+        // The product market: each class with its projects as one section, its hot projects and all of them as selected.
+        srv.open("product/market", r -> st.t("classes").stream().map(c -> {
+            List<JsonObject> ps = st.where("projects", p -> i(p, "class_id") == i(c, "id")).stream()
+                    .map(p -> total(st, p, r.user, r.user == null ? null : app(st, r.uid(), i(p, "id")))).collect(Collectors.toList());
+            return obj("id", i(c, "id"), "name", s(c, "name"), "icon", s(c, "icon"), "is_hot", 0, "sort", i(c, "id"), "status", 1,
+                    "class_project", List.of(obj("id", i(c, "id"), "name", s(c, "name"), "icon", s(c, "icon"), "sort", 1, "project", ps,
+                            "level_one_title", "", "level_two_title", "")),
+                    "hot", ps.stream().filter(p -> s(p, "is_hot").equals("1")).collect(Collectors.toList()), "selected", ps);
+        }).collect(Collectors.toList()));
         srv.open("project/search", r -> st.where("projects", p -> Store.match(p, r, "name~")).stream()
-                .map(p -> total(st, p, r.user, null)).collect(Collectors.toList()));
+                .map(p -> total(st, p, r.user, r.user == null ? null : app(st, r.uid(), i(p, "id")))).collect(Collectors.toList()));
         srv.user("user/getUserAllProjects", r -> {
             int uid = r.i("uid", 0) == 0 ? r.uid() : r.i("uid", 0);
             if (uid != r.uid() && i(st.need("users", uid, "member"), "pid") != r.uid()) throw new Fail(400, "member " + uid + " not found");
@@ -258,7 +267,7 @@ final class Business {
     static JsonObject total(Store st, JsonObject p, JsonObject user, JsonObject a) {
         JsonObject info = info(st, p, user, a);
         JsonObject o = st.out("project_total", p, info, obj("project", s(p, "id"), "project_info", info,
-                "class_id", s(p, "class_id"), "apply_status", a == null ? 0 : i(a, "status"), "promote_num", 0));
+                "class_id", s(p, "class_id"), "apply_status", a == null ? 2 : i(a, "status"), "promote_num", 0));
         if (a != null) {
             int uid = i(a, "uid");
             o.addProperty("id", i(a, "id"));

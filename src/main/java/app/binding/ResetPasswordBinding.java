@@ -72,9 +72,9 @@ public class ResetPasswordBinding extends ActivityPwdCodeBinding {
             , (TextView) bindings[4]
             , (TextView) bindings[3]
             , (TextView) bindings[9]
-            , (TextView) bindings[17]
-            , (TextView) bindings[13]
             , (TextView) bindings[19]
+            , (TextView) bindings[13]
+            , (TextView) bindings[17]
             );
         // This runs after super has stored titleBar, and it ties the included binding to this one.
         setContainedBinding(titleBar);

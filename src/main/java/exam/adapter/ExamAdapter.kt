@@ -473,7 +473,7 @@ class ExamAdapter(dataList: List<ExamBean>) : RecyclerView.Adapter<RecyclerView.
                     listener.onExampleImageClick(example, view)
                 }
 
-                // Each entry of getExamQuestionsList is cast to ExamBean. A non-ExamBean entry
+                // Each entry of examQuestionsList is cast to ExamBean. A non-ExamBean entry
                 // throws a ClassCastException here.
                 override fun onAnswerChanged(child: Int, txt: String) {
                     (bean.examQuestionsList[child] as ExamBean).answer = txt

@@ -11,8 +11,10 @@ import androidx.fragment.app.FragmentActivity
 import app.store.AppPrefs
 import com.android.seagull.base.APP
 import com.android.seagull.logic.model.LoginBean
+import com.android.seagull.logic.model.UserBean
 import com.android.seagull.logic.network.easyhttp.HttpData
 import com.android.seagull.logic.network.easyhttp.easyapi.PhonePwdLoginApi
+import com.android.seagull.logic.network.easyhttp.easyapi.UserInfoApi
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.hjq.http.EasyConfig
@@ -45,13 +47,16 @@ class AppRule(private val agreed: Boolean = true) : ExternalResource() {
 
     override fun after() = server.stop()
 
-    /** Logs the seeded account in through the app's login API and keeps the session as LoginActivity does. */
+    /** Logs the seeded account in through the app's login API and keeps the session and the user as the app does. */
     fun login(mobile: String = MOBILE, password: String = PASSWORD): String {
         val body = FormBody.Builder().add("mobile", mobile).add("password", password).build()
         val reply = OkHttpClient().newCall(Request.Builder().url(server.baseUrl() + PhonePwdLoginApi().api).post(body).build())
             .execute().body!!.string()
         val token = Gson().fromJson<HttpData<LoginBean>>(reply, object : TypeToken<HttpData<LoginBean>>() {}.type).data!!.token
         AppPrefs.setSession(token)
+        val info = OkHttpClient().newCall(Request.Builder().url(server.baseUrl() + UserInfoApi().api).header("token", token).build())
+            .execute().body!!.string()
+        AppPrefs.saveUser(Gson().fromJson<HttpData<UserBean>>(info, object : TypeToken<HttpData<UserBean>>() {}.type).data!!)
         return token
     }
 

@@ -100,22 +100,21 @@ class CodeLoginActivity : BaseActivity<FormBinding>(R.layout.activity_login) {
         binding.tvAgree.setOnClickListener(listener)
         binding.tvNotice.setOnClickListener(listener)
         binding.ivEye.setOnClickListener(listener)
-        binding.tvTip.setOnClickListener(listener)
+        binding.tvTitle.setOnClickListener(listener)
         binding.tvSubmit.setOnClickListener(listener)
         binding.tvForget.setOnClickListener(listener)
 
         // The shared layout's password-login controls are hidden so that only code login remains.
         binding.tvSubmit.visibility = View.GONE
         binding.clPhone.visibility = View.GONE
-        binding.tvAgree.visibility = View.GONE
         binding.tvForget.visibility = View.GONE
-        binding.tvHint.text = getString(R.string.code_login)
+        binding.tvTip.text = getString(R.string.code_login)
 
-        val t = binding.tvForget.text.toString()
+        val t = binding.tvHint.text.toString()
         keys.add(getString(R.string.user_agree))
         keys.add(getString(R.string.user_privacy))
 
-        binding.tvForget.text =
+        binding.tvHint.text =
             FormatUtils.highlightKeywords(this, t, keys, object : FormatUtils.SpanClickListener {
                 override fun onClick(view: View, sub: String) {
 
@@ -136,7 +135,7 @@ class CodeLoginActivity : BaseActivity<FormBinding>(R.layout.activity_login) {
             })
 
         // Without LinkMovementMethod the click spans would not receive taps.
-        binding.tvForget.movementMethod = LinkMovementMethod.getInstance()
+        binding.tvHint.movementMethod = LinkMovementMethod.getInstance()
     }
 
     //设置监听事件
@@ -161,7 +160,7 @@ class CodeLoginActivity : BaseActivity<FormBinding>(R.layout.activity_login) {
 
 
             }
-            R.id.tv_login_code -> {
+            R.id.tv_code_login -> {
                 val phone = binding.etCode.text.toString()
                 if (ObjectUtils.isEmpty(phone)) {
 

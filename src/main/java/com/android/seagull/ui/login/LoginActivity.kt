@@ -54,7 +54,7 @@ class LoginActivity : BaseActivity<FormBinding>(R.layout.activity_login) {
             override fun onAgree(dialog: Context?) {
                 // This listener is only set up when the agreement box is unchecked, so the toggle
                 // checks it. The login then re-reads both fields from the views.
-                binding.ivLogo.setSelected(!binding.ivLogo.isSelected())
+                binding.ivEye.setSelected(!binding.ivEye.isSelected())
                 postPhoneLogin(binding.etCode.text.toString(), binding.etPhone.text.toString())
             }
         })
@@ -63,20 +63,20 @@ class LoginActivity : BaseActivity<FormBinding>(R.layout.activity_login) {
     override fun initView() {
         BarUtils.addMarginTopEqualStatusBarHeight(binding.clHeader)
         binding.ivClear.setOnClickListener(listener)
-        binding.tvRegister.setOnClickListener(listener)
+        binding.tvTitle.setOnClickListener(listener)
         binding.ivLogo.setOnClickListener(listener)
-        binding.tvTip.setOnClickListener(listener)
+        binding.tvForget.setOnClickListener(listener)
         binding.tvLogin.setOnClickListener(listener)
         binding.tvNotice.setOnClickListener(listener)
         binding.tvSubmit.setOnClickListener(listener)
         binding.ivEye.setOnClickListener(listener)
         binding.clCode.visibility = View.GONE
-        binding.tvNotice.text = getString(R.string.code_login)
+        binding.tvTitle.text = getString(R.string.code_login)
 
-        val s = binding.tvForget.getText().toString()
+        val s = binding.tvHint.getText().toString()
         keys.add(getString(R.string.user_agree))
         keys.add(getString(R.string.user_privacy))
-        binding.tvForget.setText(
+        binding.tvHint.setText(
             FormatUtils.highlightKeywords(
                 this, s, keys,
                 object : FormatUtils.SpanClickListener {
@@ -98,8 +98,8 @@ class LoginActivity : BaseActivity<FormBinding>(R.layout.activity_login) {
 
                 })
         )
-        // Without LinkMovementMethod the clickable spans in tvForget receive no taps.
-        binding.tvForget.setMovementMethod(LinkMovementMethod.getInstance())
+        // Without LinkMovementMethod the clickable spans in tvHint receive no taps.
+        binding.tvHint.setMovementMethod(LinkMovementMethod.getInstance())
     }
 
     // true while the password is shown in plain text
@@ -118,7 +118,7 @@ class LoginActivity : BaseActivity<FormBinding>(R.layout.activity_login) {
                     FormatUtils.showPassword(binding.etPhone)
                 }
                 eye = !eye
-                ImageLoader.loadResourceGif(binding.ivEye, if (eye) R.mipmap.ic_pwd_on else R.mipmap.ic_pwd_off)
+                ImageLoader.loadResourceGif(binding.ivClear, if (eye) R.mipmap.ic_pwd_on else R.mipmap.ic_pwd_off)
             }
 
             R.id.tv_login_register -> RegisterActivity.start(
@@ -129,7 +129,7 @@ class LoginActivity : BaseActivity<FormBinding>(R.layout.activity_login) {
             R.id.tv_register -> CodeLoginActivity.start(this, binding.etCode.text.toString())
             R.id.tv_forget_pwd -> ForgetPwdActivity.start(this, binding.etCode.text.toString())
 
-            R.id.iv_login_agreement -> binding.ivLogo.setSelected(!binding.ivLogo.isSelected())
+            R.id.iv_login_agreement -> binding.ivEye.setSelected(!binding.ivEye.isSelected())
             // Checks run in order: empty account, account shape, empty password, password length,
             // agreement. The first failure shows a toast and stops.
             R.id.tv_login_submit -> {
@@ -158,7 +158,7 @@ class LoginActivity : BaseActivity<FormBinding>(R.layout.activity_login) {
 
                 // Instead of an error, an unchecked agreement opens the dialog, and agreeing there
                 // continues the login.
-                if (!binding.ivLogo.isSelected()) {
+                if (!binding.ivEye.isSelected()) {
                     showLoginAgree("")
                     return@OnClickListener
                 }

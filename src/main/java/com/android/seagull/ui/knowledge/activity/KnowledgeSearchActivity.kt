@@ -125,7 +125,7 @@ class KnowledgeSearchActivity : BaseActivity<ViewPagerPageBinding>(R.layout.frag
             NewsActivity.start(this, hotArticle.get(position),"搜索-资讯")
         }
 
-        binding.listFive.adapter = hotVideoAdapter
+        binding.listSix.adapter = hotVideoAdapter
         hotVideoAdapter.setOnItemClickListener { adapter, view, position ->
             if (!DebouncingUtils.isValid(view, 1000)) {
                 return@setOnItemClickListener
@@ -172,7 +172,7 @@ class KnowledgeSearchActivity : BaseActivity<ViewPagerPageBinding>(R.layout.frag
                 }
             }
         }
-        binding.listSix.adapter = hotProjectAdapter
+        binding.listFive.adapter = hotProjectAdapter
         hotProjectAdapter.setOnItemClickListener { adapter, view, position ->
             if (!DebouncingUtils.isValid(view, 1000)) {
                 return@setOnItemClickListener

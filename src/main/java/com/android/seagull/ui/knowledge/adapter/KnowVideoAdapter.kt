@@ -15,9 +15,9 @@ class KnowVideoAdapter(data: MutableList<KnowledgeBean>) :
 
     override fun convert(holder: BaseDataBindingHolder<RoundedInfoBinding>, item: KnowledgeBean) {
         holder.dataBinding?.apply {
-            // leftLayout, which holds the read count, is visible only for video items (is_video ==
+            // rightLayout, which holds the read count, is visible only for video items (is_video ==
             // 1).
-            this.leftLayout.isVisible = item.is_video == 1
+            this.rightLayout.isVisible = item.is_video == 1
             if (item.is_video == 1) {
                 this.tagText.text = FormatUtils.formatCount(item.readers)
                 if (ObjectUtils.isNotEmpty(item.cover_pic)) {
@@ -30,9 +30,9 @@ class KnowVideoAdapter(data: MutableList<KnowledgeBean>) :
                     ImageLoader.loadBitmapWithPlaceholder(this.photoImage, item.cover_pic)
                 }
             }
-            // rightLayout is hidden for every item in this adapter.
-            this.rightLayout.isVisible = false
-            this.titleText.text = item.title
+            // leftLayout is hidden for every item in this adapter.
+            this.leftLayout.isVisible = false
+            this.priceText.text = item.title
         }
     }
 }

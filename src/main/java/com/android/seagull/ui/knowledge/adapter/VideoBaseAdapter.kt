@@ -23,7 +23,7 @@ class VideoBaseAdapter(data: MutableList<KnowledgeTypeBean>) : BaseQuickAdapter<
     override fun convert(holder: BaseDataBindingHolder<ProfileBinding>, item: KnowledgeTypeBean) {
         val binding = holder.dataBinding ?: return
         binding.ivAvatar.visibility = View.VISIBLE
-        binding.tvName.text = item.name
+        binding.tvPhone.text = item.name
         binding.tvDetail.text = "${item.readers}人已学习"
         binding.tvListTitleThree.text = "${item.video_total}个视频"
         binding.viewDivider.visibility = View.VISIBLE

@@ -1,5 +1,8 @@
 package com.android.seagull.ui.market.fragment
 
+import com.android.seagull.logic.model.ProjectMarketBean
+import com.blankj.utilcode.util.GsonUtils
+import com.google.gson.reflect.TypeToken
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
@@ -67,6 +70,9 @@ class ProjectMarketAllFragment :
         projectAdapter.setOnItemClickListener { _, _, position ->
             ProjectDetailActivity.start(requireActivity(), project[position].project)
         }
+        // The argument holds every market class: this page lists the projects of all their sections.
+        project.addAll(GsonUtils.fromJson<List<ProjectMarketBean>>(arguments?.getString("bean"),
+            object : TypeToken<List<ProjectMarketBean>>() {}.type).flatMap { it.class_project }.flatMap { it.project })
         projectAdapter.setList(project)
     }
 

@@ -1,5 +1,7 @@
 package com.android.seagull.ui.market.fragment
 
+import com.android.seagull.logic.model.ProjectMarketBean
+import com.blankj.utilcode.util.GsonUtils
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
@@ -72,6 +74,9 @@ class ProjectMarketFragment : BaseFragment<RefreshBaseBinding>(R.layout.fragment
         projectAdapter.setOnItemClickListener { _, _, position ->
             ProjectDetailActivity.start(requireActivity(), project[position].project)
         }
+        // The argument holds one market class: this page lists the projects of its sections.
+        project.addAll(GsonUtils.fromJson(arguments?.getString("bean"), ProjectMarketBean::class.java)
+            .class_project.flatMap { it.project })
         projectAdapter.setList(project)
     }
 
