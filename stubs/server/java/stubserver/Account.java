@@ -1,6 +1,7 @@
 // Stand-in for the app's backend server, which can't be had: accounts (register, login by password,
 // SMS code or one-click token, forgotten/changed password, log-off), user info and its edits, teen
-// mode, WeChat bindings, site config and URLs, update check, messages, feedback and guide popups.
+// mode, WeChat bindings, site config and URLs, update check, messages, feedback and guide popups,
+// and the vendor shop's session token.
 package stubserver;
 
 import static stubserver.Store.d;
@@ -28,6 +29,12 @@ final class Account {
         srv.open("burying/point", r -> record(st, r, "point"));
         srv.user("user/pageStatistics", r -> record(st, r, "page"));
         srv.user("user/loginRefreshXe", r -> null);
+        // A fresh vendor-shop session for the user: the shop pages open signed in with it.
+        srv.user("user/valvoza/sdk_token", r -> {
+            r.user.addProperty("valvoza_token", st.hex(16));
+            return obj("expires", 7200, "sdk_user_id", "vz-" + r.uid(), "token_key", "valvoza_token",
+                    "token_value", s(r.user, "valvoza_token"), "user_id", String.valueOf(r.uid()));
+        });
 
         // ---- register and log in ----
         srv.open("user/sendSms", r -> {
@@ -208,6 +215,8 @@ final class Account {
                     .map(n -> st.out("notice", n, obj("created_at", Store.epoch(s(n, "created_at"))))).collect(Collectors.toList());
             JsonObject p = Store.page(rows, r, "page_size");
             p.add("notice_kind", st.out("notice_kind", kind));
+            // The messages of a kind count as read once the user has opened its list.
+            notices(st, r, i(kind, "id")).forEach(n -> n.addProperty("status", 1));
             return p;
         });
         srv.user("user/notice/update_status", r -> {

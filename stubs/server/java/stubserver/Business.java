@@ -257,8 +257,13 @@ final class Business {
         String code = user == null ? "" : s(user, "referral_code") + "-" + s(p, "id");
         String url = "@/page/invite?code=" + code;
         JsonObject link = obj("promote_link", url, "discount_code", code, "desc", s(p, "name"), "project", i(p, "id"));
-        return obj("url", url, "code", code, "status", a == null ? 2 : i(a, "status"), "advanced_status", a != null && i(a, "level") == 2 ? 1 : 0,
-                "remark", a == null ? "" : s(a, "remark"), "discount_info_list", List.of(link), "different_client_url", List.of(link),
+        // One link for each client (promote_link_mode 3): the Windows and the Mac download.
+        List<JsonObject> clients = List.of(obj("promote_link", url + "&client=win", "discount_code", code, "desc", "Windows", "project", i(p, "id")),
+                obj("promote_link", url + "&client=mac", "discount_code", code, "desc", "Mac", "project", i(p, "id")));
+        // The advanced plan opens once the level-1 plan reaches its performance target.
+        boolean advanced = a != null && (i(a, "level") == 2 || i(a, "level") == 1 && i(info(st, p, user, a), "user_performance") == 1);
+        return obj("url", url, "code", code, "status", a == null ? 2 : i(a, "status"), "advanced_status", advanced ? 1 : 0,
+                "remark", a == null ? "" : s(a, "remark"), "discount_info_list", List.of(link), "different_client_url", clients,
                 "need_phone_code", s(p, "need_phone_code"), "examine_url", s(p, "course_url"), "course_url", s(p, "course_url"),
                 "is_study", i(p, "is_study"));
     }
@@ -303,10 +308,11 @@ final class Business {
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject o : l) {
                 String at = s(o, "at"), secs = String.valueOf(Store.epoch(at));
-                out.add(st.out("order", o, obj("created_at", at, "updated_at", at, "pay_at", secs, "pay_at_int", secs, "audit_time", at,
+                out.add(st.out("order", o, obj("created_at", at, "updated_at", at, "pay_at", at, "pay_at_int", secs, "audit_time", at,
                         "audit_month", secs, "add_time", at, "reg_at", at, "month_at", at.substring(0, 7), "spend_amount", s(o, "amount"),
                         "total_spend", s(o, "amount"), "reward", s(o, "commission"), "user_reward", s(o, "commission"),
                         "profit", s(o, "commission"), "user_name", s(o, "username"), "customer_id", s(o, "customer_code"),
+                        "ad_name", s(o, "customer_name") + " ads",
                         "referral_code", s(r.user, "referral_code"),
                         "sum_commission", money(months.get(at.substring(0, 7))))));
             }

@@ -116,6 +116,20 @@ final class Study {
                 }).collect(Collectors.toList()));
         srv.open("banner/info", r -> st.where("banners", b -> Store.match(b, r, "type", "platform")).stream()
                 .map(b -> st.out("banner", b)).collect(Collectors.toList()));
+        // The home page's shortcut grid: one entry a video category; its newbie guide points at them, the channels and the tabs.
+        srv.open("gridmenu/list", r -> st.where("cates", c -> i(c, "module_id") == 1).stream().map(c -> obj("cate_id", i(c, "id"),
+                "section_id", 0, "cover_pic", s(c, "img"), "description", "", "end_time", "", "name", s(c, "name"), "show_type", 1,
+                "sort", i(c, "sort"), "start_time", "", "status", 1, "target_type", "0", "target_type_of", "", "target_url", "",
+                "is_introduction_learn", 0, "go_xe", 0, "knowledge_id", 0)).collect(Collectors.toList()));
+        srv.open("newbie/guide", r -> {
+            List<Integer> cates = st.where("cates", c -> i(c, "module_id") == 1).stream().map(c -> i(c, "id")).collect(Collectors.toList());
+            return obj("navigation", cates, "recommend", st.t("styles").stream().map(x -> i(x, "id")).collect(Collectors.toList()), "tab", cates);
+        });
+        // FAQ: the most-read article, and the introduction course.
+        srv.open("faq", r -> obj("faq", know(st, r, news(st, null).stream().max(Comparator.comparingInt(k -> i(k, "readers"))).orElseThrow()),
+                "introduction_learn", know(st, r, st.get("knowledge", st.cfg.getAsJsonObject("introduction").get("knowledge_id").getAsInt()))));
+        srv.open("styleconfig/news_list", r -> Store.page(know(st, r, news(st, null).stream()
+                .sorted(Comparator.comparingInt((JsonObject k) -> i(k, "readers")).reversed()).collect(Collectors.toList()), 0).asList(), r, "page_size"));
 
         // ---- study plan and progress ----
         srv.user("user/knowledge/study", r -> {

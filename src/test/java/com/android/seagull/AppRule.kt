@@ -16,6 +16,8 @@ import com.android.seagull.logic.network.easyhttp.HttpData
 import com.android.seagull.logic.network.easyhttp.easyapi.PhonePwdLoginApi
 import com.android.seagull.logic.network.easyhttp.easyapi.UserInfoApi
 import com.google.gson.Gson
+import com.google.gson.JsonElement
+import com.google.gson.JsonParser
 import com.google.gson.reflect.TypeToken
 import com.hjq.http.EasyConfig
 import java.time.Duration
@@ -26,6 +28,7 @@ import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 
 /**
@@ -60,6 +63,13 @@ class AppRule(private val agreed: Boolean = true) : ExternalResource() {
         return token
     }
 
+    /** The data of the server's answer to a GET of [path] (with the stored session), to check what reached it. */
+    fun data(path: String): JsonElement {
+        val request = Request.Builder().url(server.baseUrl() + path)
+        if (AppPrefs.hasSession()) request.header("token", AppPrefs.getSession())
+        return JsonParser.parseString(OkHttpClient().newCall(request.build()).execute().body!!.string()).asJsonObject["data"]
+    }
+
     /** Runs the main looper while the app's requests reach the server and come back (about [millis] of app time). */
     fun idle(millis: Long = 1500) {
         repeat((millis / 100).toInt()) {
@@ -70,6 +80,8 @@ class AppRule(private val agreed: Boolean = true) : ExternalResource() {
 
     fun <T : Activity> launch(type: Class<T>, intent: Intent? = null): T {
         val activity = Robolectric.buildActivity(type, intent ?: Intent(RuntimeEnvironment.getApplication(), type)).setup().get()
+        // The first frame is laid out (pages and their fragments created) before any reply is handled, as on a device.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
         idle()
         return activity
     }
@@ -79,6 +91,20 @@ class AppRule(private val agreed: Boolean = true) : ExternalResource() {
         val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: error("no activity started")
         @Suppress("UNCHECKED_CAST")
         return launch(Class.forName(intent.component!!.className) as Class<Activity>, intent)
+    }
+
+    /** The intents of the activities the app started since the last look, oldest first. */
+    fun started(): List<Intent> = generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }.toList()
+
+    /** The text of the last toast the app showed: its text, or the texts of its own view. */
+    fun toast(): String {
+        fun all(v: View): List<String> = when (v) {
+            is TextView -> listOf(v.text.toString())
+            is ViewGroup -> (0 until v.childCount).flatMap { all(v.getChildAt(it)) }
+            else -> emptyList()
+        }
+        val toast = ShadowToast.getLatestToast() ?: return ""
+        return toast.view?.let { all(it).joinToString(" ") } ?: ShadowToast.getTextOfLatestToast()
     }
 
     /** The dialog fragment of [type] the activity shows, if any. */

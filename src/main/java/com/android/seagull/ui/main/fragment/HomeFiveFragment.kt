@@ -50,6 +50,7 @@ import com.android.seagull.ui.main.adapter.HotArticleAdapter
 import com.android.seagull.ui.main.adapter.HotIndicatorAdapter
 import com.android.seagull.ui.main.adapter.KingKongAdapter
 import com.android.storehouse.ui.web.activity.UrlWebActivity
+import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.ObjectUtils
 import com.blankj.utilcode.util.TimeUtils
 import com.hjq.http.EasyHttp
@@ -384,15 +385,17 @@ class HomeFiveFragment : BaseFragment<HomeFragmentBinding4>(R.layout.fragment_ho
     }
 
     /**
-     * The newbie guide is for signed-in users; once it has been fetched, the main screen may ask
-     * for the notification permission ("guide_notification").
+     * The newbie guide: once it has been fetched it is stored, which lets the bottom bar switch
+     * tabs; then, for a signed-in user, the main screen may ask for the notification permission
+     * ("guide_notification").
      */
     private fun postGuide() {
-        if (ObjectUtils.isEmpty(AppPrefs.getSession())) return
         EasyHttp.post(this)
             .api(GuideUserApi())
             .request(object : HttpCallbackProxy<HttpData<HomeGuideBean>>(this) {
                 override fun onHttpSuccess(result: HttpData<HomeGuideBean>) {
+                    AppPrefs.setUserGuide(GsonUtils.toJson(result.data))
+                    if (ObjectUtils.isEmpty(AppPrefs.getSession())) return
                     LiveEventBus.get<Boolean>("guide_notification").post(true)
                 }
 

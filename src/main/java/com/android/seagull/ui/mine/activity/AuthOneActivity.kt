@@ -101,10 +101,10 @@ class AuthOneActivity : BaseActivity<AuthProgressBinding>(R.layout.activity_auth
         }
     }
 
-    /** A user already verified sees the result with the stored name. */
+    /** A user already verified (a stored real name, as the gates read it) sees the result. */
     override fun initData() {
         val user = AppPrefs.getUser()
-        if (ObjectUtils.isNotEmpty(user.is_real_name)) {
+        if (ObjectUtils.isNotEmpty(user.real_name)) {
             binding.titleEdit.setText(user.real_name)
             showStep(3)
         } else {

@@ -138,13 +138,6 @@ class ProjectDetailActivity:BaseActivity<ActivityProjectDetailBinding>(R.layout.
             postProjectInvite(data)
         }
 
-        // The download directory is named after the project, and addTask, pauseTask and
-        // getPermissionRead resolve files under the same path. This line reads project, which is
-        // assigned only in the success callback of postProjectInvite.
-        val fileDir = File(FileStorageHelper.getDirPath(project.projectsInfo.name),"")
-        if (!fileDir.exists()){
-            fileDir.mkdirs()
-        }
     }
 
     private fun initFragment(){
@@ -222,7 +215,8 @@ class ProjectDetailActivity:BaseActivity<ActivityProjectDetailBinding>(R.layout.
                 R.id.iv_back -> {
                     finishTransition()
                 }
-                R.id.cl_plan -> {
+                // The plan bar initUI shows for project 1 is ll_plan (footerBar), the view listened to.
+                R.id.cl_plan, R.id.ll_plan -> {
                     if (project.projectsAttr.project == 1){
                         DialogLauncher.showHaiouApply(this,GsonUtils.toJson(project))
                     }
@@ -471,6 +465,12 @@ class ProjectDetailActivity:BaseActivity<ActivityProjectDetailBinding>(R.layout.
                         // detail, not only the first one.
                         LiveEventBus.get<ProjectDetailBean>("event_project_code").post(project)
                         initUI()
+                        // The download directory is named after the project, and addTask, pauseTask
+                        // and getPermissionRead resolve files under the same path.
+                        val fileDir = File(FileStorageHelper.getDirPath(project.projectsInfo.name),"")
+                        if (!fileDir.exists()){
+                            fileDir.mkdirs()
+                        }
                         // The fifth tab holds the customer-attribution fragment and is dropped
                         // unless distribute_link_type is 5. Checking for exactly five fragments
                         // keeps later refreshes (onResume, event_exam_refresh) from removing
