@@ -1,5 +1,5 @@
 // Stand-in for the app's backend server, which can't be had: accounts (register, login by password,
-// SMS code or one-click token, forgotten/changed password, log-off), user info and its edits, teen
+// SMS code or one-click token, forgotten/changed password, log-off), user info and its edits, real-name check, teen
 // mode, WeChat bindings, site config and URLs, update check, messages, feedback and guide popups,
 // and the vendor shop's session token.
 package stubserver;
@@ -96,6 +96,20 @@ final class Account {
         srv.user("user/bindEmail", r -> {
             st.checkCode(r.need("email"), r.need("code"));
             return set(r, "email");
+        });
+        // Real-name check: the face-verification service's order for a name and ID card, then its result.
+        srv.user("user/initFace", r -> {
+            if (!r.need("cert_no").matches("\\d{15}|\\d{17}[\\dXx]")) throw new Fail(400, "invalid ID card number");
+            r.user.addProperty("face_name", r.need("cert_name"));
+            r.user.addProperty("face_order", st.hex(8));
+            return obj("faceId", st.hex(8), "order_no", s(r.user, "face_order"), "ticket", st.hex(12));
+        });
+        srv.user("user/faceVerify", r -> {
+            if (s(r.user, "face_order").isEmpty() || !s(r.user, "face_order").equals(r.need("order_no"))) throw new Fail(400, "unknown face-check order");
+            r.user.addProperty("face_order", "");
+            r.user.addProperty("real_name", s(r.user, "face_name"));
+            r.user.addProperty("is_real_name", "1");
+            return null;
         });
         srv.user("user/setAliAccount", r -> {
             if (!r.has("alipay_account") && !r.has("bank_card")) throw new Fail(400, "an Alipay account or a bank card is required");

@@ -2,6 +2,7 @@ package com.android.seagull
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Environment
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -10,9 +11,11 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import app.store.AppPrefs
 import com.android.seagull.base.APP
+import com.android.seagull.logic.model.ConfigBean
 import com.android.seagull.logic.model.LoginBean
 import com.android.seagull.logic.model.UserBean
 import com.android.seagull.logic.network.easyhttp.HttpData
+import com.android.seagull.logic.network.easyhttp.easyapi.ConfigApi
 import com.android.seagull.logic.network.easyhttp.easyapi.PhonePwdLoginApi
 import com.android.seagull.logic.network.easyhttp.easyapi.UserInfoApi
 import com.google.gson.Gson
@@ -20,6 +23,7 @@ import com.google.gson.JsonElement
 import com.google.gson.JsonParser
 import com.google.gson.reflect.TypeToken
 import com.hjq.http.EasyConfig
+import java.security.Permission
 import java.time.Duration
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
@@ -28,6 +32,8 @@ import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 
@@ -45,10 +51,24 @@ class AppRule(private val agreed: Boolean = true) : ExternalResource() {
         System.setProperty("seagull.server", server.baseUrl())
         EasyConfig.getInstance().removeHeader("token")
         AppPrefs.setAgreement(agreed)
-        if (agreed) APP.init()
+        // A device's shared storage is mounted, so the app's download folders lie in its own external files.
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED)
+        if (agreed) {
+            APP.init()
+            // The server's config, stored as StartActivity stores it on every launch.
+            val config = OkHttpClient().newCall(Request.Builder().url(server.baseUrl() + ConfigApi().api).post(FormBody.Builder().build()).build())
+                .execute().body!!.string()
+            AppPrefs.setAppConfig(Gson().fromJson<HttpData<ConfigBean>>(config, object : TypeToken<HttpData<ConfigBean>>() {}.type).data!!)
+        }
     }
 
-    override fun after() = server.stop()
+    private val controllers = mutableListOf<ActivityController<out Activity>>()
+
+    override fun after() {
+        // The test's activities end, so their observers (LiveEventBus is app-wide) don't answer the next test's events.
+        controllers.asReversed().forEach { runCatching { it.pause().stop().destroy() } }
+        server.stop()
+    }
 
     /** Logs the seeded account in through the app's login API and keeps the session and the user as the app does. */
     fun login(mobile: String = MOBILE, password: String = PASSWORD): String {
@@ -78,8 +98,14 @@ class AppRule(private val agreed: Boolean = true) : ExternalResource() {
         }
     }
 
+    /** Runs the main looper as [idle] does until [done] holds or about [millis] of app time have passed; whether it holds. */
+    fun idleUntil(millis: Long = 10000, done: () -> Boolean): Boolean {
+        repeat((millis / 100).toInt()) { if (done()) return true else idle(100) }
+        return done()
+    }
+
     fun <T : Activity> launch(type: Class<T>, intent: Intent? = null): T {
-        val activity = Robolectric.buildActivity(type, intent ?: Intent(RuntimeEnvironment.getApplication(), type)).setup().get()
+        val activity = Robolectric.buildActivity(type, intent ?: Intent(RuntimeEnvironment.getApplication(), type)).setup().also { controllers += it }.get()
         // The first frame is laid out (pages and their fragments created) before any reply is handled, as on a device.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
         idle()
@@ -94,7 +120,8 @@ class AppRule(private val agreed: Boolean = true) : ExternalResource() {
     }
 
     /** The intents of the activities the app started since the last look, oldest first. */
-    fun started(): List<Intent> = generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }.toList()
+    fun started(): List<Intent> =
+        generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }.toList().asReversed()
 
     /** The text of the last toast the app showed: its text, or the texts of its own view. */
     fun toast(): String {
@@ -105,6 +132,22 @@ class AppRule(private val agreed: Boolean = true) : ExternalResource() {
         }
         val toast = ShadowToast.getLatestToast() ?: return ""
         return toast.view?.let { all(it).joinToString(" ") } ?: ShadowToast.getTextOfLatestToast()
+    }
+
+    /** Whether [block] closes the app (System.exit, which is stopped here so that the test goes on). */
+    fun exits(block: () -> Unit): Boolean {
+        System.setSecurityManager(object : SecurityManager() {
+            override fun checkPermission(perm: Permission) {}
+            override fun checkExit(status: Int) = throw SecurityException("exit $status")
+        })
+        return try {
+            block()
+            false
+        } catch (e: SecurityException) {
+            true
+        } finally {
+            System.setSecurityManager(null)
+        }
     }
 
     /** The dialog fragment of [type] the activity shows, if any. */

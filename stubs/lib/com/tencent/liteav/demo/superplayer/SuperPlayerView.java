@@ -2,7 +2,7 @@
 // which can't be had here. Video playback is an outside service: this view keeps the model, rate,
 // seek position, progress and duration it is given and calls its callbacks. Playing a model reports
 // onPlaying; the playback service reports progress through onPlayProgress, and reaching the
-// duration reports onPlayEnd.
+// duration reports onPlayEnd. The player's speed button is onRateClick.
 package com.tencent.liteav.demo.superplayer;
 
 import android.content.Context;
@@ -96,6 +96,13 @@ public class SuperPlayerView extends FrameLayout {
             if (mPlayerViewCallback != null) {
                 mPlayerViewCallback.onPlayEnd();
             }
+        }
+    }
+
+    /** Entry for the player's speed button: asks for the rate choice ("" in the window, "1" in full screen). */
+    public void onRateClick() {
+        if (mRateListener != null) {
+            mRateListener.onRateOpen(mPlayerMode == SuperPlayerDef.PlayerMode.FULLSCREEN ? "1" : "");
         }
     }
 

@@ -107,6 +107,8 @@ class MineFragment : BaseFragment<FragmentMineBinding>(R.layout.fragment_mine) {
     }
 
     override fun initData() {
+        // Logged out no user is stored (getUser would throw); onResume then shows the logged-out view.
+        if (!AppPrefs.hasSession()) return
         user = AppPrefs.getUser()
         updateUI(user)
     }
@@ -535,6 +537,8 @@ class MineFragment : BaseFragment<FragmentMineBinding>(R.layout.fragment_mine) {
                 false
             )
         )
+        // The survey's only entry: the click handler's "2" (SurveyStateActivity).
+        other.add(FileBean("2", "水手调研", R.mipmap.ic_my_survey, false))
         other.add(FileBean("10", getString(R.string.feedback), R.mipmap.ic_feedback, false))
         // The invite-code entry appears only for level "1". The WeChat entry appears only when
         // logged in, and its flag is true while wechat_open_id is empty.

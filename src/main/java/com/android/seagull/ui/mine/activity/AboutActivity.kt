@@ -84,6 +84,8 @@ class AboutActivity : BaseActivity<ViolationBaseBinding>(R.layout.activity_about
             R.id.cl_about_contact -> {
                 ContactUsActivity.start(this)
             }
+
+            R.id.cl_about_contact_online -> CooperationActivity.start(this)
         }
     }
     private fun Update() {

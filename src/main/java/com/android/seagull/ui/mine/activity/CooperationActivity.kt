@@ -1,6 +1,8 @@
 package com.android.seagull.ui.mine.activity
 
 import android.annotation.SuppressLint
+import android.content.Context
+import android.content.Intent
 import android.view.View
 import app.binding.AboutBindingBase
 import com.android.seagull.R
@@ -11,7 +13,9 @@ import com.blankj.utilcode.util.DebouncingUtils
 class CooperationActivity : BaseActivity<AboutBindingBase>(R.layout.activity_cooperation) {
 
     companion object {
-
+        fun start(context: Context) {
+            context.startActivity(Intent(context, CooperationActivity::class.java))
+        }
     }
 
     override fun initData() {

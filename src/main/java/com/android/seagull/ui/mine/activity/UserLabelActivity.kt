@@ -63,7 +63,7 @@ class UserLabelActivity : BaseActivity<MenuGridBinding>(R.layout.activity_user_l
         binding.row3.setOnClickListener(listener)
         binding.row1.setOnClickListener(listener)
         binding.row8.setOnClickListener(listener)
-        binding.row7.setOnClickListener(listener)
+        binding.topRow.setOnClickListener(listener)
         binding.actionButton.setOnClickListener(listener)
         binding.row6.setOnClickListener(listener)
         binding.row5.setOnClickListener(listener)

@@ -16,6 +16,7 @@ import com.android.seagull.logic.network.easyhttp.easyapi.LogOffApi
 import com.android.seagull.logic.network.easyhttp.easyapi.PhoneCodeApi
 import com.android.seagull.ui.mine.activity.AccountSecurityActivity
 import com.android.seagull.ui.mine.activity.SettingActivity
+import com.android.seagull.ui.mine.activity.cancel.AccountCancelSuccessActivity
 import com.android.seagull.ui.mine.activity.cancel.CancelAccountActivity
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.DebouncingUtils
@@ -163,6 +164,7 @@ class AccountCheckDialogFragment : BaseDialogFragment<PasswordInputBinding>() {
                     ActivityUtils.finishActivity(CancelAccountActivity::class.java)
                     ActivityUtils.finishActivity(SettingActivity::class.java)
                     LiveEventBus.get<Boolean>("go_login").post(true)
+                    AccountCancelSuccessActivity.start(requireActivity())
                     dismissAllowingStateLoss()
                 }
             })

@@ -108,7 +108,7 @@ class UserGuideDialogFragment : BaseDialogFragment<ImageCardBinding>() {
         }
         // Texts are applied once after the switch, so every branch sets its values through these
         // three locals.
-        binding.tvDesc.text = mDesc
+        binding.tvTitle.text = mDesc
         binding.tvDesc.text = mTitle
         binding.tvButton.text = mButton
         binding.tvButton.setOnClickListener {

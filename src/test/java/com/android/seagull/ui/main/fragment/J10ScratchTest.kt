@@ -8,6 +8,7 @@ import app.store.AppPrefs
 import com.android.seagull.AppRule
 import com.android.seagull.R
 import com.android.seagull.ui.knowledge.activity.KnowledgeSearchActivity
+import com.android.seagull.ui.main.activity.MainActivity
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,7 +26,7 @@ class J10ScratchTest {
     }
 
     @Test
-    fun scratch() {
+    fun search() {
         app.login()
         val s = app.launch(KnowledgeSearchActivity::class.java)
         println("TEXTS0 " + AppRule.texts(s))
@@ -36,6 +37,44 @@ class J10ScratchTest {
         et.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         app.idle()
         println("TEXTS2 " + AppRule.texts(s))
-        dump(s.window.decorView)
+        et.setText("")
+        app.idle()
+        println("TEXTS3 " + AppRule.texts(s))
+        val hot = s.findViewById<RecyclerView>(R.id.rv_list)
+        hot.getChildAt(0).performClick()
+        app.idle()
+        val n = app.next()
+        println("NEWS " + n.javaClass.simpleName + " " + AppRule.texts(n))
+    }
+
+    @Test
+    fun knowledge() {
+        app.login()
+        AppPrefs.setUserGuide("1")
+        val main = app.launch(MainActivity::class.java)
+        main.findViewById<View>(R.id.ll_main_knowledge).performClick()
+        app.idle()
+        val f = main.supportFragmentManager.fragments.filterIsInstance<KnowledgeBaseFragment>().first()
+        println("KTEXTS " + AppRule.texts(f.requireView()))
+        val rv = f.requireView().findViewById<RecyclerView>(R.id.rv_knowledge)
+        rv.getChildAt(0).findViewById<View>(R.id.ll_all).performClick()
+        app.idle()
+        val t = app.next()
+        println("TYPE " + t.javaClass.simpleName + " " + AppRule.texts(t))
+        t.findViewById<RecyclerView>(R.id.rv_list).getChildAt(1).performClick()
+        app.idle()
+        val l = app.next()
+        println("LIST " + l.javaClass.simpleName + " " + AppRule.texts(l))
+        l.findViewById<RecyclerView>(R.id.rv_list).getChildAt(0).performClick()
+        app.idle()
+        val p = app.next()
+        println("PLAY " + p.javaClass.simpleName + " " + AppRule.texts(p))
+        dump(p.window.decorView)
+        main.findViewById<View>(R.id.ll_main_study).performClick()
+        app.idle()
+        val g = main.supportFragmentManager.fragments.filterIsInstance<StudyPlanFragment>().first()
+        println("STEXTS " + AppRule.texts(g.requireView()))
+        dump(g.requireView())
+        println("SERVER " + app.data("knowledge/study/planV2?type_id=0"))
     }
 }

@@ -5,25 +5,54 @@ import app.store.AppPrefs
 import com.android.seagull.AppRule
 import com.android.seagull.R
 import com.android.seagull.ui.main.activity.MainActivity
+import com.android.seagull.ui.market.activity.MarketClassesAllActivity
+import com.android.seagull.ui.market.fragment.ProjectMarketFragment
+import com.android.seagull.ui.project.activity.ProjectDetailActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
+/** The console tab: the product market page, the market classes and my projects. */
 @RunWith(RobolectricTestRunner::class)
 class MarketFragmentTest {
     @get:Rule val app = AppRule()
 
-    @Test
-    fun consoleTabShowsTheMarket() {
+    private fun click(view: View) {
+        view.performClick()
+        app.idle()
+    }
+
+    private fun console(): MainActivity {
         app.login()
         AppPrefs.setUserGuide("1")
         val main = app.launch(MainActivity::class.java)
-        main.findViewById<View>(R.id.ll_main_console).performClick()
-        app.idle()
-        println("TEXTS " + AppRule.texts(main))
-        main.supportFragmentManager.fragments.forEach { f -> println("FRAG " + f + " " + f.view?.let { AppRule.texts(it) } + " shown=" + f.view?.isShown + " " + f.view?.width) }
-        val vp = main.findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.vp_main_top)
-        println("VP " + vp?.currentItem + " " + vp.width + "x" + vp.height + " adapter=" + vp.adapter?.itemCount + " rv=" + (vp.getChildAt(0) as android.view.ViewGroup).childCount + " shown=" + vp.isShown + " root=" + main.window.decorView.width)
+        click(main.findViewById(R.id.ll_main_console))
+        return main
+    }
+
+    @Test
+    fun marketShowsTheClassesAndOpensAClass() {
+        val main = console()
+        val market = main.supportFragmentManager.fragments.filterIsInstance<MarketFragment>().first()
+        assertTrue(AppRule.texts(market.requireView()).containsAll(listOf("Logistics", "HaiOu Express")))
+        click(market.binding.rvProject.getChildAt(0))
+        val classes = app.next() as MarketClassesAllActivity
+        val page = classes.supportFragmentManager.fragments.filterIsInstance<ProjectMarketFragment>().first()
+        assertTrue(AppRule.texts(page.requireView()).containsAll(listOf("HaiOu Express", "Sourcing Pro")))
+        click(page.binding.recyclerList.getChildAt(0))
+        assertEquals(ProjectDetailActivity::class.java.name, app.started().last().component!!.className)
+    }
+
+    @Test
+    fun myProjectsPageShowsTheStatisticsAndTheProjects() {
+        val main = console()
+        click(main.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_console_tab).getChildAt(1))
+        val projects = main.supportFragmentManager.fragments.filterIsInstance<ConsoleProjectFragment>().first()
+        assertTrue(AppRule.texts(projects.requireView()).containsAll(listOf("入驻400天，累计推广200天", "HaiOu Express", "Yun Browser")))
+        click(projects.binding.rvList.getChildAt(0))
+        assertEquals(ProjectDetailActivity::class.java.name, app.started().last().component!!.className)
     }
 }

@@ -35,7 +35,7 @@ class CustomerLeadsTest {
         val detail = open("4")
         click(detail.findViewById(R.id.ll_authenticate_five))
         val leads = detail.supportFragmentManager.fragments.filterIsInstance<CustomerCodeFragment>().first()
-        assertTrue(AppRule.texts(leads.requireView()).contains("Xu Tao"))
+        assertTrue(AppRule.texts(leads.requireView()).contains("Gao Fang"))
         click(leads.requireView().findViewById(R.id.tv_submit))
         val add = app.next() as CustomerAddActivity
         click(add.findViewById(R.id.tv_submit))
@@ -45,6 +45,7 @@ class CustomerLeadsTest {
         click(add.findViewById(R.id.tv_submit))
         assertEquals("请输入正确的客户手机号", app.toast())
         add.binding.secondaryInput.setText("13912345678")
+        add.binding.tertiaryInput.setText("Met at the trade fair")
         // The screenshot comes back from the device's photo picker as a file, which the screen uploads.
         val shot = File.createTempFile("shot", ".png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
         CustomerAddActivity::class.java.getDeclaredMethod("uploadImage", String::class.java, Int::class.java)
@@ -73,6 +74,6 @@ class CustomerLeadsTest {
         form.binding.etSecond.setText("C90001")
         click(form.findViewById(R.id.tv_submit))
         assertTrue(form.isFinishing)
-        assertTrue(app.data("haiouCustomersAttribution/dynamicAttribution?id=2").toString().contains("C90001"))
+        assertTrue(app.data("haiouCustomersAttribution/transformationList?page=1&page_size=50").toString().contains("C90001"))
     }
 }

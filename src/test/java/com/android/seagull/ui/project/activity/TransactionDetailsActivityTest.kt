@@ -28,6 +28,6 @@ class TransactionDetailsActivityTest {
         orders.requireView().findViewById<RecyclerView>(R.id.rv_database).getChildAt(0).performClick()
         val details = app.next()
         assertTrue(details is TransactionDetailsActivity)
-        assertTrue(AppRule.texts(details).containsAll(listOf("Zhao Li", "YO10066")))
+        assertTrue(AppRule.texts(details).containsAll(listOf("Zhao Li", "261.76", "52.35")))
     }
 }

@@ -10,7 +10,6 @@ import com.android.storehouse.ui.start.dialog.AgreementDialogFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -19,7 +18,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.security.Permission
 
 @RunWith(RobolectricTestRunner::class)
 class StartActivityTest {
@@ -34,6 +32,7 @@ class StartActivityTest {
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity())
 
         dialog.requireView().findViewById<View>(R.id.tv_agreement_submit).performClick()
+        assertTrue(app.idleUntil { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null })
         app.idle()
         assertTrue(AppPrefs.isAgreement())
         assertEquals("7f3a9c2e51d84b06", AppPrefs.getAppConfig().ENCRYPT_KEY)
@@ -47,11 +46,11 @@ class StartActivityTest {
         app.login()
         APP.init()
         AppPrefs.saveUser(AppPrefs.getUser().copy(user_name = "stale"))
+        val launched = System.currentTimeMillis()
         val start = Robolectric.buildActivity(StartActivity::class.java).setup().get()
-        app.idle(500)
         assertNull(app.dialog(start, AgreementDialogFragment::class.java))
-        assertNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity())
-        app.idle(4000)
+        assertTrue(app.idleUntil { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null })
+        assertTrue(System.currentTimeMillis() - launched >= 1000)
         assertEquals("Captain Lin", AppPrefs.getUser().user_name)
         assertTrue(app.next() is MainActivity)
     }
@@ -61,15 +60,7 @@ class StartActivityTest {
     fun declineKeepsTheAppFromGoingOn() {
         val start = app.launch(StartActivity::class.java)
         val decline = app.dialog(start, AgreementDialogFragment::class.java)!!.requireView().findViewById<View>(R.id.tv_agreement_cancel)
-        System.setSecurityManager(object : SecurityManager() {
-            override fun checkPermission(perm: Permission) {}
-            override fun checkExit(status: Int) = throw SecurityException("exit $status")
-        })
-        try {
-            assertThrows(SecurityException::class.java) { decline.performClick() }
-        } finally {
-            System.setSecurityManager(null)
-        }
+        assertTrue(app.exits { decline.performClick() })
         app.idle()
         assertTrue(start.isFinishing)
         assertFalse(AppPrefs.isAgreement())

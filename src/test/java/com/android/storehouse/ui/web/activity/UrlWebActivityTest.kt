@@ -25,6 +25,7 @@ class UrlWebActivityTest {
 
     @Test
     fun settingsListOpensTheServersPage() {
+        app.login()
         app.launch(MainActivity::class.java) // the site's page addresses come from the server
         app.started()
         val setting = app.launch(SettingActivity::class.java)

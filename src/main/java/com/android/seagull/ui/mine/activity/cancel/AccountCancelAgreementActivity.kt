@@ -1,5 +1,7 @@
 package com.android.seagull.ui.mine.activity.cancel
 
+import android.content.Context
+import android.content.Intent
 import android.view.View
 import com.android.seagull.R
 import com.android.seagull.base.BaseActivity
@@ -49,5 +51,9 @@ class AccountCancelAgreementActivity : BaseActivity<SimpleHeaderBinding>(R.layou
         ActivityRegistry.unregister(this)
     }
 
-    companion object
+    companion object {
+        fun start(context: Context) {
+            context.startActivity(Intent(context, AccountCancelAgreementActivity::class.java))
+        }
+    }
 }

@@ -1,5 +1,7 @@
 package com.android.seagull.ui.mine.activity.cancel
 
+import android.content.Context
+import android.content.Intent
 import android.view.View
 import com.android.seagull.R
 import com.android.seagull.base.BaseActivity
@@ -34,5 +36,9 @@ class AccountCancelSuccessActivity : BaseActivity<AvatarItemBinding>(R.layout.ac
         }
     }
 
-    companion object
+    companion object {
+        fun start(context: Context) {
+            context.startActivity(Intent(context, AccountCancelSuccessActivity::class.java))
+        }
+    }
 }

@@ -62,6 +62,7 @@ class CancelAccountActivity : BaseActivity<ExamDetailBinding2>(R.layout.activity
         binding.titleLayout.ivTitleBack.setOnClickListener(listener)
         binding.coverImage.setOnClickListener(listener)
         binding.noteText.setOnClickListener(listener)
+        binding.nameText.setOnClickListener(listener)
         binding.rankText.setOnClickListener(listener)
     }
 
@@ -76,6 +77,7 @@ class CancelAccountActivity : BaseActivity<ExamDetailBinding2>(R.layout.activity
         when (it.id) {
             R.id.iv_title_back -> finishTransition()
             R.id.iv_agreement -> binding.coverImage.isSelected = !binding.coverImage.isSelected
+            R.id.tv_cancel_agree -> AccountCancelAgreementActivity.start(this)
             R.id.tv_cancel_rule -> UrlWebActivity.start(this@CancelAccountActivity, WebBean("星帆账户注销重要提醒", AppConfig.contactUrl))
 
             R.id.tv_cancel_submit -> {

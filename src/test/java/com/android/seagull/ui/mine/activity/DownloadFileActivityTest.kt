@@ -1,0 +1,54 @@
+package com.android.seagull.ui.mine.activity
+
+import android.Manifest
+import android.content.Intent
+import android.provider.Settings
+import android.view.View
+import app.common.FormatUtils
+import com.android.seagull.AppRule
+import com.android.seagull.R
+import java.io.File
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** A project's files: the storage access a download asks for, and a download paused and resumed. */
+@RunWith(RobolectricTestRunner::class)
+class DownloadFileActivityTest {
+    @get:Rule val app = AppRule()
+
+    /** The screen as the library's project rows start it. */
+    private fun open(project: String) = app.launch(DownloadFileActivity::class.java,
+        Intent(RuntimeEnvironment.getApplication(), DownloadFileActivity::class.java).putExtra("id", project))
+
+    @Test
+    fun downloadNeedsStorageAccessAndIsPausedAndResumed() {
+        app.login()
+        val files = open("1")
+        fun first(): View = files.binding.itemList.getChildAt(0)
+        first().performClick()
+        app.idle()
+        app.clickInDialog(ShadowDialog.getLatestDialog(), "确定")
+        assertEquals(files.getString(R.string.permission_long_refusal), app.toast())
+        assertEquals(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, app.started().single().action)
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE)
+        first().performClick()
+        // Tapped again while the task still waits for the server: paused.
+        first().performClick()
+        app.idle()
+        assertTrue("已暂停" in AppRule.texts(first()))
+        first().performClick()
+        app.idle()
+        assertTrue("查看" in AppRule.texts(first()))
+        assertEquals(606, File(FormatUtils.getProjectDir("HaiOu Express"), "haiou-price-list.pdf").length())
+        // A later visit finds the whole file on the device.
+        assertTrue("查看" in AppRule.texts(open("1").binding.itemList.getChildAt(0)))
+    }
+}

@@ -1,0 +1,26 @@
+package com.android.seagull.ui.mine.activity
+
+import android.view.View
+import com.android.seagull.AppRule
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class IdentityAdvancementActivityTest {
+    @get:Rule val app = AppRule()
+
+    @Test
+    fun advancementPageOpensAsMyProjectsOpensIt() {
+        app.login("13800000003")
+        IdentityAdvancementActivity.launch(RuntimeEnvironment.getApplication(), "4")
+        val page = app.next() as IdentityAdvancementActivity
+        assertEquals(View.VISIBLE, page.binding.headerLayout.visibility)
+        assertEquals(View.GONE, page.binding.titleBar.tvTitleRight.visibility)
+        assertEquals(View.GONE, page.binding.avatarLayout.visibility)
+        assertEquals("身份晋级", page.binding.titleBar.tvTitle.text.toString())
+    }
+}
