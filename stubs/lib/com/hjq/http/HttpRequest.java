@@ -86,7 +86,7 @@ public final class HttpRequest implements LifecycleEventObserver {
         return this;
     }
 
-    /** Sends the request; call on the main thread. */
+    /** Sends the request. */
     @SuppressWarnings("unchecked")
     public void request(OnHttpListener<?> listener) {
         if (owner.getLifecycle().getCurrentState() == Lifecycle.State.DESTROYED) {
@@ -98,7 +98,12 @@ public final class HttpRequest implements LifecycleEventObserver {
         if (config.client == null) {
             config.client = new OkHttpClient();
         }
-        owner.getLifecycle().addObserver(this);
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            owner.getLifecycle().addObserver(this);
+        } else {
+            // a request from another thread (a timer's) is tied to its owner on the main thread
+            main.post(() -> owner.getLifecycle().addObserver(this));
+        }
         RUNNING.add(this);
         main.post(() -> {
             if (!cancelled) {

@@ -54,6 +54,7 @@ class MainActivityTest {
         assertFalse(app.exits { main.onKeyDown(KeyEvent.KEYCODE_BACK, back) })
         assertEquals(main.getString(R.string.tv_app_again_exit), ShadowToast.getTextOfLatestToast())
         assertTrue(app.exits { main.onKeyDown(KeyEvent.KEYCODE_BACK, back) })
+        controller.pause().stop().destroy()
     }
 
     /** The stand-in offers a newer version: the dialog downloads it with progress and hands it to the installer; a forced one can't be closed. */

@@ -1,7 +1,9 @@
 package com.android.seagull.ui.mine.activity
 
 import android.Manifest
+import android.app.AppOpsManager
 import android.content.Intent
+import android.os.Process
 import android.provider.Settings
 import android.view.View
 import app.common.FormatUtils
@@ -25,11 +27,15 @@ class DownloadFileActivityTest {
 
     /** The screen as the library's project rows start it. */
     private fun open(project: String) = app.launch(DownloadFileActivity::class.java,
-        Intent(RuntimeEnvironment.getApplication(), DownloadFileActivity::class.java).putExtra("id", project))
+        Intent(RuntimeEnvironment.getApplication(), DownloadFileActivity::class.java).putExtra("id", project)).also { app.idle() }
 
     @Test
     fun downloadNeedsStorageAccessAndIsPausedAndResumed() {
         app.login()
+        // All-files access not given yet: the permission, left to the user, decides.
+        val context = RuntimeEnvironment.getApplication()
+        shadowOf(context.getSystemService(AppOpsManager::class.java))
+            .setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Process.myUid(), context.packageName, AppOpsManager.MODE_DEFAULT)
         val files = open("1")
         fun first(): View = files.binding.itemList.getChildAt(0)
         first().performClick()
@@ -38,7 +44,7 @@ class DownloadFileActivityTest {
         assertEquals(files.getString(R.string.permission_long_refusal), app.toast())
         assertEquals(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, app.started().single().action)
 
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE)
+        shadowOf(context).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE)
         first().performClick()
         // Tapped again while the task still waits for the server: paused.
         first().performClick()

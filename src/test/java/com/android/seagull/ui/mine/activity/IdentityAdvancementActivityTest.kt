@@ -1,5 +1,6 @@
 package com.android.seagull.ui.mine.activity
 
+import android.content.Intent
 import android.view.View
 import com.android.seagull.AppRule
 import org.junit.Assert.assertEquals
@@ -16,8 +17,8 @@ class IdentityAdvancementActivityTest {
     @Test
     fun advancementPageOpensAsMyProjectsOpensIt() {
         app.login("13800000003")
-        IdentityAdvancementActivity.launch(RuntimeEnvironment.getApplication(), "4")
-        val page = app.next() as IdentityAdvancementActivity
+        val page = app.launch(IdentityAdvancementActivity::class.java, // the intent MyProjectActivity builds
+            Intent(RuntimeEnvironment.getApplication(), IdentityAdvancementActivity::class.java).putExtra("type", "4"))
         assertEquals(View.VISIBLE, page.binding.headerLayout.visibility)
         assertEquals(View.GONE, page.binding.titleBar.tvTitleRight.visibility)
         assertEquals(View.GONE, page.binding.avatarLayout.visibility)

@@ -36,7 +36,8 @@ class RewardWithdrawalActivityTest {
         rewards.binding.refreshLayout.autoLoadMore()
         app.idle()
         assertEquals(40, rewards.binding.historyList.adapter!!.itemCount)
-        println("R0 " + AppRule.texts(rewards.binding.historyList.getChildAt(0)))
+        val l = rewards.binding.historyList
+        println("R0 " + l.width + "x" + l.height + " c=" + l.childCount + " shown=" + l.isShown + " srl=" + rewards.binding.refreshLayout.height + " view=" + rewards.view?.height + " vis=" + rewards.binding.llSort.visibility + " " + history.binding.viewPager.currentItem)
 
         click(history.binding.tabList.getChildAt(1))
         val withdrawals = history.supportFragmentManager.fragments.filterIsInstance<WithdrawalFragment>().first()

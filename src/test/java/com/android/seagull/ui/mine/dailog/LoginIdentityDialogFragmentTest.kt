@@ -38,7 +38,7 @@ class LoginIdentityDialogFragmentTest {
         }
         assertEquals(null, choose(null))
         assertEquals("请选择您的身份", toast())
-        card.findViewById<View>(R.id.cl_bottom).rootView.performClick()
+        (card.findViewById<View>(R.id.cl_bottom).parent as View).performClick()
         assertNotNull(app.dialog(main, LoginIdentityDialogFragment::class.java))
         assertEquals(UserLabelActivity::class.java.name, choose(R.id.cl_white_user))
         assertEquals(UserHighLabelActivity::class.java.name, choose(R.id.cl_mature_user))

@@ -14,7 +14,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -47,7 +46,7 @@ class StartActivityTest {
         APP.init()
         AppPrefs.saveUser(AppPrefs.getUser().copy(user_name = "stale"))
         val launched = System.currentTimeMillis()
-        val start = Robolectric.buildActivity(StartActivity::class.java).setup().get()
+        val start = app.launch(StartActivity::class.java)
         assertNull(app.dialog(start, AgreementDialogFragment::class.java))
         assertTrue(app.idleUntil { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null })
         assertTrue(System.currentTimeMillis() - launched >= 1000)

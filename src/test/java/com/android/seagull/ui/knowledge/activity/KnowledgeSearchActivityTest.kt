@@ -1,0 +1,70 @@
+package com.android.seagull.ui.knowledge.activity
+
+import android.view.View
+import android.widget.TextView
+import app.store.AppPrefs
+import com.android.seagull.AppRule
+import com.android.seagull.R
+import com.android.seagull.ui.knowledge.row
+import com.android.seagull.ui.main.activity.MainActivity
+import com.android.seagull.ui.main.fragment.KnowledgeBaseFragment
+import com.android.seagull.ui.main.fragment.SearchResultFragment
+import com.android.seagull.ui.mine.dailog.TipDialogFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class KnowledgeSearchActivityTest {
+    @get:Rule val app = AppRule()
+
+    @Test
+    fun searchFromTheKnowledgeTabFindsByKeywordAndAddsAVideoToThePlan() {
+        app.login()
+        AppPrefs.setUserGuide("1")
+        val main = app.launch(MainActivity::class.java)
+        main.findViewById<View>(R.id.ll_main_knowledge).performClick()
+        app.idle()
+        main.supportFragmentManager.fragments.filterIsInstance<KnowledgeBaseFragment>().first()
+            .requireView().findViewById<View>(R.id.iv_search).performClick()
+        app.idle()
+        val search = app.next() as KnowledgeSearchActivity
+        assertTrue(AppRule.texts(search).containsAll(listOf("shipping", "live", "New marketplace opens in Brazil")))
+
+        app.row(search.window.decorView, "store").performClick() // a hot key
+        app.idle()
+        val results = search.supportFragmentManager.fragments.filterIsInstance<SearchResultFragment>().first().requireView()
+        assertTrue(AppRule.texts(results).containsAll(listOf("A family store goes global", "Opening a store", "Store Builder")))
+        assertEquals(listOf("store"), AppPrefs.getSearch())
+
+        app.row(results, "Opening a store").findViewById<View>(R.id.ll_add).performClick()
+        app.idle()
+        assertEquals(search.getString(R.string.success_add_study), app.toast())
+        assertEquals(1, app.data("knowledge/info?id=1201").asJsonObject["is_study"].asInt)
+    }
+
+    @Test
+    fun theHistoryIsKeptAndClearedAndAnEmptySearchIsRefused() {
+        val search = app.launch(KnowledgeSearchActivity::class.java)
+        search.findViewById<View>(R.id.tv_search).performClick()
+        assertEquals(search.getString(R.string.input_search_content), app.toast())
+
+        search.findViewById<TextView>(R.id.et_search).text = "pricing"
+        search.findViewById<View>(R.id.tv_search).performClick()
+        app.idle()
+        val again = app.launch(KnowledgeSearchActivity::class.java)
+        val kept = again.findViewById<TextView>(R.id.tv_flow_one)
+        assertTrue(kept.isShown && kept.text.toString() == "pricing")
+
+        again.findViewById<View>(R.id.ll_delete).performClick()
+        app.idle()
+        app.dialog(again, TipDialogFragment::class.java)!!.requireDialog().findViewById<View>(R.id.tv_dialog_ok).performClick()
+        app.idle()
+        assertFalse(again.findViewById<View>(R.id.cl_history).isShown)
+        assertTrue(AppPrefs.getSearch().isEmpty())
+    }
+}
