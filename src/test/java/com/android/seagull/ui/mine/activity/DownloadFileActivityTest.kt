@@ -46,9 +46,13 @@ class DownloadFileActivityTest {
 
         shadowOf(context).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE)
         first().performClick()
+        val data = (files.binding.itemList.adapter as com.android.seagull.ui.mine.adapter.FileAdapter).data
+        println("P1 " + data[0].status)
         // Tapped again while the task still waits for the server: paused.
         first().performClick()
+        println("P2 " + data[0].status)
         app.idle()
+        println("P3 " + data[0].status + AppRule.texts(first()))
         assertTrue("已暂停" in AppRule.texts(first()))
         first().performClick()
         app.idle()
