@@ -95,8 +95,10 @@ final class Business {
             List<JsonObject> l = studying(st, r.uid());
             JsonObject o = l.isEmpty() ? st.out("progress") : progress(st, st.get("projects", i(l.get(0), "project")));
             o.addProperty("project_sum", l.size());
-            o.addProperty("project_status", l.isEmpty() ? "0" : "1");
-            o.addProperty("promotion_status", s(r.user, "on_up_level").isEmpty() ? "0" : s(r.user, "on_up_level"));
+            // "2" is the state the home notice acts on: courses in progress, a promotion still to finish.
+            o.addProperty("project_status", l.isEmpty() ? "0" : "2");
+            String up = s(r.user, "on_up_level");
+            o.addProperty("promotion_status", i(r.user, "level") <= 1 && !up.equals("1") ? "2" : up.isEmpty() ? "0" : up);
             return o;
         });
         srv.user("user/inProgress/list", r -> studying(st, r.uid()).stream().map(a -> progress(st, st.get("projects", i(a, "project"))))

@@ -1,18 +1,25 @@
 package com.android.seagull.ui.login
 
 import android.app.Activity
+import android.app.AlertDialog
+import android.content.DialogInterface
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import app.common2.DialogLauncher
 import app.store.AppPrefs
 import com.android.seagull.AppRule
 import com.android.seagull.R
 import com.android.seagull.ui.main.activity.MainActivity
+import com.android.seagull.ui.mine.dailog.LoginIdentityDialogFragment
+import com.android.seagull.ui.mine.dailog.SettledDialogFragment
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import android.app.AlertDialog
-import android.content.DialogInterface
 
 /** Steps the login, register and identity tests share. */
 
@@ -67,7 +74,7 @@ fun clickText(root: View, text: String): Boolean = when {
         while (!view.hasOnClickListeners() && view.parent is View) view = view.parent as View
         view.performClick()
     }
-    root is android.view.ViewGroup -> (0 until root.childCount).any { clickText(root.getChildAt(it), text) }
+    root is ViewGroup -> (0 until root.childCount).any { clickText(root.getChildAt(it), text) }
     else -> false
 }
 
@@ -78,27 +85,27 @@ fun clickText(root: View, text: String): Boolean = when {
 fun AppRule.identityForm(mobile: String, card: Int): Activity {
     login(mobile)
     val main = main()
-    app.common2.DialogLauncher.showLoginIdentity(main, false)
+    DialogLauncher.showLoginIdentity(main, false)
     idle()
-    val choice = dialog(main, com.android.seagull.ui.mine.dailog.LoginIdentityDialogFragment::class.java)!!.dialog!!
+    val choice = dialog(main, LoginIdentityDialogFragment::class.java)!!.dialog!!
     choice.findViewById<View>(card).performClick()
     choice.findViewById<View>(R.id.tv_submit).performClick()
     idle()
     return next()
 }
 
-/** Confirms the option picker (SettledDialogFragment) the form opened, taking its first option. */
-fun AppRule.pickOption(activity: androidx.fragment.app.FragmentActivity) {
-    dialog(activity, com.android.seagull.ui.mine.dailog.SettledDialogFragment::class.java)!!
+/** Confirms the option picker (SettledDialogFragment) the form opened with the option it shows picked. */
+fun AppRule.pickOption(activity: FragmentActivity) {
+    dialog(activity, SettledDialogFragment::class.java)!!
         .dialog!!.findViewById<View>(R.id.tv_confirm).performClick()
     idle()
 }
 
 /** Walks the address picker down to its first province, city and district. */
 fun AppRule.pickAddress() {
-    val picker = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+    val picker = ShadowDialog.getLatestDialog()
     repeat(3) {
-        val list = picker.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv)
+        val list = picker.findViewById<RecyclerView>(R.id.rv)
         list.measure(0, 0)
         list.layout(0, 0, 1000, 2000)
         list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()

@@ -1,6 +1,7 @@
 package com.android.seagull.ui.knowledge.activity
 
 import android.view.View
+import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import app.store.AppPrefs
 import com.android.seagull.AppRule
@@ -25,8 +26,8 @@ class KnowledgeSearchActivityTest {
     @Test
     fun searchFromTheKnowledgeTabFindsByKeywordAndAddsAVideoToThePlan() {
         app.login()
-        AppPrefs.setUserGuide("1")
         val main = app.launch(MainActivity::class.java)
+        app.idleUntil { AppPrefs.getUserGuide().isNotEmpty() } // stored by the home tab; the bar switches tabs after it
         main.findViewById<View>(R.id.ll_main_knowledge).performClick()
         app.idle()
         main.supportFragmentManager.fragments.filterIsInstance<KnowledgeBaseFragment>().first()
@@ -53,8 +54,9 @@ class KnowledgeSearchActivityTest {
         search.findViewById<View>(R.id.tv_search).performClick()
         assertEquals(search.getString(R.string.input_search_content), app.toast())
 
-        search.findViewById<TextView>(R.id.et_search).text = "pricing"
-        search.findViewById<View>(R.id.tv_search).performClick()
+        val box = search.findViewById<TextView>(R.id.et_search)
+        box.text = "pricing"
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         app.idle()
         val again = app.launch(KnowledgeSearchActivity::class.java)
         val kept = again.findViewById<TextView>(R.id.tv_flow_one)

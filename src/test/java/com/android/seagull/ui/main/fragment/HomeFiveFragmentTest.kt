@@ -27,13 +27,13 @@ class HomeFiveFragmentTest {
 
     private fun shows(screen: Activity, vararg texts: String) = app.idleUntil { AppRule.texts(screen).containsAll(texts.toList()) }
 
-    /** The home tab shows the stand-in's zones, FAQ, channels and hot news, and opens its course lists and channels. */
+    /** The home tab shows the stand-in's zones, FAQ, channels, hot news and course tabs, and opens its course lists and channels. */
     @Test
     fun homeShowsItsContentAndOpensItsScreens() {
         app.login()
         val main = app.launch(MainActivity::class.java)
         assertTrue(shows(main, "Beginner videos", "New marketplace opens in Brazil", "Welcome: how the platform works",
-            "Courses for beginners", "Grow your sales", "Warehouse costs up"))
+            "Courses for beginners", "Grow your sales", "Warehouse costs up", "Basics 1: Choosing a market"))
         assertTrue(shows(open(main, R.id.tv_study_one), "Your first promotion in ten minutes"))
         assertTrue(shows(open(main, R.id.tv_study_three), "Assessment 1.1: Member rules"))
         assertTrue(shows(open(main, R.id.ll_video_more), "Your first promotion in ten minutes"))

@@ -25,8 +25,8 @@ class KnowledgeBaseFragmentTest {
 
     @Test
     fun knowledgeTabLeadsFromTheCategoriesToAPagedVideoList() {
-        AppPrefs.setUserGuide("1")
         val main = app.launch(MainActivity::class.java)
+        app.idleUntil { AppPrefs.getUserGuide().isNotEmpty() } // stored by the home tab; the bar switches tabs after it
         main.findViewById<View>(R.id.ll_main_knowledge).performClick()
         app.idle()
         val categories = main.supportFragmentManager.fragments.filterIsInstance<KnowVideoNewFragment>().first().requireView()

@@ -5,6 +5,8 @@ import android.view.View
 import app.store.AppPrefs
 import com.android.seagull.AppRule
 import com.android.seagull.R
+import com.android.seagull.ui.exam.activity.ExamVideoActivity
+import com.android.seagull.ui.knowledge.activity.VideoPlayActivity
 import com.android.seagull.ui.mine.activity.AuthOneActivity
 import com.android.seagull.ui.mine.activity.BrandSettledActivity
 import com.android.seagull.ui.mine.activity.DownloadListActivity
@@ -17,7 +19,9 @@ import com.android.seagull.ui.mine.activity.WithdrawalInfoActivity
 import com.android.seagull.ui.mine.activity.clickRow
 import com.android.seagull.ui.mine.activity.mineTab
 import com.android.seagull.ui.mine.dailog.MineCodeFragment
+import com.android.storehouse.ui.web.activity.ValvoZaWebActivity
 import com.blankj.utilcode.util.ClipboardUtils
+import com.google.gson.JsonParser
 import com.jeremyliao.liveeventbus.LiveEventBus
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
@@ -54,6 +58,9 @@ class MineFragmentTest {
         assertEquals(View.GONE, b.itemsLayout1.visibility)
         assertTrue(texts.containsAll(listOf("Lin Hai", "已实名", "身份:正式水手", "ID:SG0001", wallet["balance"].asString)))
         assertTrue("累计提现: " + wallet["withdrawn_amount"].asString + "元" in texts)
+        assertTrue(app.data("user/project/statistics").asJsonObject["month_settle"].asString in texts)
+        val study = app.data("user/knowledge/statistics").asJsonObject["last_learn_knowledge"].asJsonObject
+        assertTrue(study["title"].asString in texts)
         b.levelText.performClick()
         assertEquals("SG0001", ClipboardUtils.getText().toString())
     }
@@ -80,6 +87,14 @@ class MineFragmentTest {
         mine.binding.divider6.performClick() // the wallet: an account to pay out to is bound
         app.idle()
         assertEquals(WithdrawActivity::class.java.name, app.started().last().component!!.className)
+        mine.binding.infoLayout.performClick() // the course learned last
+        app.idle()
+        val course = when (app.data("user/knowledge/statistics").asJsonObject["last_learn_knowledge"].asJsonObject["go_xe"].asInt) {
+            1 -> ValvoZaWebActivity::class.java
+            2 -> ExamVideoActivity::class.java
+            else -> VideoPlayActivity::class.java
+        }
+        assertEquals(course.name, app.started().last().component!!.className)
     }
 
     @Test
@@ -95,7 +110,7 @@ class MineFragmentTest {
         // An account with no inviter yet: a new one, from the one-click login.
         val token = OkHttpClient().newCall(Request.Builder().url(app.server.baseUrl() + "user/oneClickLogin")
             .post(FormBody.Builder().add("access_token", "13900000077").build()).build()).execute().body!!.string()
-        AppPrefs.setSession(com.google.gson.JsonParser.parseString(token).asJsonObject["data"].asJsonObject["token"].asString)
+        AppPrefs.setSession(JsonParser.parseString(token).asJsonObject["data"].asJsonObject["token"].asString)
         LiveEventBus.get<Int>("event_recreate").post(1)
         app.idle()
         val code = { text: String ->

@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import stubserver.StubServer
 
 /** A project's files: the storage access a download asks for, and a download paused and resumed. */
 @RunWith(RobolectricTestRunner::class)
@@ -45,14 +46,13 @@ class DownloadFileActivityTest {
         assertEquals(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, app.started().single().action)
 
         shadowOf(context).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE)
-        first().performClick()
-        val data = (files.binding.itemList.adapter as com.android.seagull.ui.mine.adapter.FileAdapter).data
-        println("P1 " + data[0].status)
-        // Tapped again while the task still waits for the server: paused.
-        first().performClick()
-        println("P2 " + data[0].status)
+        // The file host is slow: the stand-in answers under its store's lock, held here while the row is tapped
+        // to start the download and tapped again to pause it.
+        synchronized(StubServer::class.java.getDeclaredField("store").apply { isAccessible = true }.get(app.server)) {
+            first().performClick()
+            first().performClick()
+        }
         app.idle()
-        println("P3 " + data[0].status + AppRule.texts(first()))
         assertTrue("已暂停" in AppRule.texts(first()))
         first().performClick()
         app.idle()

@@ -5,8 +5,8 @@ import android.content.Intent
 import android.view.View
 import app.common.FormatUtils
 import com.android.seagull.AppRule
+import com.android.seagull.R
 import java.io.File
-import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -33,22 +33,23 @@ class DownloadListActivityTest {
         val mine = app.mineTab()
         app.clickRow(mine.binding.listView, "下载资料")
         val library = app.next() as DownloadListActivity
-        println("L " + AppRule.texts(library))
+        assertTrue(AppRule.texts(library.binding.recyclerOne).containsAll(listOf("Logistics", "Tools", "Marketing")))
         click(library.binding.shapeTextSix)
         library.binding.etSearch.setText("store")
         click(library.binding.shapeTextSix)
-        println("S " + AppRule.texts(library.binding.rvList))
-        app.clickRow(library.binding.rvList.getChildAt(0).findViewById(com.android.seagull.R.id.rv_list), "Store Builder")
+        assertEquals(listOf("Tools", "共1个资料", "Store Builder"), AppRule.texts(library.binding.rvList))
+        app.clickRow(library.binding.rvList.getChildAt(0).findViewById(R.id.rv_list), "Store Builder")
         val files = app.next() as DownloadFileActivity
-        println("F " + AppRule.texts(files))
+        assertEquals("Store Builder", files.binding.titleBinding.tvTitle.text.toString())
         val row = files.binding.itemList.getChildAt(0)
+        assertTrue(AppRule.texts(row).containsAll(listOf("store-plans.pdf", "下载")))
         click(row)
-        println("F2 " + AppRule.texts(files))
+        assertTrue("查看" in AppRule.texts(files.binding.itemList.getChildAt(0)))
         val saved = File(FormatUtils.getProjectDir("Store Builder"), "store-plans.pdf")
-        println("saved " + saved + " " + saved.exists())
-        click(row)
+        assertEquals(606, saved.length())
+        click(files.binding.itemList.getChildAt(0))
         val open = app.started().single { it.action == Intent.ACTION_VIEW }
-        println("O " + open)
-        assertEquals(Intent.ACTION_VIEW, open.action)
+        assertEquals("application/pdf", open.type)
+        assertEquals("com.android.seagull.fileprovider", open.data!!.authority)
     }
 }

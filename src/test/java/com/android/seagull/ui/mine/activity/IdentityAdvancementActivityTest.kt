@@ -22,6 +22,7 @@ class IdentityAdvancementActivityTest {
         assertEquals(View.VISIBLE, page.binding.headerLayout.visibility)
         assertEquals(View.GONE, page.binding.titleBar.tvTitleRight.visibility)
         assertEquals(View.GONE, page.binding.avatarLayout.visibility)
+        assertEquals(View.GONE, page.binding.contentLayout.visibility)
         assertEquals("身份晋级", page.binding.titleBar.tvTitle.text.toString())
     }
 }

@@ -31,21 +31,18 @@ class RewardWithdrawalActivityTest {
         click(withdraw.binding.titleLayout.ivTitleRight)
         val history = app.next() as RewardWithdrawalActivity
         val rewards = history.supportFragmentManager.fragments.filterIsInstance<RewardFragment>().first()
-        println("R " + AppRule.texts(history) + history.supportFragmentManager.fragments + " " + rewards.binding.historyList.id + " " + rewards.binding.historyList.adapter + " " + rewards.view)
+        assertTrue(AppRule.texts(rewards.binding.historyList.getChildAt(0)).containsAll(listOf("HaiOu Express", "280.73", "团队佣金")))
         assertEquals(20, rewards.binding.historyList.adapter!!.itemCount)
         rewards.binding.refreshLayout.autoLoadMore()
         app.idle()
         assertEquals(40, rewards.binding.historyList.adapter!!.itemCount)
-        val l = rewards.binding.historyList
-        println("R0 " + l.width + "x" + l.height + " c=" + l.childCount + " shown=" + l.isShown + " srl=" + rewards.binding.refreshLayout.height + " view=" + rewards.view?.height + " vis=" + rewards.binding.llSort.visibility + " " + history.binding.viewPager.currentItem)
 
         click(history.binding.tabList.getChildAt(1))
         val withdrawals = history.supportFragmentManager.fragments.filterIsInstance<WithdrawalFragment>().first()
         val newest = withdrawals.binding.historyList.getChildAt(0)
-        println("W " + AppRule.texts(newest))
+        assertTrue(AppRule.texts(newest).containsAll(listOf("100.00", "6.00", "94.00", "待审核")))
         click(newest)
         val detail = app.next() as WithdrawProgressActivity
-        println("D " + AppRule.texts(detail))
-        assertTrue("￥ 100.00" in AppRule.texts(detail))
+        assertTrue(AppRule.texts(detail).containsAll(listOf("￥ 100.00", "到账支付宝账号", "Lin Hai")))
     }
 }

@@ -3,6 +3,7 @@ package com.android.seagull.ui.mine.activity
 import android.view.View
 import com.android.seagull.AppRule
 import com.android.seagull.R
+import com.android.seagull.ui.login.LoginActivity
 import com.android.seagull.ui.main.fragment.MineFragment
 import com.android.seagull.ui.mine.dailog.UserGuideDialogFragment
 import com.android.seagull.ui.mine.dailog.WithdrawTypeDialogFragment
@@ -75,11 +76,11 @@ class WithdrawActivityTest {
     @Test
     fun walletNeedsASessionAndABoundAccount() {
         wallet()
-        println("NOLOGIN " + app.started().map { it.component?.className })
+        assertEquals(LoginActivity::class.java.name, app.started().single().component!!.className)
         app.login("13800000002")
         val mine = wallet()
         val guide = app.dialog(mine.requireActivity(), UserGuideDialogFragment::class.java)!!
-        println("GUIDE " + AppRule.texts(guide.binding.root))
+        assertEquals(mine.getString(R.string.first_bind_zfb), guide.binding.tvTitle.text.toString())
         click(guide.binding.tvButton)
         assertTrue(app.next() is WithdrawalInfoActivity)
     }

@@ -1,6 +1,7 @@
 package com.android.seagull.ui.mine.activity
 
 import android.view.View
+import app.common.FormatUtils
 import com.android.seagull.AppRule
 import com.android.seagull.R
 import org.junit.Assert.assertEquals
@@ -34,7 +35,7 @@ class WithdrawalInfoActivityTest {
         click(info.binding.tvSubmit)
         assertEquals("zhang.ping@example.com", app.data("user/info").asJsonObject["alipay_account"].asString)
         val withdraw = app.next() as WithdrawActivity
-        println("W " + AppRule.texts(withdraw))
+        assertEquals(FormatUtils.maskSecret("zhang.ping@example.com"), withdraw.binding.tvPayAccount.text.toString())
         withdraw.binding.etMoney.setText("100")
         click(withdraw.binding.tvSubmit)
         assertEquals("请先进行实名认证", app.toast())

@@ -34,4 +34,16 @@ class ProjectExamActivityTest {
         assertTrue(AppRule.texts(exams).none { it == "Sourcing Pro" })
         assertEquals(0, app.data("user/inProgress/list").asJsonArray.size())
     }
+
+    /** A delete the server refuses (the course already gone) keeps the row and shows the server's answer. */
+    @Test
+    fun refusedDeleteKeepsTheRow() {
+        app.login()
+        val exams = app.launch(ProjectExamActivity::class.java)
+        app.data("user/inProgress/del?project=6")
+        exams.findViewById<RecyclerView>(R.id.rv_list).findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.right).performClick()
+        app.idle()
+        assertEquals("no course in progress for project 6", app.toast())
+        assertTrue(AppRule.texts(exams).contains("Sourcing Pro"))
+    }
 }
