@@ -3,6 +3,7 @@ package com.android.seagull.ui.knowledge.activity
 import android.content.Intent
 import com.android.seagull.AppRule
 import com.android.seagull.R
+import com.android.seagull.logic.model.KnowledgeBean
 import com.android.seagull.logic.model.KnowledgeStudyBaseBean
 import com.android.seagull.ui.knowledge.row
 import com.android.seagull.ui.mine.dailog.UserStudyDialogFragment
@@ -106,5 +107,13 @@ class VideoPlayActivityTest {
         view.findViewById<android.view.View>(R.id.tv_confirm).performClick()
         app.idle()
         assertEquals(ValvoZaWebActivity::class.java.name, app.started().last().component!!.className)
+    }
+
+    @Test
+    fun aCourseTheServerNoLongerHasShowsItsAnswer() {
+        app.login()
+        val gone = Gson().fromJson("""{"id":"999","title":"Withdrawn course"}""", KnowledgeBean::class.java)
+        app.launch(VideoPlayActivity::class.java, Intent(RuntimeEnvironment.getApplication(), VideoPlayActivity::class.java).putExtra("bean", gone))
+        assertEquals("course 999 not found", app.toast())
     }
 }
