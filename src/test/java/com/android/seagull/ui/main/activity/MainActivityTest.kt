@@ -100,7 +100,7 @@ class MainActivityTest {
         app.idle()
         assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.action)
         val again = app.launch(MainActivity::class.java)
-        app.idleUntil(3000) { false }
+        app.idle(3000)
         assertNull(app.dialog(again, NotificationDialogFragment::class.java))
     }
 }
