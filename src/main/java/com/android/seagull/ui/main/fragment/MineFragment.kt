@@ -557,6 +557,8 @@ class MineFragment : BaseFragment<FragmentMineBinding>(R.layout.fragment_mine) {
             )
         }
         other.add(FileBean("12", "设置", R.mipmap.ic_mine_setting, false))
+        // The customer-service group's only entry: the click handler's "9" (ProjectHuaweiGroupActivity).
+        other.add(FileBean("9", getString(R.string.contact_us), R.mipmap.ic_mine_service, false))
         // The adapter and click listener are set again on each rebuild, so the listener always
         // sees the user from the latest call.
         binding.listView.adapter = otherAdapter

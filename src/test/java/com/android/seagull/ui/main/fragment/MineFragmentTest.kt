@@ -19,6 +19,7 @@ import com.android.seagull.ui.mine.activity.WithdrawalInfoActivity
 import com.android.seagull.ui.mine.activity.clickRow
 import com.android.seagull.ui.mine.activity.mineTab
 import com.android.seagull.ui.mine.dailog.MineCodeFragment
+import com.android.seagull.ui.project.activity.ProjectHuaweiGroupActivity
 import com.android.storehouse.ui.web.activity.ValvoZaWebActivity
 import com.blankj.utilcode.util.ClipboardUtils
 import com.google.gson.JsonParser
@@ -78,7 +79,8 @@ class MineFragmentTest {
             mine.getString(R.string.feedback) to FeedbackActivity::class.java,
             "下载资料" to DownloadListActivity::class.java,
             "微信通知" to WechatNotificationActivity::class.java,
-            "设置" to SettingActivity::class.java)
+            "设置" to SettingActivity::class.java,
+            mine.getString(R.string.contact_us) to ProjectHuaweiGroupActivity::class.java)
         app.started()
         screens.forEach { (entry, screen) ->
             app.clickRow(mine.binding.listView, entry)
