@@ -23,7 +23,7 @@ fun AppRule.clickRow(list: ViewGroup, text: String) {
     idle()
 }
 
-/** Clicks the text [text] in the popup the app shows last (a dialog). */
+/** Clicks the text [text] in [dialog] (a popup the app shows). */
 fun AppRule.clickInDialog(dialog: Dialog, text: String) {
     fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
     all(dialog.window!!.decorView).first { it is TextView && it.text.toString() == text }.performClick()
