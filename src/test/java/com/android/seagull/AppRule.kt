@@ -7,6 +7,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.content.FileProvider
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import app.store.AppPrefs
@@ -19,6 +20,7 @@ import com.android.seagull.logic.network.easyhttp.easyapi.ConfigApi
 import com.android.seagull.logic.network.easyhttp.easyapi.PhonePwdLoginApi
 import com.android.seagull.logic.network.easyhttp.easyapi.UserInfoApi
 import com.google.gson.Gson
+import com.luck.picture.lib.utils.DoubleUtils
 import com.google.gson.JsonElement
 import com.google.gson.JsonParser
 import com.google.gson.reflect.TypeToken
@@ -53,6 +55,10 @@ class AppRule(private val agreed: Boolean = true) : ExternalResource() {
         AppPrefs.setAgreement(agreed)
         // A device's shared storage is mounted, so the app's download folders lie in its own external files.
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED)
+        // Static state that a new process starts without: FileProvider's roots (the last test's folders) and the
+        // picture picker's last tap (timed by SystemClock, which each test starts anew).
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
         if (agreed) {
             APP.init()
             // The server's config, stored as StartActivity stores it on every launch.
