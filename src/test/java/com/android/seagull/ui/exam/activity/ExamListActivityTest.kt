@@ -40,7 +40,7 @@ class ExamListActivityTest {
     fun answeredPaperWithAPhotoIsGraded() {
         val list = openExam()
         val clock = list.findViewById<TextView>(R.id.tv_title_txt).text.toString()
-        assertTrue(clock, clock.matches(Regex("Time left 00:(20:00|19:\\d\\d)")))
+        assertTrue(clock, clock.matches(Regex("剩余时间 00:(20:00|19:\\d\\d)")))
         val rows = list.findViewById<RecyclerView>(R.id.rv_list)
         row(rows, 0).findViewById<View>(R.id.ll_answer_one).performClick()
         row(rows, 1).findViewById<View>(R.id.ll_answer_two).performClick()

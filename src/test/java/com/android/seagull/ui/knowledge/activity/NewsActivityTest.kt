@@ -22,7 +22,7 @@ class NewsActivityTest {
         app.idle()
         val news = app.next() as NewsActivity
         val shown = AppRule.texts(news)
-        assertTrue(shown.containsAll(listOf("New marketplace opens in Brazil", "Market news", "8994 reads",
+        assertTrue(shown.containsAll(listOf("New marketplace opens in Brazil", "Market news", "8994阅读",
             "Parcel volumes rise before holidays", "Freight rates ease")))
         assertTrue(shown.any { it.startsWith("New marketplace opens in Brazil.") })
 

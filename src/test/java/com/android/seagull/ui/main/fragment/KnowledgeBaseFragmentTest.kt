@@ -43,7 +43,7 @@ class KnowledgeBaseFragmentTest {
         val list = app.next() as VideoListActivity
         val videos = (list.findViewById<RecyclerView>(R.id.rv_list).adapter as VideoListAdapter).data
         assertEquals(20, videos.size)
-        assertTrue(AppRule.texts(list).containsAll(listOf("Cross-border basics", "Basics 1: Choosing a market", "445 plays")))
+        assertTrue(AppRule.texts(list).containsAll(listOf("Cross-border basics", "Basics 1: Choosing a market", "445次播放")))
         list.findViewById<SmartRefreshLayout>(R.id.srl_refresh).autoLoadMore()
         app.idle()
         assertEquals(25, videos.size)
