@@ -88,6 +88,7 @@ final class Account {
         // ---- user info and its edits ----
         srv.user("user/info", r -> user(st, r.user));
         srv.user("user/setAvatar", r -> set(r, "avatar"));
+        srv.user("user/setInfo", r -> set(r, "user_name", "sex"));
         srv.user("user/sendEmail", r -> {
             if (!r.need("email").matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) throw new Fail(400, "invalid e-mail address");
             st.sendCode(r.s("email"), "e-mail");

@@ -170,7 +170,8 @@ final class Business {
             return obj("info", st.out("customer", c), "list", c.has("log") ? c.get("log") : new JsonArray());
         });
         srv.user("project/clue/add", r -> {
-            st.add("clues", obj("uid", r.uid(), "customer_name", r.need("customer_name"), "phone", r.need("phone"), "img", r.s("img"),
+            // The pictures come as img_str (a JSON array of URLs) and the clue list hands them back as img.
+            st.add("clues", obj("uid", r.uid(), "customer_name", r.need("customer_name"), "phone", r.need("phone"), "img", r.s("img_str"),
                     "img_str", r.s("img_str"), "remark", r.s("remark")));
             return null;
         });

@@ -20,6 +20,7 @@ import com.blankj.utilcode.util.ObjectUtils
 import com.hjq.http.EasyHttp
 import com.hjq.http.config.IRequestApi
 import com.hjq.http.listener.HttpCallbackProxy
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.scwang.smart.refresh.header.ClassicsHeader
 import com.youth.banner.indicator.CircleIndicator
 
@@ -54,6 +55,8 @@ class MarketFragment : BaseFragment<BannerLayoutBinding>(R.layout.fragment_marke
 
     override fun initData() {
         postMarket()
+        // A login or logout posts "event_recreate": the labels follow the user's applications.
+        LiveEventBus.get<Int>("event_recreate").observe(viewLifecycleOwner) { postMarket() }
     }
 
     private fun postMarket() {

@@ -5,11 +5,16 @@ import android.content.Intent
 import android.view.View
 import app.binding.UserInfoBinding2
 import app.common.ToastHelper
+import app.store.AppPrefs
 import com.android.seagull.R
 import com.android.seagull.base.BaseActivity
+import com.android.seagull.logic.network.easyhttp.HttpData
+import com.android.seagull.logic.network.easyhttp.easyapi.UserEditApi
 import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.DebouncingUtils
 import com.blankj.utilcode.util.ObjectUtils
+import com.hjq.http.EasyHttp
+import com.hjq.http.listener.HttpCallbackProxy
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.lxj.xpopup.util.XPopupUtils
 import app.popup.ImagePreviewHolder
@@ -66,6 +71,7 @@ class ChangeUserInfoActivity : BaseActivity<UserInfoBinding2>(R.layout.activity_
                     ToastHelper.showToast(getString(R.string.please_select_sex))
                     return@OnClickListener
                 }
+                postUserInfo(name, sex)
             }
 
             R.id.ll_info_name -> {
@@ -78,6 +84,24 @@ class ChangeUserInfoActivity : BaseActivity<UserInfoBinding2>(R.layout.activity_
         }
     }
 
+
+    private fun postUserInfo(name: String, sex: String) {
+        EasyHttp.post(this).api(UserEditApi().setUserName(name).setSex(sex))
+            .request(object : HttpCallbackProxy<HttpData<Void?>>(this) {
+                override fun onHttpSuccess(result: HttpData<Void?>) {
+                    AppPrefs.saveUser(AppPrefs.getUser().copy(user_name = name))
+                    // Observers of "event_info_up" reload the user before this screen closes.
+                    LiveEventBus.get<Any>("event_info_up").post("")
+                    finishTransition()
+                }
+
+                override fun onHttpFail(throwable: Throwable) {
+                    if (ObjectUtils.isNotEmpty(throwable.message)) {
+                        ToastHelper.showToast(throwable.message.toString())
+                    }
+                }
+            })
+    }
 
     private fun updateGender() {
         // The picked option's text goes straight into labelThree, which is the value the submit

@@ -8,7 +8,9 @@ import com.android.seagull.ui.main.activity.MainActivity
 import com.android.seagull.ui.market.activity.MarketClassesAllActivity
 import com.android.seagull.ui.market.fragment.ProjectMarketFragment
 import com.android.seagull.ui.project.activity.ProjectDetailActivity
+import com.jeremyliao.liveeventbus.LiveEventBus
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -44,6 +46,19 @@ class MarketFragmentTest {
         assertTrue(AppRule.texts(page.requireView()).containsAll(listOf("HaiOu Express", "Sourcing Pro")))
         click(page.binding.recyclerList.getChildAt(0))
         assertEquals(ProjectDetailActivity::class.java.name, app.started().last().component!!.className)
+    }
+
+    @Test
+    fun marketShowsTheSignedInLabelsAfterALogin() {
+        AppPrefs.setUserGuide("1")
+        val main = app.launch(MainActivity::class.java)
+        click(main.findViewById(R.id.ll_main_console))
+        val market = main.supportFragmentManager.fragments.filterIsInstance<MarketFragment>().first()
+        assertFalse(main.getString(R.string.go_promote) in AppRule.texts(market.requireView()))
+        app.login()
+        LiveEventBus.get<Int>("event_recreate").post(1) // as the login screens do
+        app.idle()
+        assertTrue(main.getString(R.string.go_promote) in AppRule.texts(market.requireView()))
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.android.seagull.ui.mine.activity
 
 import android.content.Intent
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import com.android.seagull.AppRule
 import com.android.seagull.R
 import com.android.seagull.ui.project.activity.ProjectDetailActivity
@@ -16,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Customer leads of a project: adding one, and a HaiOu conversion from its timeline. */
+/** Customer leads of a project: adding one, and a HaiOu conversion from its timeline; and adding a clue. */
 @RunWith(RobolectricTestRunner::class)
 class CustomerLeadsTest {
     @get:Rule val app = AppRule()
@@ -54,6 +55,29 @@ class CustomerLeadsTest {
         click(add.findViewById(R.id.tv_submit))
         assertTrue(add.isFinishing)
         assertTrue(AppRule.texts(leads.requireView()).contains("Qian Yu"))
+    }
+
+    @Test
+    fun anAddedClueComesBackWithItsPicture() {
+        app.login()
+        // Nothing in the app opens the clue list (README), so the test starts there.
+        val clues = app.launch(MyClueActivity::class.java)
+        click(clues.binding.submitButton)
+        val add = app.next() as ProjectAddClueActivity
+        add.binding.nameEdit.setText("QianYu")
+        add.binding.codeEdit.setText("13912345678")
+        add.binding.searchEdit.setText("Referral")
+        // The picture comes back from the device's photo picker as a file, which the screen uploads.
+        val shot = File.createTempFile("shot", ".png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        ProjectAddClueActivity::class.java.getDeclaredField("fileUp").apply { isAccessible = true }.setInt(add, 1)
+        ProjectAddClueActivity::class.java.getDeclaredMethod("uploadImage", String::class.java)
+            .apply { isAccessible = true }.invoke(add, shot.path)
+        app.idle()
+        click(add.binding.titleLayout.tvTitleRight)
+        assertTrue(add.isFinishing)
+        val row = clues.binding.listView.getChildAt(0)
+        assertTrue("QianYu" in AppRule.texts(row))
+        assertEquals(1, row.findViewById<RecyclerView>(R.id.rv_database).adapter!!.itemCount)
     }
 
     @Test

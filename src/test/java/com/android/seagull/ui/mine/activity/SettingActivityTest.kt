@@ -2,6 +2,7 @@ package com.android.seagull.ui.mine.activity
 
 import android.app.AlertDialog
 import android.view.View
+import app.store.AppPrefs
 import com.android.seagull.AppRule
 import com.android.seagull.R
 import com.android.seagull.ui.login.PwdCodeActivity
@@ -49,7 +50,7 @@ class SettingActivityTest {
     }
 
     @Test
-    fun nicknameComesBackFromTheInputScreen() {
+    fun nicknameAndSexAreSaved() {
         app.login()
         val profile = open(settings(), R.id.cl_setting_mine) as ChangeUserInfoActivity
         assertEquals(profile.getString(R.string.please_input_nickname), tap(profile.binding.tagView))
@@ -65,6 +66,11 @@ class SettingActivityTest {
         app.idle()
         app.clickInDialog(ShadowDialog.getLatestDialog(), profile.getString(R.string.woman))
         assertEquals(profile.getString(R.string.woman), profile.binding.labelThree.text.toString())
+        profile.binding.tagView.performClick()
+        app.idle()
+        assertTrue(profile.isFinishing)
+        assertEquals("Captain", app.data("user/info").asJsonObject["user_name"].asString)
+        assertEquals("Captain", AppPrefs.getUser().user_name)
     }
 
     @Test
