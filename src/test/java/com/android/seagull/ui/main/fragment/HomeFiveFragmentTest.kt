@@ -13,6 +13,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
@@ -43,19 +44,20 @@ class HomeFiveFragmentTest {
 
     /** The message centre marks unread kinds; a kind read in its detail list loses the mark, and "read all" clears the rest. */
     @Test
+    @Config(qualifiers = "h800dp") // a detail row is a card with its picture: two fit on a taller screen
     fun messageCentreMarksMessagesRead() {
         app.login()
         val centre = open(app.launch(MainActivity::class.java), R.id.iv_news) as InformationActivity
         val list = centre.findViewById<RecyclerView>(R.id.rv_list)
         fun unread() = (0 until list.childCount).count { list.getChildAt(it).findViewById<View>(R.id.iv_dot).visibility == View.VISIBLE }
-        assertTrue(app.idleUntil { unread() == 2 })
+        assertTrue(app.idleUntil { unread() == 3 })
 
         list.getChildAt(1).performClick()
         val detail = app.next()
         assertTrue(shows(detail, "Customer converted", "New customer claimed"))
         detail.findViewById<View>(R.id.iv_title_back).performClick()
         shadowOf(centre).receiveResult(shadowOf(centre).nextStartedActivityForResult.intent, shadowOf(detail).resultCode, shadowOf(detail).resultIntent)
-        assertTrue(app.idleUntil { unread() == 1 })
+        assertTrue(app.idleUntil { unread() == 2 })
 
         centre.findViewById<View>(R.id.iv_title_right).performClick()
         app.idle(300)

@@ -57,11 +57,15 @@ class MineFragmentTest {
         val wallet = app.data("user/wallet/info").asJsonObject
         val texts = AppRule.texts(b.root)
         assertEquals(View.GONE, b.itemsLayout1.visibility)
-        assertTrue(texts.containsAll(listOf("Lin Hai", "已实名", "身份:正式水手", "ID:SG0001", wallet["balance"].asString)))
-        assertTrue("累计提现: " + wallet["withdrawn_amount"].asString + "元" in texts)
-        assertTrue(app.data("user/project/statistics").asJsonObject["month_settle"].asString in texts)
+        assertTrue(texts.containsAll(listOf("Lin Hai", "已实名", "身份:正式水手", "ID:SG0001")))
         val study = app.data("user/knowledge/statistics").asJsonObject["last_learn_knowledge"].asJsonObject
         assertTrue(study["title"].asString in texts)
+        b.itemsLayout4.performClick() // the project tab of the centre card
+        assertTrue(app.data("user/project/statistics").asJsonObject["month_settle"].asString in AppRule.texts(b.root))
+        b.itemsLayout6.performClick() // the wallet tab
+        val walletTexts = AppRule.texts(b.root)
+        assertTrue(wallet["balance"].asString in walletTexts)
+        assertTrue("累计提现: " + wallet["withdrawn_amount"].asString + "元" in walletTexts)
         b.levelText.performClick()
         assertEquals("SG0001", ClipboardUtils.getText().toString())
     }

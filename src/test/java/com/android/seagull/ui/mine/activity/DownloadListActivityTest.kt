@@ -37,7 +37,7 @@ class DownloadListActivityTest {
         click(library.binding.shapeTextSix)
         library.binding.etSearch.setText("store")
         click(library.binding.shapeTextSix)
-        assertEquals(listOf("Tools", "共1个资料", "Store Builder"), AppRule.texts(library.binding.rvList))
+        assertEquals(listOf("Tools", "Store Builder", "共1个资料"), AppRule.texts(library.binding.rvList))
         app.clickRow(library.binding.rvList.getChildAt(0).findViewById(R.id.rv_list), "Store Builder")
         val files = app.next() as DownloadFileActivity
         assertEquals("Store Builder", files.binding.titleBinding.tvTitle.text.toString())

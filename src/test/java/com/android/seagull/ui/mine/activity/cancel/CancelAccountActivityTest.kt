@@ -35,7 +35,7 @@ class CancelAccountActivityTest {
         security.findViewById<View>(R.id.cl_account_cancel).performClick()
         app.idle()
         val cancel = app.next() as CancelAccountActivity
-        assertTrue("Account 138****0004" in AppRule.texts(cancel))
+        assertTrue("申请注销138****0004所绑定的账号" in AppRule.texts(cancel))
         assertEquals("请先同意协议", tap(cancel.binding.rankText))
         cancel.binding.nameText.performClick()
         app.idle()
