@@ -14,9 +14,12 @@ public class CacheUtils {
         try {
             deleteDir(activity.getCacheDir());
             if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
-                deleteDir(activity.getExternalCacheDir());
-                if (activity.getExternalCacheDir() == null || !activity.getExternalCacheDir().exists()) {
-                    activity.getExternalCacheDir().mkdirs();
+                File externalCacheDir = activity.getExternalCacheDir();
+                if (externalCacheDir != null) {
+                    deleteDir(externalCacheDir);
+                    if (!externalCacheDir.exists()) {
+                        externalCacheDir.mkdirs();
+                    }
                 }
             }
             deleteDir(activity.getApplicationContext().getCacheDir());
