@@ -14,7 +14,7 @@ public class InvalidCharWatcher implements TextWatcher {
      * A negated class: every character outside it is removed. It keeps letters, digits, the listed
      * punctuation and CJK ideographs U+4E00 to U+9FA5.
      */
-    private String defaultPattern = "[^a-zA-Z0-9,.?!，。_\\--？@！\u4e00-\u9fa5]";
+    private String defaultPattern = "[^a-zA-Z0-9,.?!，。_\\-？@！\u4e00-\u9fa5]";
     private String limitText;
 
     //无字 限制
