@@ -94,7 +94,7 @@ object DialogLauncher {
             val dialog = AvatarSelectTypeFragment.newInstance()
             dialog.setListener(listener)
             activity.supportFragmentManager.beginTransaction()
-                .add(dialog, "tip")
+                .add(dialog, tag)
                 .commit()
         }
     }
