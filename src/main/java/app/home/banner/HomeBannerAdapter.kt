@@ -27,10 +27,12 @@ class HomeBannerAdapter(cont: Context, data: List<BannerBean>) :
     ) {
         // Only HomeBannerViewHolder is created in onCreateHolder, so this cast holds.
         val mHolder = holder as HomeBannerViewHolder
-        // With an empty img_url nothing is loaded, and the view keeps whatever image it showed
-        // before.
+        // With an empty img_url nothing is loaded, and the view is cleared of whatever image it
+        // showed before.
         if (ObjectUtils.isNotEmpty(data.img_url)) {
             ImageLoader.loadBannerImage(mHolder.imageView, data.img_url)
+        } else {
+            mHolder.imageView.setImageDrawable(null)
         }
     }
 }
