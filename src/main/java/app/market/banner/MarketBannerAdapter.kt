@@ -1,6 +1,7 @@
 package app.market.banner
 
 import android.content.Context
+import android.content.res.ColorStateList
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -49,7 +50,12 @@ class MarketBannerAdapter(cont: Context, data: MutableList<ProjectTotal>) :
             "${data.commission}  "
         }.plus("${FormatUtils.formatNumber(data.promote_num)}人分享")
         mHolder.contentView?.text = data.desc
-        // Statuses outside 0 to 4, including null, leave the button text as it was last bound.
+        // Statuses outside 0 to 4, including null, keep the layout's default button text.
+        mHolder.spreadButton.setText(mHolder.defaultSpreadText)
+        mHolder.spreadButton.getShapeDrawableBuilder()
+            .setSolidColor(mHolder.defaultSpreadSolidColor)
+            .intoBackground()
+        mHolder.spreadButton.setTextColor(mHolder.defaultSpreadTextColors)
         when (data?.apply_status) {
             0 -> {
                 mHolder.spreadButton?.setText(context.getString(R.string.reviewing))
@@ -60,8 +66,8 @@ class MarketBannerAdapter(cont: Context, data: MutableList<ProjectTotal>) :
                 if (data.project == "1" && data.level < 2) {
                     mHolder.spreadButton.setText(if (data.level == 1) "去获客" else context.getString(
                         R.string.apply))
-                    // Only these branches set the background and text color; other statuses leave
-                    // both unchanged.
+                    // Only these branches set the background and text color; other statuses keep
+                    // the layout defaults for both.
                     if (data.level == 1) {
                         mHolder.spreadButton.getShapeDrawableBuilder()
                             .setSolidColor(context.getColor(R.color.color_0dff5524))
@@ -96,6 +102,9 @@ class MarketBannerAdapter(cont: Context, data: MutableList<ProjectTotal>) :
         val projectContentView: TextView
         val contentView: TextView
         val spreadButton: ShapeTextView
+        val defaultSpreadText: CharSequence
+        val defaultSpreadTextColors: ColorStateList
+        val defaultSpreadSolidColor: Int
 
         /**
          * item_banner_market must contain every id below; a missing one fails here, since the
@@ -109,6 +118,9 @@ class MarketBannerAdapter(cont: Context, data: MutableList<ProjectTotal>) :
             projectContentView = view.findViewById(R.id.tv_project_content)
             contentView = view.findViewById(R.id.tv_content)
             spreadButton = view.findViewById(R.id.tv_spread_top)
+            defaultSpreadText = spreadButton.text
+            defaultSpreadTextColors = spreadButton.textColors
+            defaultSpreadSolidColor = spreadButton.getShapeDrawableBuilder().getSolidColor()
         }
     }
 
