@@ -142,13 +142,17 @@ public class CustomWebChromeClient extends BaseWebChromeClient implements WebAge
         
         // 恢复原始方向
         Activity activity = activityRef.get();
-        activity.setRequestedOrientation(originalOrientation);
+        if (activity != null) {
+            activity.setRequestedOrientation(originalOrientation);
+        }
         
         // 清除进入全屏时添加的窗口标志
         if (!addedWindowFlags.isEmpty()) {
             for (Pair<Integer, Integer> windowFlag : addedWindowFlags) {
                 // setFlags(value, mask) with a pair (FLAG, 0) clears exactly that flag.
-                activityRef.get().getWindow().setFlags(windowFlag.second, windowFlag.first);
+                if (activity != null) {
+                    activity.getWindow().setFlags(windowFlag.second, windowFlag.first);
+                }
             }
             addedWindowFlags.clear();
         }
@@ -236,7 +240,9 @@ public class CustomWebChromeClient extends BaseWebChromeClient implements WebAge
         // 获取并保存当前的屏幕方向
         Activity activity = activityRef.get();
         // Saved before the async rotation below changes it, so hide can restore it.
-        originalOrientation = activity.getRequestedOrientation();
+        if (activity != null && customView == null) {
+            originalOrientation = activity.getRequestedOrientation();
+        }
 
         WebView webView = (WebView) customWebView.getAgentWebView();
         // 获取视频的宽高，按视频方向旋转屏幕
@@ -258,10 +264,14 @@ public class CustomWebChromeClient extends BaseWebChromeClient implements WebAge
                             // A square video (width equal to height) rotates to landscape.
                             isPortraitVideo = (width < height);
                             
+                            Activity current = activityRef.get();
+                            if (current == null) {
+                                return;
+                            }
                             if (!isPortraitVideo) {
-                                activityRef.get().setRequestedOrientation(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
+                                current.setRequestedOrientation(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
                             } else {
-                                activityRef.get().setRequestedOrientation(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+                                current.setRequestedOrientation(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
                             }
                         } catch (org.json.JSONException e) {
                             e.printStackTrace();
