@@ -4,9 +4,10 @@
 //   EasyConfig.with(okHttpClient)              // the OkHttpClient every request goes through
 //           .setServer("http://host:port/")    // base URL; a request goes to server + IRequestApi.getApi()
 //           .setHandler(requestHandler)        // IRequestHandler: turns parsed replies into results or errors
-//           .addHeader("token", session);      // headers sent with every request
+//           .addHeader("token", session)       // headers sent with every request
+//           .into();                           // installs it: requests use it from now on
 // Later: EasyConfig.getInstance().addHeader(name, value) / removeHeader(name).
-// Without with(..) a default OkHttpClient is used; without a server every request fails.
+// Until a config is installed a default one is used (default OkHttpClient, no server: every request fails).
 package com.hjq.http;
 
 import com.hjq.http.config.IRequestHandler;
@@ -18,7 +19,7 @@ import okhttp3.OkHttpClient;
 
 public final class EasyConfig {
 
-    private static final EasyConfig INSTANCE = new EasyConfig();
+    private static volatile EasyConfig INSTANCE = new EasyConfig();
 
     OkHttpClient client;
     String server;
@@ -33,8 +34,13 @@ public final class EasyConfig {
     }
 
     public static EasyConfig with(OkHttpClient client) {
-        INSTANCE.client = client;
-        return INSTANCE;
+        EasyConfig config = new EasyConfig();
+        config.client = client;
+        return config;
+    }
+
+    public void into() {
+        INSTANCE = this;
     }
 
     public EasyConfig setServer(String server) {

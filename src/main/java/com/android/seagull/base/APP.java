@@ -60,6 +60,7 @@ public class APP extends Application {
         if (AppPrefs.INSTANCE.hasSession()) {
             config.addHeader("token", AppPrefs.INSTANCE.getSession());
         }
+        config.into();
         fileLocalDao = new FileLocalDao(context);
         api = WXAPIFactory.createWXAPI(context, WX_APP_ID, true);
         api.registerApp(WX_APP_ID);
