@@ -38,6 +38,7 @@ public final class DownloadHelper {
 
     private final OkHttpClient client = new OkHttpClient();
     private final Map<String, Call> running = new ConcurrentHashMap<>();
+    private final Map<String, Runnable> resume = new ConcurrentHashMap<>();
 
     public static DownloadHelper getInstance() {
         return INSTANCE;
@@ -69,18 +70,25 @@ public final class DownloadHelper {
             if (start) {
                 start(url, file, key);
             } else {
-                Call call = running.remove(key);
-                if (call != null) {
-                    call.cancel();
-                } else {
-                    post(key, PAUSED, file.length(), -1);
+                synchronized (DownloadHelper.this) {
+                    resume.remove(key);
+                    Call call = running.get(key);
+                    if (call != null) {
+                        call.cancel();
+                    } else {
+                        post(key, PAUSED, file.length(), -1);
+                    }
                 }
             }
         }
     }
 
-    private void start(String url, File file, String key) {
-        if (running.containsKey(key)) {
+    private synchronized void start(String url, File file, String key) {
+        Call current = running.get(key);
+        if (current != null) {
+            if (current.isCanceled()) {
+                resume.put(key, () -> start(url, file, key));
+            }
             return;
         }
         long have = file.length();
@@ -94,8 +102,8 @@ public final class DownloadHelper {
         call.enqueue(new Callback() {
             @Override
             public void onFailure(@NonNull Call call, @NonNull IOException e) {
-                running.remove(key, call);
                 post(key, call.isCanceled() ? PAUSED : FAILED, file.length(), -1);
+                finish(key, call);
             }
 
             @Override
@@ -122,14 +130,22 @@ public final class DownloadHelper {
                             }
                         }
                     }
-                    running.remove(key, call);
                     post(key, DONE, done, done);
+                    finish(key, call);
                 } catch (IOException e) {
-                    running.remove(key, call);
                     post(key, call.isCanceled() ? PAUSED : FAILED, file.length(), size);
+                    finish(key, call);
                 }
             }
         });
+    }
+
+    private synchronized void finish(String key, Call call) {
+        running.remove(key, call);
+        Runnable next = resume.remove(key);
+        if (next != null) {
+            next.run();
+        }
     }
 
     private static void post(String key, int status, long location, long size) {
