@@ -29,12 +29,12 @@ data class ClueBean(
      * 手机号中间四位以 **** 遮盖
      */
     fun fetchPhone(): String {
-        // Non-empty phone needs at least 7 characters; 13812345678 becomes 138****5678, replacing
-        // every occurrence of characters 3–6.
+        // A phone shorter than 7 characters is returned as is; 13812345678 becomes 138****5678,
+        // replacing only characters 3–6.
         return if (ObjectUtils.isEmpty(phone)) "" else Editable.Factory.getInstance()
             .newEditable(
-                phone.replace(
-                    phone.substring(3, 7), "****"
+                if (phone.length < 7) phone else phone.replaceRange(
+                    3, 7, "****"
                 )
             )
             .toString()
