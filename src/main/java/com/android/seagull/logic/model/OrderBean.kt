@@ -102,10 +102,13 @@ data class OrderBean(
     }
 
     fun fetchPayAt(): String {
-        // Unlike the other time getters, pay_at is not checked for emptiness, so an empty or
-        // non-numeric value throws NumberFormatException.
-        val millis = pay_at.toLong() * 1000
-        val format = FormatUtils.formatTime(millis, "yyyy-MM-dd HH:mm:ss")
+        // Like the other time getters, an empty pay_at yields ""; a non-numeric value throws
+        // NumberFormatException.
+        var format = ""
+        if (!ObjectUtils.isEmpty(pay_at)) {
+            val millis = pay_at.toLong() * 1000
+            format = FormatUtils.formatTime(millis, "yyyy-MM-dd HH:mm:ss")
+        }
         return format
     }
 
@@ -117,7 +120,7 @@ data class OrderBean(
         // The phone must have at least seven characters, or substring throws; an empty phone
         // returns "" first. For example, "13812345678" becomes "138****5678".
         val substring = this.phone.substring(3, 7)
-        val replace = this.phone.replace(substring, "****")
+        val replace = this.phone.replaceRange(3, 7, "****")
         val newEditable = Editable.Factory.getInstance().newEditable(replace)
         return newEditable.toString()
     }
