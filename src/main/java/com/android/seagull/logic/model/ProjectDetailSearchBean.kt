@@ -18,10 +18,10 @@ data class ProjectDetailSearchBean(
     var order_type: OrderTypes, // 订单类型
 ) : Serializable {
     fun fetchTSource(): Int {
-        // Empty sales_code yields 0; any other non-numeric value, including whitespace, makes
-        // toInt throw NumberFormatException, e.g. "12" gives 12.
+        // Empty sales_code yields 0; any other non-numeric value, including whitespace, also
+        // yields 0, e.g. "12" gives 12.
         return if (ObjectUtils.isNotEmpty(sales_code)) {
-            sales_code.toInt()
+            sales_code.toIntOrNull() ?: 0
         } else {
             0
         }
