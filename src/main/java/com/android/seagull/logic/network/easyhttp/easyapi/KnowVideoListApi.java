@@ -17,4 +17,14 @@ public final class KnowVideoListApi implements IRequestApi {
     private String section_id;
     private String tag_id;
 
+    public KnowVideoListApi setSectionId(String section_id) {
+        this.section_id = section_id;
+        return this;
+    }
+
+    public KnowVideoListApi setTagId(String tag_id) {
+        this.tag_id = tag_id;
+        return this;
+    }
+
 }
