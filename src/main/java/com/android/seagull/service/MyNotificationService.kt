@@ -167,7 +167,7 @@ class MyNotificationService : Service() {
         if (!AppUtils.isAppForeground()) {
             MainActivity.start(ActivityUtils.getTopActivity())
         }
-        // A notice_id that is not numeric makes toInt() throw. The empty catch then also skips the
+        // A notice_id that is not numeric makes toInt() throw. The catch logs it and also skips the
         // type dispatch.
         try {
             // 通知信息已读
@@ -189,6 +189,7 @@ class MyNotificationService : Service() {
                 }
             }
         } catch (e: Exception) {
+            LogUtils.e(e)
         }
     }
 }
