@@ -149,6 +149,7 @@ class NotificationBroadcast : BroadcastReceiver() {
                         }
                     }
                 } catch (e: Exception) {
+                    LogUtils.e(e)
                 }
 
             }
