@@ -62,6 +62,7 @@ class ExamAnswerActivity : BaseActivity<RecyclerPageBinding2>(R.layout.activity_
                 }
 
                 override fun onHttpFail(throwable: Throwable) {
+                    super.onHttpFail(throwable)
 
                 }
             })
