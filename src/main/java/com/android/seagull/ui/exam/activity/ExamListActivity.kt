@@ -269,10 +269,11 @@ class ExamListActivity : BaseActivity<RecyclerPageBinding2>(R.layout.activity_ex
                                         R.string.exam_countdown,
                                         FormatUtils.formatDuration(l, true)
                                     )
-                            } else {
-                                // When time runs out, the answers are submitted with no
-                                // missing-answer check and no confirmation dialog. The timer is
-                                // then cancelled so the submit is not repeated every second.
+                            } else if (fileUp == 0) {
+                                // When time runs out and no upload is pending, the answers are
+                                // submitted with no missing-answer check and no confirmation
+                                // dialog. The timer is then cancelled so the submit is not
+                                // repeated every second.
                                 examSubmit(false, true)
                                 timer.cancel()
                             }
@@ -474,21 +475,14 @@ class ExamListActivity : BaseActivity<RecyclerPageBinding2>(R.layout.activity_ex
 
             override fun onFailure(call: Call, e: IOException) {
                 super.onFailure(call, e)
-                fileUp--
-                if (fileUp == 0) {
-                    hideDialog()
-                }
+                uploadFinished()
             }
 
             override fun onResponse(call: Call, response: Response) {
                 super.onResponse(call, response)
                 try {
-                    // The counter is decremented before the body is parsed, so the loading dialog
-                    // still closes if parsing throws.
-                    fileUp--
-                    if (fileUp == 0) {
-                        hideDialog()
-                    }
+                    // The counter is decremented in finally, after any url update is queued, so
+                    // the loading dialog still closes if parsing throws.
                     val responseBody: ResponseBody = response.body!!
 
                     // Read response body as string
@@ -518,7 +512,19 @@ class ExamListActivity : BaseActivity<RecyclerPageBinding2>(R.layout.activity_ex
                         ThreadUtils.runOnUiThread(Runnable { ToastHelper.showToast(message) })
                     }
                 } catch (e: Exception) {
+                    ThreadUtils.runOnUiThread(Runnable { ToastHelper.showToast("图片上传失败") })
+                } finally {
+                    uploadFinished()
                 }
+            }
+        })
+    }
+
+    private fun uploadFinished() {
+        ThreadUtils.runOnUiThread(Runnable {
+            fileUp--
+            if (fileUp == 0) {
+                hideDialog()
             }
         })
     }
@@ -600,7 +606,8 @@ class ExamListActivity : BaseActivity<RecyclerPageBinding2>(R.layout.activity_ex
                 val questionList: MutableList<ExamUserAnswerBean> = ArrayList()
                 // The urls of images attached to the question are sent alongside the option or
                 // text answer.
-                val imgs: MutableList<String> = data.imgs.map { it.url }.toMutableList()
+                val imgs: MutableList<String> =
+                    data.imgs.map { it.url }.filter { ObjectUtils.isNotEmpty(it) }.toMutableList()
                 // Stays true while a required answer is still missing
                 var s: Boolean = type
                 // When type is false, s starts false and none of these branches can set it true,
@@ -624,7 +631,7 @@ class ExamListActivity : BaseActivity<RecyclerPageBinding2>(R.layout.activity_ex
                         if (type) {
                             // A written answer counts as missing only when both the text and the
                             // image list are empty. A photo alone is enough.
-                            s = ObjectUtils.isEmpty(data.answer) && data.imgs.size == 0
+                            s = ObjectUtils.isEmpty(data.answer) && imgs.size == 0
                         }
                         // A written answer is sent as a single entry holding the text, with 0 as
                         // its flag.
@@ -638,7 +645,7 @@ class ExamListActivity : BaseActivity<RecyclerPageBinding2>(R.layout.activity_ex
                             if (dataList.id > 0) {
                                 val list: MutableList<ExamUserAnswerOptionBean> = ArrayList()
                                 val mutableList: MutableList<String> =
-                                    dataList.imgs.map { it.url }.toMutableList()
+                                    dataList.imgs.map { it.url }.filter { ObjectUtils.isNotEmpty(it) }.toMutableList()
                                 var subMissing: Boolean = type
                                 when (dataList.type_id) {
                                     1, 2 -> for (examOptions: ExamAnswerBean in dataList.examOptions) {
@@ -656,7 +663,7 @@ class ExamListActivity : BaseActivity<RecyclerPageBinding2>(R.layout.activity_ex
                                     3 -> {
                                         if (type) {
                                             subMissing = ObjectUtils.isEmpty(dataList.answer)
-                                                    && dataList.imgs.size == 0
+                                                    && mutableList.size == 0
                                         }
                                         list.add(
                                             ExamUserAnswerOptionBean(dataList.answer, 0)
