@@ -123,6 +123,7 @@ class ExamResultActivity :
             //提交考试
             R.id.tv_submit -> {
                 // An exam_num of 0 skips the remaining-attempts check, so the retake always opens.
+                if (!::mGrade.isInitialized) return@OnClickListener
                 if (mGrade.exam_num.toInt() != 0) {
                     if (mGrade.surplus_exam_num.toInt() <= 0) return@OnClickListener
                 }
