@@ -153,7 +153,7 @@ class ExamVideoActivity : BaseActivity<VideoPlayerBinding>(R.layout.activity_exa
     fun initInfo(post: Boolean) {
         binding.tvTime.text = mBean.title
         binding.tvStatus.text = FormatUtils.formatCount(mBean.readers.toInt())
-        binding.tvCount.text = FormatUtils.formatDate(TimeUtils.string2Millis(mBean.created_at), "YYYY-MM-dd HH:mm:ss")
+        binding.tvCount.text = FormatUtils.formatDate(TimeUtils.string2Millis(mBean.created_at), "yyyy-MM-dd HH:mm:ss")
         if (post) {
             postFileIdUrl(mBean.file_id)
             postUrl(mBean.id.toInt())
@@ -259,9 +259,10 @@ class ExamVideoActivity : BaseActivity<VideoPlayerBinding>(R.layout.activity_exa
         // Posted before teardown so the list page refreshes the progress made here.
         LiveEventBus.get<String>("event_exam_refresh").post("")
         try {
-            // Cancels all pending requests so no callback touches the views after they are gone.
-            EasyHttp.cancelAll()
+            // Cancels this screen's pending requests so no callback touches the views after they are gone.
+            EasyHttp.cancelByTag(this)
             timer.cancel()
+            handler.removeCallbacksAndMessages(null)
             binding.superPlayer.resetPlayer()
             window.clearFlags(WindowManager.LayoutParams.FLAG_SECURE)
         } catch (_: Exception) {
@@ -468,7 +469,7 @@ class ExamVideoActivity : BaseActivity<VideoPlayerBinding>(R.layout.activity_exa
             timer = Timer()
             timer.schedule(object : TimerTask() {
                 override fun run() {
-                    postTime(binding.superPlayer.progress.toInt())
+                    handler.post { postTime(binding.superPlayer.progress.toInt()) }
                 }
             }, 1500, 10 * 1000)
         } catch (e: Exception) {
