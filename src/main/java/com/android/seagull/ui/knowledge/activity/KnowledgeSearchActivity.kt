@@ -202,13 +202,13 @@ class KnowledgeSearchActivity : BaseActivity<ViewPagerPageBinding>(R.layout.frag
                 history.removeAt(index)
             }
             history.add(0, search)
-            AppPrefs.setSearch(history)
 
             // Only one entry is added per call, so removing a single tail item is enough to get
             // back to five.
             if (history.size > 5) {
                 history.removeAt(history.lastIndex)
             }
+            AppPrefs.setSearch(history)
             initHistory()
         }catch (e:Exception){}
 
@@ -414,6 +414,7 @@ class KnowledgeSearchActivity : BaseActivity<ViewPagerPageBinding>(R.layout.frag
             .api(SearchAllApi().setPage(1).setPageSize(3).setKind(0).setKeyword(key))
             .request(object : HttpCallbackProxy<HttpData<SearchAllBean>>(this) {
                 override fun onHttpSuccess(result: HttpData<SearchAllBean>) {
+                    if (key != binding.etSearch.text.toString()) return
                     if (ObjectUtils.isNotEmpty(result.data)) {
                         binding.clResultPop.isVisible = true
                         result.data!!.let { data ->
@@ -437,6 +438,11 @@ class KnowledgeSearchActivity : BaseActivity<ViewPagerPageBinding>(R.layout.frag
                 }
 
                 override fun onHttpFail(throwable: Throwable) {
+                    if (key != binding.etSearch.text.toString()) return
+                    binding.clResultPop.isVisible = false
+                    if (ObjectUtils.isNotEmpty(throwable.message)) {
+                        ToastHelper.showToast(throwable.message.toString())
+                    }
                 }
             })
     }
