@@ -52,6 +52,7 @@ class VideoListActivity : BaseActivity<RefreshListBinding6>(R.layout.activity_vi
     private lateinit var rvEmptyView: View
     private lateinit var rvFooterView: View
     private var pageIndex = 1
+    private var prevPageIndex = 1
     /**
      * This list is handed to the adapter when it is built and is refilled in place by postList.
      */
@@ -210,6 +211,7 @@ class VideoListActivity : BaseActivity<RefreshListBinding6>(R.layout.activity_vi
         binding.refreshLayout.setNestedScrollingEnabled(false)
         // Resetting to 1 makes postList clear and reload from the first page.
         binding.refreshLayout.setOnRefreshListener { refreshLayout ->
+            prevPageIndex = pageIndex
             pageIndex = 1
             postList()
         }
@@ -275,6 +277,7 @@ class VideoListActivity : BaseActivity<RefreshListBinding6>(R.layout.activity_vi
     }
 
     fun postList() {
+        val requestPage = pageIndex
         EasyHttp.post(this)
             .api(
                 VideoListApi().setPage(pageIndex)
@@ -289,7 +292,7 @@ class VideoListActivity : BaseActivity<RefreshListBinding6>(R.layout.activity_vi
                 // either outcome. The call chosen depends on whether page 1 was requested.
                 override fun onHttpEnd(api: IRequestApi) {
                     super.onHttpEnd(api)
-                    if (pageIndex == 1) {
+                    if (requestPage == 1) {
                         binding.refreshLayout.finishRefresh()
                     } else {
                         binding.refreshLayout.finishLoadMore()
@@ -303,6 +306,7 @@ class VideoListActivity : BaseActivity<RefreshListBinding6>(R.layout.activity_vi
                         // then 12 more gives 32.
                         if (pageIndex == 1) {
                             video.clear()
+                            videoAdapter.removeAllFooterView()
                         }
                         video.addAll(result.data!!.list)
                         videoAdapter.setList(video)
@@ -322,6 +326,7 @@ class VideoListActivity : BaseActivity<RefreshListBinding6>(R.layout.activity_vi
                 }
 
                 override fun onHttpFail(throwable: Throwable) {
+                    pageIndex = if (requestPage == 1) prevPageIndex else requestPage - 1
                     if (ObjectUtils.isNotEmpty(throwable.message)) {
                         ToastHelper.showToast(throwable.message.toString())
                     }
