@@ -17,8 +17,8 @@ public final class EasyHttp {
         return new HttpRequest(owner, true);
     }
 
-    /** Cancels every request still running; their listeners hear nothing more. */
-    public static void cancelAll() {
-        HttpRequest.cancelAll();
+    /** Cancels the requests still running that were started for this tag (their LifecycleOwner); their listeners hear nothing more. */
+    public static void cancelByTag(Object tag) {
+        HttpRequest.cancelByTag(tag);
     }
 }

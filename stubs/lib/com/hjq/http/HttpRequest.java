@@ -5,7 +5,7 @@
 // (lists, arrays, objects) as its JSON. The reply is parsed by Gson into the listener's type
 // (HttpCallbackProxy<X> or OnHttpListener<X>; String when it names none), then passed through
 // EasyConfig's handler. Callbacks run on the main thread; a request ends silently when its
-// LifecycleOwner is destroyed or cancelAll() runs.
+// LifecycleOwner is destroyed or cancelByTag(owner) runs.
 package com.hjq.http;
 
 import android.os.Handler;
@@ -227,9 +227,11 @@ public final class HttpRequest implements LifecycleEventObserver {
         }
     }
 
-    static void cancelAll() {
+    static void cancelByTag(Object tag) {
         for (HttpRequest request : RUNNING) {
-            request.cancel();
+            if (request.owner == tag) {
+                request.cancel();
+            }
         }
     }
 

@@ -154,6 +154,7 @@ class VideoPlayActivity : BaseActivity<VideoDetailBinding>(R.layout.activity_vid
                     mBean = mModel.knowledge[i]
                     postDetail()
                 } catch (e: Exception) {
+                    return@setOnItemClickListener
                 }
                 studyType = true
             }
@@ -381,8 +382,9 @@ class VideoPlayActivity : BaseActivity<VideoDetailBinding>(R.layout.activity_vid
         super.onDestroy()
         try {
             // Pending requests are dropped so their callbacks don't touch a destroyed view.
-            EasyHttp.cancelAll()
+            EasyHttp.cancelByTag(this)
             timer.cancel()
+            handler.removeCallbacksAndMessages(null)
             binding.superPlayer.resetPlayer()
             window.clearFlags(WindowManager.LayoutParams.FLAG_SECURE)
         } catch (ignore: Exception) {
@@ -542,8 +544,8 @@ class VideoPlayActivity : BaseActivity<VideoDetailBinding>(R.layout.activity_vid
                 timer = Timer()
                 timer.schedule(object : TimerTask() {
                     override fun run() {
-                        // Runs on the timer's own thread, not the main thread.
-                        postTime(binding.superPlayer.progress.toInt())
+                        // Runs on the timer's own thread, so the report is handed to the main thread.
+                        handler.post { postTime(binding.superPlayer.progress.toInt()) }
                     }
                 }, 1500, 10 * 1000)
             } catch (ignore: Exception) {
@@ -560,6 +562,7 @@ class VideoPlayActivity : BaseActivity<VideoDetailBinding>(R.layout.activity_vid
             .api(VideoDetailApi().setId(mBean.id.toInt()))
             .request(object : HttpCallbackProxy<HttpData<KnowledgeBean>>(this) {
                 override fun onHttpFail(throwable: Throwable) {
+                    studyType = false
                     if (ObjectUtils.isNotEmpty(throwable.message))
                         ToastHelper.showToast(throwable.message.toString())
                 }
