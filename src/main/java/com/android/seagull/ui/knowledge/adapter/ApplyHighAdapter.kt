@@ -22,6 +22,8 @@ class ApplyHighAdapter(data: MutableList<KnowledgeBean>) :
             try {
                 if (ObjectUtils.isNotEmpty(item.cover_pic)) {
                     ImageLoader.loadRemoteImage(it.photoImage, item.cover_pic)
+                } else {
+                    it.photoImage.setImageDrawable(null)
                 }
                 it.priceText.text = item.title
                 // The read count goes through FormatUtils.formatCount before being inserted into
