@@ -28,6 +28,8 @@ class KnowNewsAdapter(data: MutableList<KnowledgeBean>) : BaseQuickAdapter<Knowl
                 } catch (e: Exception) {
                     this.descLabel.text = item.created_at
                 }
+            } else {
+                this.descLabel.text = ""
             }
         }
     }
