@@ -32,6 +32,8 @@ class KnowNewsThreeAdapter(data: MutableList<KnowledgeBean>) : BaseQuickAdapter<
                 } catch (e: Exception) {
                     this.tvTitle.text = item.created_at
                 }
+            } else {
+                this.tvTitle.text = ""
             }
         }
     }
