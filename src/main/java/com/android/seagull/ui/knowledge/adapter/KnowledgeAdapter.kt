@@ -28,12 +28,14 @@ class KnowledgeAdapter(data: MutableList<KnowledgeBaseBean>) : BaseQuickAdapter<
         val knowList = item.rows
         // Appends a "look all" entry marked by id "0". The click handler below tells it apart from
         // real items by that id.
-        knowList.add(KnowledgeBean("0",0,context.getString(R.string.look_all),"","",0,"",0,0,0,0,"",0,0,
+        if (knowList.lastOrNull()?.id != "0") knowList.add(KnowledgeBean("0",0,context.getString(R.string.look_all),"","",0,"",0,0,0,0,"",0,0,
             mutableListOf(),0,"",1,0,0,0,0,"",
             "","","",0,"","",0,"",0))
         val adapter = KnowHomeChildAdapter(knowList)
         bind.mRecyclerView.adapter = adapter
-        bind.mRecyclerView.addItemDecoration(GridSpacingItemDecoration(2,ConvertUtils.dp2px(10f),false))
+        if (bind.mRecyclerView.itemDecorationCount == 0) {
+            bind.mRecyclerView.addItemDecoration(GridSpacingItemDecoration(2,ConvertUtils.dp2px(10f),false))
+        }
         adapter.setOnItemClickListener { _, _, position ->
             if (item.rows[position].id == "0"){
                 LiveEventBus.get<Int>("event_knowledge").post(holder.layoutPosition+1)
