@@ -18,6 +18,7 @@ class QuickStartAdapter(data: MutableList<KnowledgeBean>) : BaseQuickAdapter<Kno
         // to a frame taken from content.
         bind.rightLayout.visibility = if (item.is_video == 1) View.VISIBLE else View.GONE
         if (item.is_video == 1){
+            bind.leftLayout.visibility = View.GONE
             bind.tagText.text = FormatUtils.formatCount(item.readers)
            if (!ObjectUtils.isEmpty(item.cover_pic)) ImageLoader.loadUrl(bind.photoImage, item.cover_pic)
             else if (!ObjectUtils.isEmpty(item.content)) ImageLoader.loadVideoFrame(bind.photoImage, item.content)
