@@ -30,6 +30,8 @@ class VideoListAdapter(data: MutableList<KnowledgeBean>) :
                     binding.roundedImageView,
                     item.cover_pic
                 )
+            } else {
+                binding.roundedImageView.setImageDrawable(null)
             }
             // Both icons are hidden on every bind, so a recycled row never shows them.
             binding.imageOne.visibility = View.GONE
