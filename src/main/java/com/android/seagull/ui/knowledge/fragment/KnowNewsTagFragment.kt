@@ -117,6 +117,10 @@ class KnowNewsTagFragment :
                     // The toast is shown only when the failure carries a non-empty message.
                     if (ObjectUtils.isNotEmpty(throwable.message))
                         ToastHelper.showToast(throwable.message.toString())
+                    if (pageIndex > 1) {
+                        binding.refreshLayout.finishLoadMore()
+                        pageIndex--
+                    }
                 }
 
                 override fun onHttpSuccess(result: HttpData<KnowledgeBaseBean?>) {
@@ -152,6 +156,8 @@ class KnowNewsTagFragment :
                         // items.
                         if (rows!!.size < 20 && news.size > 0) {
                             binding.llContainer.visibility = View.VISIBLE
+                        } else {
+                            binding.llContainer.visibility = View.GONE
                         }
                     } catch (e: Exception) {
                         binding.refreshLayout.setEnableLoadMore(false)
