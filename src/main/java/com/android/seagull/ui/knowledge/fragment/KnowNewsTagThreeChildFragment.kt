@@ -196,6 +196,8 @@ class KnowNewsTagThreeChildFragment :
                         // visible below the list.
                         if (result.getData()?.rows!!.size < 20 && news.size > 0) {
                             binding.llEmpty.visibility = View.VISIBLE
+                        } else if (news.size > 0) {
+                            binding.llEmpty.visibility = View.GONE
                         }
                     } catch (e: Exception) {
                         binding.refreshLayout.setEnableLoadMore(false)
@@ -206,6 +208,10 @@ class KnowNewsTagThreeChildFragment :
                     // A failure without a message shows no toast.
                     if (ObjectUtils.isNotEmpty(throwable.message)) {
                         ToastHelper.showToast(throwable.message.toString())
+                    }
+                    if (pageIndex > 1) {
+                        binding.refreshLayout.finishLoadMore()
+                        pageIndex--
                     }
                 }
 
