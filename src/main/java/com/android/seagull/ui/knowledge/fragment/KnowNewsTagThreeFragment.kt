@@ -80,7 +80,7 @@ class KnowNewsTagThreeFragment : BaseFragment<PagerHostBinding>(R.layout.fragmen
 
         // Other screens post "new_scroll" to turn pager swiping on or off; onResume posts true so
         // swiping is back on when this screen returns.
-        LiveEventBus.get<Boolean>("new_scroll").observe(requireActivity()) {
+        LiveEventBus.get<Boolean>("new_scroll").observe(viewLifecycleOwner) {
             binding.viewPager.isUserInputEnabled = it
         }
     }
