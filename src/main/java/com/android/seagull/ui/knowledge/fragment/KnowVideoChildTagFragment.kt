@@ -196,6 +196,8 @@ class KnowVideoChildTagFragment :
                             binding.refreshLayout.setEnableLoadMore(result.data!!.size == 20)
                             if (result.data!!.size < 20) {
                                 videoAdapter.setFooterView(rvFooterView)
+                            } else {
+                                videoAdapter.removeFooterView(rvFooterView)
                             }
                         }catch (e:java.lang.Exception){
                         }
@@ -203,6 +205,10 @@ class KnowVideoChildTagFragment :
                 }
 
                 override fun onHttpFail(throwable: Throwable) {
+                    if (pageIndex > 1) {
+                        pageIndex--
+                        binding.refreshLayout.finishLoadMore()
+                    }
                     if (ObjectUtils.isNotEmpty(throwable.message)) {
                         ToastHelper.showToast(throwable.message.toString())
                     }
