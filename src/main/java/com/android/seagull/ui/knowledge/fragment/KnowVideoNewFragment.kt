@@ -67,9 +67,9 @@ class KnowVideoNewFragment : BaseFragment<RefreshListBinding3>(R.layout.fragment
 
     override fun initData() {
         postUrl()
-        // The observer is tied to the activity's lifecycle, not the fragment's. Each event re-runs
+        // The observer is tied to the fragment view's lifecycle. Each event re-runs
         // postUrl after a 50 ms delay.
-        LiveEventBus.get<Int>("event_recreate").observe(requireActivity()) {
+        LiveEventBus.get<Int>("event_recreate").observe(viewLifecycleOwner) {
             ThreadUtils.runOnUiThreadDelayed({
                 postUrl()
             }, 50)
@@ -85,6 +85,7 @@ class KnowVideoNewFragment : BaseFragment<RefreshListBinding3>(R.layout.fragment
                 override fun onHttpEnd(api: IRequestApi) {
                     super.onHttpEnd(api)
                     binding.refreshLayout.finishRefresh()
+                    binding.refreshLayout.finishLoadMore()
                 }
 
                 override fun onHttpSuccess(result: HttpData<List<KnowledgeTypeBean>>) {
@@ -105,7 +106,12 @@ class KnowVideoNewFragment : BaseFragment<RefreshListBinding3>(R.layout.fragment
                     }
                 }
 
-                override fun onHttpFail(throwable: Throwable) {}
+                override fun onHttpFail(throwable: Throwable) {
+                    super.onHttpFail(throwable)
+                    if (pageIndex > 1) {
+                        pageIndex--
+                    }
+                }
             })
     }
 
