@@ -315,6 +315,12 @@ class CodeLoginActivity : BaseActivity<FormBinding>(R.layout.activity_login) {
         }.start()
     }
 
+    override fun onDestroy() {
+        timer?.cancel()
+        timer = null
+        super.onDestroy()
+    }
+
     fun postLoginPhoneCode(phone: String, pwd: String) {
         EasyHttp.post(this)
             .api(
