@@ -297,6 +297,11 @@ class ForgetPwdActivity : BaseActivity<RegisterFormBinding>(R.layout.activity_re
         timer!!.start()
     }
 
+    override fun onDestroy() {
+        timer?.cancel()
+        super.onDestroy()
+    }
+
     /**
      * 上传行为
      */
