@@ -160,6 +160,11 @@ class PwdCodeActivity : BaseActivity<ActivityPwdCodeBinding>(R.layout.activity_p
         }.also { it.start() }
     }
 
+    override fun onDestroy() {
+        timer?.cancel()
+        super.onDestroy()
+    }
+
     override fun initView() {
         // Pushes the title bar below the status bar.
         BarUtils.addMarginTopEqualStatusBarHeight(binding.titleBar.titleBar)
