@@ -231,6 +231,12 @@ class RegisterActivity : BaseActivity<RegisterFormBinding>(R.layout.activity_reg
         timer!!.start()
     }
 
+    override fun onDestroy() {
+        timer?.cancel()
+        timer = null
+        super.onDestroy()
+    }
+
     override fun initData() {
         // A missing extra becomes the string "null" (length 4), which fails the length check, so
         // the field stays empty.
