@@ -81,11 +81,13 @@ class HomeTabFistTwoActivity : BaseActivity<RefreshListBinding5>(R.layout.activi
                 // non-numeric id in toInt, the tap falls through to routing from the list item
                 // below.
                 if (plan[position].project == 0 && (plan[position].go_xe == 1 || plan[position].go_xe == 2) && plan[position].is_examined == 0) {
+                    if (studyType) return@setOnItemClickListener
+                    studyType = true
                     postDetail(plan[position].id)
                     return@setOnItemClickListener
                 }
             } catch (e: Exception) {
-
+                studyType = false
             }
 
             // go_xe 1 opens the web page, 2 opens the exam video, and anything else plays the
