@@ -317,14 +317,18 @@ class HomeVideoMoreActivity : BaseActivity<RecyclerRefreshBinding>(R.layout.acti
             .request(object : HttpCallbackProxy<HttpData<List<HomeFiveBaseBean>>>(this) {
                 override fun onHttpSuccess(result: HttpData<List<HomeFiveBaseBean>>) {
                     if (ObjectUtils.isNotEmpty(result.data)) {
-                        // Clears the old list object before the reference is replaced, because the
-                        // adapter may still hold it.
-                        plan.clear()
-                        plan = result.data!![0].style_config_record
-                        // A delay of 0 posts setList to the main-thread queue, so it runs after
+                        val records = result.data!![0].style_config_record
+                        // A delay of 0 posts the update to the main-thread queue, so it runs after
                         // this callback returns.
                         ThreadUtils.runOnUiThreadDelayed({
-                            planAdapter.setList(plan)
+                            // Only applies the response if its section is still the selected one.
+                            if (sectionId == mBean.style_config_select[tabAdapter.getSelectedPosition()].section_id) {
+                                // Clears the old list object before the reference is replaced, because the
+                                // adapter may still hold it.
+                                plan.clear()
+                                plan = records
+                                planAdapter.setList(plan)
+                            }
                         }, 0)
                     }
                 }
