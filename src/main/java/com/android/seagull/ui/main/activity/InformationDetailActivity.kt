@@ -164,6 +164,7 @@ class InformationDetailActivity : BaseActivity<RefreshListBinding9>(R.layout.act
         }
     }
     fun postList() {
+        val page = pageIndex
         EasyHttp.post(this)
             .api(
                 InformationDetailApi()
@@ -196,13 +197,16 @@ class InformationDetailActivity : BaseActivity<RefreshListBinding9>(R.layout.act
                     if (ObjectUtils.isNotEmpty(throwable.message)) {
                         ToastHelper.showToast(throwable.message.toString())
                     }
+                    if (page > 1 && pageIndex == page) {
+                        pageIndex--
+                    }
                 }
 
                 override fun onHttpEnd(api: IRequestApi) {
                     super.onHttpEnd(api)
-                    // This runs after both success and failure. pageIndex 1 selects finishRefresh(),
+                    // This runs after both success and failure. A requested page 1 selects finishRefresh(),
                     // and any later page selects finishLoadMore().
-                    if (pageIndex == 1) {
+                    if (page == 1) {
                         binding.refreshLayout.finishRefresh()
                     } else {
                         binding.refreshLayout.finishLoadMore()
