@@ -30,6 +30,8 @@ class HomeAdListAdapter(data: MutableList<KnowledgeBean>) :
             binding.rootLayout.visibility = View.VISIBLE
             if (ObjectUtils.isNotEmpty(item.cover_pic)) {
                 ImageLoader.loadRemoteImage(binding.avatarImage, item.cover_pic)
+            } else {
+                binding.avatarImage.setImageDrawable(null)
             }
 
             // The tip badge shows only when go_xe is 1 or 2. Any other value, including 0, hides
@@ -45,7 +47,7 @@ class HomeAdListAdapter(data: MutableList<KnowledgeBean>) :
             binding.descLabel.setText(
                 FormatUtils.formatDate(
                     TimeUtils.string2Millis(item.created_at),
-                    "YYYY-MM-dd"
+                    "yyyy-MM-dd"
                 )
             )
 
