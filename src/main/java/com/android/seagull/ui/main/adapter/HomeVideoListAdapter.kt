@@ -43,7 +43,7 @@ class HomeVideoListAdapter(data: MutableList<KnowledgeBean>) :
             binding.descLabel.setText(
                 FormatUtils.formatDate(
                     TimeUtils.string2Millis(item.created_at),
-                    "YYYY-MM-dd"
+                    "yyyy-MM-dd"
                 )
             )
             // An empty keyword shows the plain title. Otherwise that single keyword is highlighted
