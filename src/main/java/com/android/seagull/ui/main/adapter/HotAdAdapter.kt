@@ -36,7 +36,7 @@ class HotAdAdapter(data: MutableList<KnowledgeBean>) :
             binding.timeText.setText(
                 FormatUtils.formatDate(
                     TimeUtils.string2Millis(item.created_at),
-                    "YYYY-MM-dd"
+                    "yyyy-MM-dd"
                 )
             )
 
