@@ -32,6 +32,8 @@ class PlanAdapter(data: MutableList<KnowledgeBean>) :
             try {
                 if (ObjectUtils.isNotEmpty(item.cover_pic)) {
                     ImageLoader.loadBitmapWithPlaceholder(roundedImageView, item.cover_pic)
+                } else {
+                    roundedImageView.setImageDrawable(null)
                 }
 
                 imageOne.visibility = View.GONE
