@@ -44,11 +44,13 @@ class StudyAdapter(data: MutableList<KnowledgeBean>, study: Int = 0) :
             try {
                 // 加载封面图
                 if (ObjectUtils.isNotEmpty(item.cover_pic)) {
-                    // An empty cover_pic skips the load, so the view keeps its current image.
+                    // An empty cover_pic skips the load, so the view is cleared instead.
                     ImageLoader.loadBitmapWithPlaceholder(
                         binding.roundedImageView,
                         item.cover_pic
                     )
+                } else {
+                    binding.roundedImageView.setImageDrawable(null)
                 }
                 // 设置视频标题
                 binding.textThree.text = item.title
