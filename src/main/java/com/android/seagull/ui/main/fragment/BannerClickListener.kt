@@ -1,5 +1,6 @@
 package com.android.seagull.ui.main.fragment
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import androidx.fragment.app.Fragment
@@ -28,7 +29,11 @@ class BannerClickListener(private val fragment: Fragment) : OnBannerListener<Ban
         LiveEventBus.get<String>("tracking_point").post(GsonUtils.toJson(StatisticsBean("轮播图", "轮播图")))
         when (data.target_type) {
             "1" -> UrlWebActivity.start(activity, WebBean("", data.target_url))
-            "2" -> activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(data.target_url)))
+            "2" -> try {
+                activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(data.target_url)))
+            } catch (e: ActivityNotFoundException) {
+                // No installed app handles this link; the tap does nothing.
+            }
             "4" -> {
                 // Every in-app target but the market tab needs a session when go_xe is set.
                 if (data.target_type_of != "1" && data.go_xe != 0 && ObjectUtils.isEmpty(AppPrefs.getSession())) {
