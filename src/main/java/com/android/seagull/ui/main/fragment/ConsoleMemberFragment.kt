@@ -56,6 +56,7 @@ class ConsoleMemberFragment : BaseFragment<SettingsRefreshBinding>(R.layout.frag
     }
 
     private fun postMember() {
+        val page = pageIndex
         EasyHttp.get(this)
             .api(MyMemberApi()
                 .setPage(pageIndex)
@@ -87,6 +88,9 @@ class ConsoleMemberFragment : BaseFragment<SettingsRefreshBinding>(R.layout.frag
                 }
 
                 override fun onHttpFail(throwable: Throwable) {
+                    if (page > 1 && pageIndex == page) {
+                        pageIndex = page - 1
+                    }
                     if (ObjectUtils.isNotEmpty(throwable.message)) {
                         throwable.message?.let { ToastHelper.instance.show(it) }
                     }
@@ -96,7 +100,7 @@ class ConsoleMemberFragment : BaseFragment<SettingsRefreshBinding>(R.layout.frag
                     super.onHttpEnd(api)
                     // onHttpEnd runs after success and after failure alike. The branch depends
                     // only on whether this request was for the first page.
-                    if (pageIndex == 1) {
+                    if (page == 1) {
                         binding.refreshLayout.finishRefresh()
                     } else {
                         binding.refreshLayout.finishLoadMore()
