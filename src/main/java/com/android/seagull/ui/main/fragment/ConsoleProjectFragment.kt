@@ -154,6 +154,7 @@ class ConsoleProjectFragment : BaseFragment<SettingsRefreshBinding>(R.layout.fra
      * page appends to it.
      */
     fun postUrl() {
+        val requestPage = pageIndex
         EasyHttp.post(this)
             .api(MyProjectApi()
                 .setPage(pageIndex)
@@ -176,7 +177,7 @@ class ConsoleProjectFragment : BaseFragment<SettingsRefreshBinding>(R.layout.fra
                         if (result.data?.data!!.size < 20 && project.size > 5) {
                             projectAdapter.setFooterView(rvFooterView)
                         }
-                    } else {
+                    } else if (pageIndex == 1) {
                         // Clears the list and hides the info panel and tip, so the empty view
                         // shows.
                         project.clear()
@@ -193,6 +194,9 @@ class ConsoleProjectFragment : BaseFragment<SettingsRefreshBinding>(R.layout.fra
                 }
 
                 override fun onHttpFail(throwable: Throwable) {
+                    if (requestPage > 1 && pageIndex == requestPage) {
+                        pageIndex -= 1
+                    }
                     if (ObjectUtils.isNotEmpty(throwable.message)) {
                         throwable.message?.let { ToastHelper.instance.show(it) }
                     }
@@ -202,7 +206,7 @@ class ConsoleProjectFragment : BaseFragment<SettingsRefreshBinding>(R.layout.fra
                     super.onHttpEnd(api)
                     // This runs after success or failure, and the branch depends only on whether
                     // this request was for page 1.
-                    if (pageIndex == 1) {
+                    if (requestPage == 1) {
                         binding.refreshLayout.finishRefresh()
                     } else {
                         binding.refreshLayout.finishLoadMore()
