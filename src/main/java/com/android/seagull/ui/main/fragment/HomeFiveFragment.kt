@@ -1,6 +1,7 @@
 package com.android.seagull.ui.main.fragment
 
 import android.annotation.SuppressLint
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -226,7 +227,10 @@ class HomeFiveFragment : BaseFragment<HomeFragmentBinding4>(R.layout.fragment_ho
     private fun openZone(zone: HomeZoneBean) {
         when (zone.target_type) {
             "1" -> UrlWebActivity.start(requireActivity(), WebBean(zone.name, zone.target_url))
-            "2" -> startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(zone.target_url)))
+            "2" -> try {
+                startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(zone.target_url)))
+            } catch (e: ActivityNotFoundException) {
+            }
             else -> VideoTypeListActivity.start(requireActivity(), type = zone)
         }
     }
@@ -248,7 +252,7 @@ class HomeFiveFragment : BaseFragment<HomeFragmentBinding4>(R.layout.fragment_ho
     }
 
     private fun showTabs(list: List<KnowledgeTypeBean>) {
-        if (ObjectUtils.isEmpty(list) || tabs == list) return
+        if (ObjectUtils.isEmpty(list) || (tabs == list && binding.vpList.adapter != null)) return
         tabs.clear()
         tabFragments.clear()
         for (item in list) {
