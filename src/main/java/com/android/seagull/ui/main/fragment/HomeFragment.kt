@@ -80,6 +80,8 @@ class HomeFragment : BaseFragment<HomeBinding6>(R.layout.fragment_home) {
      */
     private var studyType = false
 
+    private var appBarOffset = 0
+
     private var hot: MutableList<KnowledgeBean> = mutableListOf()
     private val hotAdapter by lazy {
         HotAdapter(hot).apply { animationEnable = false }
@@ -203,15 +205,17 @@ class HomeFragment : BaseFragment<HomeBinding6>(R.layout.fragment_home) {
         binding.refreshLayout.setEnableHeaderTranslationContent(true)
         // Pull-to-refresh only while the app bar is fully expanded
         binding.appBar.addOnOffsetChangedListener { _, verticalOffset ->
+            appBarOffset = verticalOffset
             binding.refreshLayout.setEnabled(verticalOffset == 0)
         }
         // Pull-to-refresh is off while a tab page is being dragged, so a horizontal swipe does not
-        // start a refresh. It is turned back on once the pager settles or goes idle.
+        // start a refresh. It is turned back on once the pager settles or goes idle, if the app
+        // bar is fully expanded.
         binding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageScrollStateChanged(state: Int) {
                 when (state) {
                     ViewPager2.SCROLL_STATE_IDLE, ViewPager2.SCROLL_STATE_SETTLING -> {
-                        binding.refreshLayout.setEnabled(true)
+                        binding.refreshLayout.setEnabled(appBarOffset == 0)
                     }
 
                     ViewPager2.SCROLL_STATE_DRAGGING -> {
@@ -499,10 +503,15 @@ class HomeFragment : BaseFragment<HomeBinding6>(R.layout.fragment_home) {
         EasyHttp.post(this)
             .api(HomeApi())
             .request(object : HttpCallbackProxy<HttpData<HomeBaseBean>>(this) {
+                override fun onHttpEnd(api: IRequestApi) {
+                    super.onHttpEnd(api)
+                    binding.refreshLayout.finishRefresh()
+                }
+
                 override fun onHttpSuccess(result: HttpData<HomeBaseBean>) {
                     if (ObjectUtils.isNotEmpty(result.data)) {
                         // Assigned before initInfo, which reads it. The refresh indicator is
-                        // finished only on this path.
+                        // also finished in onHttpEnd for every outcome.
                         mHomeBean = result.data!!
                         initInfo()
                         binding.refreshLayout.finishRefresh()
