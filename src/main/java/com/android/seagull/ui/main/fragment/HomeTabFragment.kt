@@ -66,8 +66,8 @@ class HomeTabFragment : BaseFragment<ListBaseBinding>(R.layout.fragment_home_tab
         postHomeType()
         // The event carries a tab position, and only the tab at that position loads its next page.
         // For an event of 2, only tab 2 moves from page 1 to page 2. The observer follows the
-        // activity's lifecycle, not the fragment's.
-        LiveEventBus.get<Int>("event_home_load_more_num").observe(requireActivity()) {
+        // fragment's lifecycle, not the activity's.
+        LiveEventBus.get<Int>("event_home_load_more_num").observe(this) {
             if (it != null && position == it) {
                 pageIndex++
                 postHomeType()
@@ -121,6 +121,9 @@ class HomeTabFragment : BaseFragment<ListBaseBinding>(R.layout.fragment_home_tab
                 }
 
                 override fun onHttpFail(throwable: Throwable) {
+                    if (pageIndex > 1) {
+                        pageIndex--
+                    }
                     if (ObjectUtils.isNotEmpty(throwable.message)) {
                         ToastHelper.showToast(throwable.message.toString())
                     }
