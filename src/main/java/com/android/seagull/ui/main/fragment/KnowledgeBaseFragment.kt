@@ -71,7 +71,9 @@ class KnowledgeBaseFragment : BaseFragment<PagerListBinding>(R.layout.fragment_k
             KnowledgeSearchActivity.start(requireActivity())
         }
 
+        tabs.clear()
         tabs.addAll(FormatUtils.getTabTitles())
+        fragments.clear()
         fragments.add(KnowVideoNewFragment.newInstance())
         binding.viewPager.adapter = FragmentTabAdapter(requireActivity(), fragments)
         // Keeps every page alive, so switching tabs never recreates them. This must come after the
