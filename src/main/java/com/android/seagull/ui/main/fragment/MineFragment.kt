@@ -286,12 +286,17 @@ class MineFragment : BaseFragment<FragmentMineBinding>(R.layout.fragment_mine) {
                         return id.replaceFirst("raw:".toRegex(), "")
                     }
                 }
-                // The id must be numeric here; any other id makes toLong() throw, and
-                // onActivityResult swallows that.
-                val contentUri = ContentUris.withAppendedId(
-                    Uri.parse("content://downloads/public_downloads"), id.toLong()
-                )
-                uriPathHelper = PictureFileUtils.getDataColumn(context, contentUri, null, null)
+                // A numeric id is looked up in the public downloads table; any other id is
+                // looked up through the document Uri itself.
+                val numericId = id.toLongOrNull()
+                uriPathHelper = if (numericId == null) {
+                    PictureFileUtils.getDataColumn(context, uri, null, null)
+                } else {
+                    val contentUri = ContentUris.withAppendedId(
+                        Uri.parse("content://downloads/public_downloads"), numericId
+                    )
+                    PictureFileUtils.getDataColumn(context, contentUri, null, null)
+                }
             } else if (PictureFileUtils.isMediaDocument(uri)) {
                 val docId = DocumentsContract.getDocumentId(uri)
                 // Media ids look like "image:42". The first part picks the MediaStore table and
@@ -321,10 +326,13 @@ class MineFragment : BaseFragment<FragmentMineBinding>(R.layout.fragment_mine) {
             // File
             uriPathHelper = uri.path
         }
-        // URLDecoder turns "%20" and "+" into spaces. A null path makes decode throw, so null
-        // stays null here. A "raw:" Downloads id returns early above and is never decoded.
+        // A path naming an existing file is kept as is; otherwise URLDecoder turns "%20" and "+"
+        // into spaces. A null path throws, so null stays null here. A "raw:" Downloads id returns
+        // early above and is never decoded.
         try {
-            uriPathHelper = URLDecoder.decode(uriPathHelper, "UTF-8")
+            if (!File(uriPathHelper!!).exists()) {
+                uriPathHelper = URLDecoder.decode(uriPathHelper, "UTF-8")
+            }
         } catch (e: Exception) {
             uriPathHelper = null
         }
@@ -375,8 +383,10 @@ class MineFragment : BaseFragment<FragmentMineBinding>(R.layout.fragment_mine) {
 
                 R.id.cl_item_study,
                 R.id.view_study_plan -> {
-                    // mStudy is assigned only by a successful postStudy. A go_xe of 0 opens the
-                    // video even when logged out; any other value needs a session.
+                    // mStudy is assigned only by a successful postStudy; until then the tap does
+                    // nothing. A go_xe of 0 opens the video even when logged out; any other value
+                    // needs a session.
+                    if (!::mStudy.isInitialized) return@OnClickListener
                     if (mStudy.last_learn_knowledge.go_xe != 0 &&
                         ObjectUtils.isEmpty(AppPrefs.getSession())
                     ) {
@@ -716,10 +726,10 @@ class MineFragment : BaseFragment<FragmentMineBinding>(R.layout.fragment_mine) {
                 )
             )
             // Masks the middle four digits, e.g. "13812345678" gives "1234", so the result is
-            // "138****5678". replace() changes every occurrence of those four digits, and
+            // "138****5678". Only the characters at positions 3 to 6 are replaced, and
             // substring throws if mobile has fewer than 7 characters.
             val phone = user.mobile.substring(3, 7)
-            val mobile = user.mobile.replace(phone, "****")
+            val mobile = user.mobile.replaceRange(3, 7, "****")
             binding.couponText.text = if (!ObjectUtils.isEmpty(user.real_name)) {
                 user.real_name
             } else {
