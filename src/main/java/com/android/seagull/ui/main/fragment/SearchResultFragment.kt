@@ -139,6 +139,7 @@ class SearchResultFragment : BaseFragment<ShapeCardBinding4>(R.layout.fragment_s
                         LiveEventBus.get<Boolean>("go_login").post(true)
                         return@setOnItemChildClickListener
                     }
+                    val clickedItem = hotVideo[position]
                     EasyHttp.post(this)
                         .api(AddPlanApi().setKId(hotVideo[position].id.toInt())
                             .setStatus(if (hotVideo[position].is_study == 1) 2 else 1))
@@ -154,7 +155,7 @@ class SearchResultFragment : BaseFragment<ShapeCardBinding4>(R.layout.fragment_s
 
                                 // The message is chosen from is_study before the refresh, so 0
                                 // means the item was just added.
-                                ToastHelper.showToast(getString(if (hotVideo[position].is_study == 0) R.string.success_add_study else R.string.canceled))
+                                ToastHelper.showToast(getString(if (clickedItem.is_study == 0) R.string.success_add_study else R.string.canceled))
 
                                 // postList only starts an asynchronous request, so the following
                                 // line still reads the item that was just toggled.
@@ -162,7 +163,7 @@ class SearchResultFragment : BaseFragment<ShapeCardBinding4>(R.layout.fragment_s
 
                                 // This fragment's own "add_plan" observer also calls postList, so
                                 // a successful toggle requests the search results twice.
-                                LiveEventBus.get<Int>("add_plan").post(hotVideo[position].id.toInt())
+                                LiveEventBus.get<Int>("add_plan").post(clickedItem.id.toInt())
                             }
                         })
                 }
@@ -209,9 +210,9 @@ class SearchResultFragment : BaseFragment<ShapeCardBinding4>(R.layout.fragment_s
             mSearchKey = it as String
             postList(mSearchKey)
         }
-        // Bound to the activity's lifecycle, so this observer outlives the fragment's view and
-        // stays until the activity is destroyed.
-        LiveEventBus.get<Int>("add_plan").observe(requireActivity()) {
+        // Bound to the fragment's lifecycle, so this observer is removed when the fragment is
+        // destroyed.
+        LiveEventBus.get<Int>("add_plan").observe(this) {
             postList(mSearchKey)
         }
     }
