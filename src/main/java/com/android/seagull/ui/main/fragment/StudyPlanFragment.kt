@@ -51,8 +51,8 @@ class StudyPlanFragment :  BaseFragment<FragmentMineBinding>(R.layout.fragment_s
         }
         initRefresh()
 
-        // Observed on the activity lifecycle. Each "event_recreate" post reloads the header.
-        LiveEventBus.get<Int>("event_recreate").observe(requireActivity()) {
+        // Observed on the view lifecycle. Each "event_recreate" post reloads the header.
+        LiveEventBus.get<Int>("event_recreate").observe(viewLifecycleOwner) {
             initRefresh()
         }
     }
