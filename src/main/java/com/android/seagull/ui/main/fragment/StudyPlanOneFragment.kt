@@ -68,21 +68,21 @@ class StudyPlanOneFragment : BaseFragment<RefreshListBinding11>(R.layout.fragmen
         // newInstance needs a numeric section.
         mType = arguments?.getString("string").toString()
         postList()
-        // Observers are tied to the activity's lifecycle, so they keep firing while the activity
-        // lives.
+        // Observers are tied to the fragment's view lifecycle, so they stop when the view is
+        // destroyed.
         LiveEventBus
             .get<Int>("event_recreate")
-            .observe(requireActivity()) {
+            .observe(viewLifecycleOwner) {
                 postList()
             }
         LiveEventBus
             .get<Int>("study_refresh")
-            .observe(requireActivity()) {
+            .observe(viewLifecycleOwner) {
                 postList()
             }
         LiveEventBus
             .get<Int>("add_plan")
-            .observe(requireActivity()) {
+            .observe(viewLifecycleOwner) {
                 // setAdd posts the item id, so a positive id refreshes every tab; with zero or a
                 // negative id only type "2" refetches.
                 if (mType == "2" || it > 0) {
