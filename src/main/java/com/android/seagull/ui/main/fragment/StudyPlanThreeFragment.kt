@@ -101,15 +101,15 @@ class StudyPlanThreeFragment :
         // missing argument becomes the text "null" here.
         mType = arguments?.getString("string").toString()
         postList()
-        // Each event reloads with the current pageIndex. The observers follow the activity's
-        // lifecycle, not the fragment's.
-        LiveEventBus.get<Int>("event_recreate").observe(requireActivity()) {
+        // Each event reloads with the current pageIndex. The observers follow the fragment
+        // view's lifecycle.
+        LiveEventBus.get<Int>("event_recreate").observe(viewLifecycleOwner) {
             postList()
         }
-        LiveEventBus.get<Int>("study_refresh").observe(requireActivity()) {
+        LiveEventBus.get<Int>("study_refresh").observe(viewLifecycleOwner) {
             postList()
         }
-        LiveEventBus.get<Int>("add_plan").observe(requireActivity()) {
+        LiveEventBus.get<Int>("add_plan").observe(viewLifecycleOwner) {
             // Only the instance created with section "2" reloads when setAdd broadcasts add_plan.
             if (mType == "2") {
                 postList()
