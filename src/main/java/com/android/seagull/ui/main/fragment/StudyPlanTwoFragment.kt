@@ -82,22 +82,21 @@ class StudyPlanTwoFragment : BaseFragment<FragmentStudyChildBinding>(R.layout.fr
         // value "2" changes behaviour.
         mType = arguments?.getString("string").toString()
         postList()
-        // These observers follow the activity lifecycle, not the fragment view. Each event reloads
-        // the whole list.
+        // These observers follow the fragment view lifecycle. Each event reloads the whole list.
         LiveEventBus
             .get<Int>("event_recreate")
-            .observe(requireActivity()) {
+            .observe(viewLifecycleOwner) {
                 postList()
             }
         LiveEventBus
             .get<Int>("study_refresh")
-            .observe(requireActivity()) {
+            .observe(viewLifecycleOwner) {
                 postList()
             }
 
         LiveEventBus
             .get<Int>("add_plan")
-            .observe(requireActivity()) {
+            .observe(viewLifecycleOwner) {
                 // Only the type "2" list reloads when a plan is added or cancelled.
                 if (mType == "2") {
                     postList()
