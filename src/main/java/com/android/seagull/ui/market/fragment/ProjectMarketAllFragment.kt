@@ -68,6 +68,7 @@ class ProjectMarketAllFragment :
     override fun initData() {
         binding.recyclerList.adapter = projectAdapter
         projectAdapter.setOnItemClickListener { _, _, position ->
+            projectBean = project[position]
             ProjectDetailActivity.start(requireActivity(), project[position].project)
         }
         // The argument holds every market class: this page lists the projects of all their sections.
