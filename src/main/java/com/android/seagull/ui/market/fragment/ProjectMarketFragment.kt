@@ -72,6 +72,7 @@ class ProjectMarketFragment : BaseFragment<RefreshBaseBinding>(R.layout.fragment
         binding.recyclerList.adapter = projectAdapter
         // position indexes project, the list the adapter was built from.
         projectAdapter.setOnItemClickListener { _, _, position ->
+            projectBean = project[position]
             ProjectDetailActivity.start(requireActivity(), project[position].project)
         }
         // The argument holds one market class: this page lists the projects of its sections.
@@ -105,7 +106,9 @@ class ProjectMarketFragment : BaseFragment<RefreshBaseBinding>(R.layout.fragment
                     // otherwise the exam progress screen.
                     if (user.level.toInt() > 1) {
 
-                        ProjectDetailActivity.start(requireActivity(), projectBean.project)
+                        if (::projectBean.isInitialized) {
+                            ProjectDetailActivity.start(requireActivity(), projectBean.project)
+                        }
                     } else {
                         if (user.on_up_level == "1") {
                             ToastHelper.showTextToast(requireActivity(), user.on_up_level_type)
