@@ -118,7 +118,9 @@ class AboutActivity : BaseActivity<ViolationBaseBinding>(R.layout.activity_about
                     }
                 }
 
-                override fun onHttpFail(throwable: Throwable) {}
+                override fun onHttpFail(throwable: Throwable) {
+                    super.onHttpFail(throwable)
+                }
             })
     }
 
