@@ -182,4 +182,10 @@ class BindEmailActivity : BaseActivity<EditPanelBinding>(R.layout.activity_bind_
         binding.tvChange.setOnClickListener(listener)
         binding.labelThree.setOnClickListener(listener)
     }
+
+    override fun onDestroy() {
+        timer?.cancel()
+        timer = null
+        super.onDestroy()
+    }
 }
