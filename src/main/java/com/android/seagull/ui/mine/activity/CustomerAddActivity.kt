@@ -44,6 +44,7 @@ import com.lxj.xpopup.util.SmartGlideImageLoader
 import com.lxj.xpopup.util.XPopupUtils
 import okhttp3.Call
 import okhttp3.Response
+import org.json.JSONException
 import org.json.JSONObject
 import app.popup.ImagePreviewHolder
 import java.io.File
@@ -335,7 +336,7 @@ class CustomerAddActivity : BaseActivity<SearchContentBaseBinding>(R.layout.acti
                         "0"
                     }
                 )
-                    .setProject(mId.toInt())
+                    .setProject(mId.toIntOrNull() ?: 0)
                     .setCustomerName(name)
                     .setPhone(phone)
                     .setImg(GsonUtils.toJson(img))
@@ -487,13 +488,16 @@ class CustomerAddActivity : BaseActivity<SearchContentBaseBinding>(R.layout.acti
 
                 override fun onFailure(call: Call, e: IOException) {
                     super.onFailure(call, e)
-                    fileUp -= 1
-                    if (fileUp == 0) hideDialog()
+                    ThreadUtils.runOnUiThread() {
+                        fileUp -= 1
+                        if (fileUp == 0) hideDialog()
+                    }
                 }
 
                 @SuppressLint("SetTextI18n", "NotifyDataSetChanged")
                 override fun onResponse(call: Call, response: Response) {
                     super.onResponse(call, response)
+                    try {
                     response.body!!.let { body ->
                         val strBody = body.string()
                         val resObj = JSONObject(strBody)
@@ -534,10 +538,15 @@ class CustomerAddActivity : BaseActivity<SearchContentBaseBinding>(R.layout.acti
                             }
                         }
                     }
+                    } catch (e: JSONException) {
+                        LogUtils.e(e)
+                    }
                     // This runs after both the success and the error branch, so every response
                     // releases its count exactly once.
-                    fileUp -= 1
-                    if (fileUp == 0) hideDialog()
+                    ThreadUtils.runOnUiThread() {
+                        fileUp -= 1
+                        if (fileUp == 0) hideDialog()
+                    }
                 }
             }
         )
