@@ -112,9 +112,9 @@ class CustomerAddTransformActivity :
             )
         )
         // Any exception in this block stops filling the form and is dropped. If status is not
-        // numeric, mType keeps 2 and no fields are filled.
+        // numeric, mType keeps 2 and the fields are still filled.
         try {
-            mType = mBean.status.toInt()
+            mType = mBean.status.toIntOrNull() ?: mType
             if (mStatus == "0") {
                 binding.clBottom.visibility = View.VISIBLE
                 binding.clSecond.visibility = View.GONE
@@ -145,7 +145,11 @@ class CustomerAddTransformActivity :
     private fun updateImage() {
         // mBean.img is a JSON array of URLs, e.g. ["u1","u2"]. imgs is only set on the clue path,
         // which is also the only path that reads it.
-        imgs = GsonUtils.fromJson(mBean.img, StringListTypeToken().type)
+        imgs = try {
+            GsonUtils.fromJson<MutableList<String>>(mBean.img, StringListTypeToken().type) ?: mutableListOf()
+        } catch (_: Exception) {
+            mutableListOf()
+        }
         // 添加文件
         for (value in imgs) {
             files.add(FileBean(value, "", 0, false))
@@ -454,7 +458,7 @@ class CustomerAddTransformActivity :
 
                     1 -> {
                         // 判断权限
-                        if (XXPermissions.isGranted(this, Permission.CAMERA)) {
+                        if (XXPermissions.isGranted(this, Permission.CAMERA, Permission.READ_MEDIA_IMAGES)) {
                             getPermissionImages()
                         } else {
                             PermissionDescriptor.showPermissionDialog(
@@ -476,8 +480,12 @@ class CustomerAddTransformActivity :
                 override fun onResponse(call: Call, response: Response) {
                     super.onResponse(call, response)
                     val responseBody = response.body!!.string()
-                    // 创建 JSONObject 对象
-                    val localJsonObject = JSONObject(responseBody)
+                    // 创建 JSONObject 对象; a body that is not JSON is read as an empty object
+                    val localJsonObject = try {
+                        JSONObject(responseBody)
+                    } catch (_: Exception) {
+                        JSONObject()
+                    }
                     // 解析属性
                     val code = localJsonObject.optInt("code")
                     // Both codes are handled as a successful upload and parsed as
@@ -520,18 +528,22 @@ class CustomerAddTransformActivity :
                     // Decremented whether the server accepts or rejects the file, so the dialog
                     // still closes after the last upload. A rejected upload leaves the placeholder
                     // empty.
-                    fileUp--
-                    if (fileUp == 0) {
-                        hideDialog()
+                    ThreadUtils.runOnUiThread {
+                        fileUp--
+                        if (fileUp == 0) {
+                            hideDialog()
+                        }
                     }
                 }
 
                 override fun onFailure(call: Call, e: IOException) {
                     super.onFailure(call, e)
                     // A transport failure also counts as finished, so the dialog is not left open.
-                    fileUp--
-                    if (fileUp == 0) {
-                        hideDialog()
+                    ThreadUtils.runOnUiThread {
+                        fileUp--
+                        if (fileUp == 0) {
+                            hideDialog()
+                        }
                     }
                 }
             }
