@@ -72,7 +72,7 @@ class CustomerAddTransformInfoActivity :
             // Characters 3 to 6 are masked, e.g. "13812345678" gives "1234" and shows
             // "138****5678". A phone shorter than 7 characters throws here.
             val address=mBean.phone.substring(3,7)
-            binding.addressText.text="手机号："+mBean.phone.replace(address,"****")
+            binding.addressText.text="手机号："+mBean.phone.replaceRange(3,7,"****")
             binding.nameText.text=mBean.remark
             binding.footerText.text="客户编码："+if(ObjectUtils.isEmpty(mBean.customer_code)) "暂无" else mBean.customer_code
             binding.detailText.text=if(mBean.status=="2") "已开户" else "未开户"
@@ -238,7 +238,7 @@ class CustomerAddTransformInfoActivity :
             files.forEach {
                 if(ObjectUtils.isNotEmpty(it.url))   images.add(it.url)
             }
-            showImage(images,position)
+            showImage(images,files.take(position).count { ObjectUtils.isNotEmpty(it.url) })
         }
     }
 }
