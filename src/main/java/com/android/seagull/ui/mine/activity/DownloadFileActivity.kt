@@ -278,7 +278,7 @@ class DownloadFileActivity : BaseActivity<ListPanelBinding>(R.layout.activity_do
 
         try {
             startActivity(intent)
-        } catch (e: SecurityException) {
+        } catch (e: ActivityNotFoundException) {
             AlertDialog.Builder(this)
                 .setTitle("打开文件")
                 .setMessage("找不到打开此文件的应用程序。你想下载一个应用程序吗？")
@@ -399,12 +399,18 @@ class DownloadFileActivity : BaseActivity<ListPanelBinding>(R.layout.activity_do
             fileList?.forEach { file ->
                 if (file.isDirectory) {
                     // 如果是文件夹，递归遍历它
-                    traverseFolder(file.path)
+                    collectFiles(file)
                 } else {
 
                     fileLocal .add(file)
                 }
             }
+        }
+    }
+
+    private fun collectFiles(folder: File) {
+        folder.listFiles()?.forEach { file ->
+            if (file.isDirectory) collectFiles(file) else fileLocal.add(file)
         }
     }
 
