@@ -292,6 +292,10 @@ class DownloadListActivity : BaseActivity<SheetLayoutBinding>(R.layout.activity_
             }
 
             override fun onHttpFail(throwable: Throwable) {
+                super.onHttpFail(throwable)
+                binding.recyclerOne.visibility  = GONE
+                binding.rvRight.visibility      = GONE
+                binding.layoutTwo.visibility    = VISIBLE
             }
 
         })
@@ -317,13 +321,13 @@ class DownloadListActivity : BaseActivity<SheetLayoutBinding>(R.layout.activity_
             // A repeated term is removed first and then reinserted at the front, so history holds
             // no duplicates. For example, [a, b, c] searched with b becomes [b, a, c].
             history.add(0, search)
-            AppPrefs.setFileSearch(history)
 
             // At most one entry is dropped here, which is enough because each call adds exactly
             // one. The visible history stays at five or fewer.
             if (history.size > 5) {
                 history.removeAt(history.size-1)
             }
+            AppPrefs.setFileSearch(history)
 
             initHistory()
         }catch (_:Exception){
