@@ -59,6 +59,9 @@ class ExamProgressActivity : BaseActivity<BindEmailContentBinding>(R.layout.acti
         if (!DebouncingUtils.isValid(view, 1000)) {
             return@OnClickListener
         }
+        if (view.id == R.id.tv_btn && !::mBean.isInitialized) {
+            return@OnClickListener
+        }
         when (view.id) {
             R.id.iv_close -> finishTransition()
             // Introduction not studied yet, so open its video. The KnowledgeBean carries only the
