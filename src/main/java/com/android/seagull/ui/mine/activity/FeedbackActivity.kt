@@ -213,11 +213,13 @@ class FeedbackActivity : BaseActivity<SearchFragmentBinding>(R.layout.activity_f
                         // A full list of 3 has no placeholder. One is appended before the removal
                         // so the user can add an image again.
                         if (files[files.size - 1].url.isNotEmpty()) {
-                            binding.nameText.text = "${files.size}/3"
+                            binding.nameText.text = "${files.size - 1}/3"
                             files.add(FileBean("", getString(R.string.upload_img), 0, false))
+                        } else {
+                            binding.nameText.text = "${files.size - 2}/3"
                         }
                     } else {
-                        binding.nameText.text = "3/3"
+                        binding.nameText.text = "${files.size - 2}/3"
                     }
                     // The index stays valid after the append, because the placeholder is added
                     // after every existing entry.
@@ -362,9 +364,11 @@ class FeedbackActivity : BaseActivity<SearchFragmentBinding>(R.layout.activity_f
                 // The dialog is hidden only when the last pending upload ends, whether that upload
                 // succeeded or failed.
                 super.onFailure(call, e)
-                fileUp--
-                if (fileUp == 0) {
-                    hideDialog()
+                ThreadUtils.runOnUiThread {
+                    fileUp--
+                    if (fileUp == 0) {
+                        hideDialog()
+                    }
                 }
             }
 
@@ -374,7 +378,7 @@ class FeedbackActivity : BaseActivity<SearchFragmentBinding>(R.layout.activity_f
                 // The body can be read only once, so the same string feeds both the JSONObject
                 // check and the Gson parse.
                 val res = response.body!!.string()
-                val json = JSONObject(res)
+                val json = runCatching { JSONObject(res) }.getOrDefault(JSONObject())
                 val code = json.optInt("code")
                 // Both 200 and 501003 are treated as a usable upload result carrying a file URL.
                 if (code == 200 || code == 501003) {
@@ -399,9 +403,11 @@ class FeedbackActivity : BaseActivity<SearchFragmentBinding>(R.layout.activity_f
                         ToastHelper.showToast(msg)
                     }
                 }
-                fileUp--
-                if (fileUp == 0) {
-                    hideDialog()
+                ThreadUtils.runOnUiThread {
+                    fileUp--
+                    if (fileUp == 0) {
+                        hideDialog()
+                    }
                 }
             }
         })
