@@ -112,9 +112,11 @@ class FeedbackDetailActivity : BaseActivity<FeedbackDetailBinding>(R.layout.acti
                         getColor(R.color.black),
                         { popupView, pos ->
                             val recyclerView = view.parent as RecyclerView
-                            // The child index is taken as the adapter position.
-                            val targetView = recyclerView.getChildAt(pos).findViewById<ImageView>(R.id.siv_authenticate_image)
-                            popupView.updateSrcView(targetView)
+                            // The row is looked up by adapter position; rows scrolled off screen are skipped.
+                            val targetView = recyclerView.findViewHolderForAdapterPosition(pos)?.itemView?.findViewById<ImageView>(R.id.siv_authenticate_image)
+                            if (targetView != null) {
+                                popupView.updateSrcView(targetView)
+                            }
                         },
                         SmartGlideImageLoader(true, R.mipmap.ic_default_img),
                         null
