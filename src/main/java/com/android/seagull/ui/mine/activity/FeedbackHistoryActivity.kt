@@ -103,6 +103,7 @@ class FeedbackHistoryActivity : BaseActivity<ListRefreshBinding>(R.layout.activi
             .request(object :
                 HttpCallbackProxy<HttpData<FeedbackListBean>>(this) {
                 override fun onHttpFail(throwable: Throwable) {
+                    if (pageIndex > 1) pageIndex--
                     if (ObjectUtils.isNotEmpty(throwable.message)) {
                         ToastHelper.showToast(throwable.message.toString())
                     }
