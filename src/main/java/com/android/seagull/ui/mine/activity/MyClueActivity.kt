@@ -55,11 +55,11 @@ class MyClueActivity : BaseActivity<RefreshListBinding4>(R.layout.activity_my_pr
                 )
             )
             .request(object : HttpCallbackProxy<HttpData<ClueListBean>>(this) {
-                // Runs after success and failure alike; pageIndex 1 picks finishRefresh(), any
-                // later page picks finishLoadMore().
+                // Runs after success and failure alike; a request for page 1 picks finishRefresh(),
+                // any later page picks finishLoadMore().
                 override fun onHttpEnd(api: IRequestApi) {
                     super.onHttpEnd(api)
-                    if (pageIndex == 1) {
+                    if (page == "1") {
                         binding.refreshLayout.finishRefresh()
                     } else {
                         binding.refreshLayout.finishLoadMore()
@@ -86,6 +86,9 @@ class MyClueActivity : BaseActivity<RefreshListBinding4>(R.layout.activity_my_pr
                 }
 
                 override fun onHttpFail(throwable: Throwable) {
+                    if (page != "1" && page == pageIndex.toString()) {
+                        pageIndex--
+                    }
                     if (ObjectUtils.isNotEmpty(throwable.message)) {
                         ToastHelper.showToast("${throwable.message}")
                     }
