@@ -92,6 +92,9 @@ class MyMemberActivity : BaseActivity<RefreshListBinding4>(R.layout.activity_my_
                 }
 
                 override fun onHttpFail(throwable: Throwable) {
+                    if (page.toInt() > 1) {
+                        pageIndex = page.toInt() - 1
+                    }
                     if (ObjectUtils.isNotEmpty(throwable.message)) {
                         ToastHelper.showToast(throwable.message.toString())
                     }
@@ -99,8 +102,8 @@ class MyMemberActivity : BaseActivity<RefreshListBinding4>(R.layout.activity_my_
 
                 override fun onHttpEnd(api: IRequestApi) {
                     super.onHttpEnd(api)
-                    // pageIndex is 1 after a pull-to-refresh and above 1 after a load-more.
-                    if (pageIndex === 1) {
+                    // page is 1 for a pull-to-refresh and above 1 for a load-more.
+                    if (page.toInt() == 1) {
                         binding.refreshLayout.finishRefresh()
                     } else {
                         binding.refreshLayout.finishLoadMore()
