@@ -69,8 +69,8 @@ class ProjectAddClueActivity : BaseActivity<EditListBinding>(R.layout.activity_a
             }
 
             R.id.ll_img->{
-                // The picker button stops at 3 images. The gallery also caps a single pick at 3.
-                if (clue.size==3){
+                // The picker button stops at 3 images. The gallery caps a pick at the remaining count.
+                if (clue.size + fileUp >= 3){
                     ToastHelper.showToast("最多选择3张图片")
                     return@OnClickListener
                 }
@@ -135,7 +135,7 @@ class ProjectAddClueActivity : BaseActivity<EditListBinding>(R.layout.activity_a
                 .openGallery(SelectMimeType.ofImage())
                 .setImageEngine(GlideImageEngine.getInstance())
                 .isDisplayCamera(false)
-                .setMaxSelectNum(3)
+                .setMaxSelectNum(3 - clue.size - fileUp)
                 .forResult(object : OnResultCallbackListener<LocalMedia> {
                     override fun onResult(result: java.util.ArrayList<LocalMedia>) {
                         showDialog(
@@ -325,9 +325,11 @@ class ProjectAddClueActivity : BaseActivity<EditListBinding>(R.layout.activity_a
                 super.onFailure(call, e)
                 // Failures count down too, so the dialog closes after the last upload whether it
                 // succeeded or failed.
-                fileUp--
-                if (fileUp == 0) {
-                    hideDialog()
+                runOnUiThread {
+                    fileUp--
+                    if (fileUp == 0) {
+                        hideDialog()
+                    }
                 }
             }
 
@@ -340,32 +342,36 @@ class ProjectAddClueActivity : BaseActivity<EditListBinding>(R.layout.activity_a
                 // first for the code, then into FileBaseResponse.
                 val body = response.body!!
                 val bodyStr = body.string()
-                val jsonObject = JSONObject(bodyStr)
-                // Only code 200 adds the file to the list. Any other code shows the server's msg,
-                // and the counter is still decremented below.
-                if (jsonObject.optInt("code") == 200) {
-                    val fileBaseResponse =
-                        GsonUtils.fromJson(
-                            bodyStr, FileBaseResponse::class.java
-                        )
-                    clue.add(
-                        FileBean(
-                            fileBaseResponse.data.fileInfo.fileUrl,
-                            fileBaseResponse.data.fileInfo.fileName, 0, false
-                        )
-                    )
-                } else {
-                    val msg = jsonObject.optString("msg")
-                    ToastHelper.showToast(msg)
-                }
-                // The adapter refresh is posted to the main thread, whatever thread delivers the
-                // upload response.
+                // The result is handled on the main thread, whatever thread delivers the upload
+                // response.
                 runOnUiThread {
+                    try {
+                        val jsonObject = JSONObject(bodyStr)
+                        // Only code 200 adds the file to the list. Any other code shows the server's msg,
+                        // and the counter is still decremented below.
+                        if (jsonObject.optInt("code") == 200) {
+                            val fileBaseResponse =
+                                GsonUtils.fromJson(
+                                    bodyStr, FileBaseResponse::class.java
+                                )
+                            clue.add(
+                                FileBean(
+                                    fileBaseResponse.data.fileInfo.fileUrl,
+                                    fileBaseResponse.data.fileInfo.fileName, 0, false
+                                )
+                            )
+                        } else {
+                            val msg = jsonObject.optString("msg")
+                            ToastHelper.showToast(msg)
+                        }
+                    } catch (e: Exception) {
+                        LogUtils.e(e)
+                    }
                     clueAdapter.notifyDataSetChanged()
-                }
-                fileUp--
-                if (fileUp == 0) {
-                    hideDialog()
+                    fileUp--
+                    if (fileUp == 0) {
+                        hideDialog()
+                    }
                 }
             }
         })
