@@ -130,6 +130,10 @@ class SailorResearchActivity : BaseActivity<EditFormBaseBinding>(R.layout.activi
                     ToastHelper.showToast("请选择是否参与线下培训")
                     return@OnClickListener
                 }
+                if (ObjectUtils.isEmpty(family)) {
+                    ToastHelper.showToast("请选择家人是否同意")
+                    return@OnClickListener
+                }
                 postPromotion()
             }
             R.id.ll_info_sex -> {
