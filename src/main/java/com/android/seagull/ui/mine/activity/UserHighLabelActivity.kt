@@ -499,6 +499,7 @@ class UserHighLabelActivity : BaseActivity<EditFormBinding>(R.layout.activity_us
      */
     private fun uploadImage(filePath: String, position: Int) {
         val file = File(filePath)
+        val item = files[position]
         UploadClient.uploadFile(file, object : UploadCallback {
             @SuppressLint("SetTextI18n", "NotifyDataSetChanged")
             override fun onResponse(call: Call, response: Response) {
@@ -513,7 +514,7 @@ class UserHighLabelActivity : BaseActivity<EditFormBinding>(R.layout.activity_us
                         // The list and the views are changed on the UI thread only.
                         ThreadUtils.runOnUiThread {
                             LogUtils.e("imgPosition:$position")
-                            files[position].url = result.data.fileInfo.fileUrl
+                            item.url = result.data.fileInfo.fileUrl
                             binding.tvFrom.text = "${
                                 if (files.last().url.isNotEmpty()) files.size else files.size - 1
                             }/5"
@@ -528,26 +529,47 @@ class UserHighLabelActivity : BaseActivity<EditFormBinding>(R.layout.activity_us
                         runOnUiThread {
                             val msg = resultData.optString("msg")
                             ToastHelper.showToast(msg)
+                            dropUpload(item)
                         }
                     }
                 } catch (e: Exception) {
+                    ThreadUtils.runOnUiThread {
+                        ToastHelper.showToast("上传失败")
+                        dropUpload(item)
+                    }
                 }
                 // This runs after the try block, so a response that fails to parse still lowers
                 // the counter and can close the dialog.
-                fileUp--
-                if (fileUp == 0) {
-                    hideDialog()
+                ThreadUtils.runOnUiThread {
+                    fileUp--
+                    if (fileUp == 0) {
+                        hideDialog()
+                    }
                 }
             }
 
             override fun onFailure(call: Call, e: IOException) {
                 super.onFailure(call, e)
-                fileUp--
-                if (fileUp == 0) {
-                    hideDialog()
+                ThreadUtils.runOnUiThread {
+                    ToastHelper.showToast("上传失败")
+                    dropUpload(item)
+                    fileUp--
+                    if (fileUp == 0) {
+                        hideDialog()
+                    }
                 }
             }
         })
+    }
+
+    @SuppressLint("SetTextI18n", "NotifyDataSetChanged")
+    private fun dropUpload(item: FileBean) {
+        files.removeAll { it === item }
+        if (files.isEmpty() || files.last().url.isNotEmpty()) {
+            files.add(FileBean("", getString(R.string.upload_img), 0, false))
+        }
+        binding.tvFrom.text = "${files.size - 1}/5"
+        fileAdapter.notifyDataSetChanged()
     }
 
     @SuppressLint("SetTextI18n")
