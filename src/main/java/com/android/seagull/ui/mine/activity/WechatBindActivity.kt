@@ -143,8 +143,11 @@ class WechatBindActivity : BaseActivity<ScrollContentBinding>(R.layout.activity_
                 LiveEventBus.get<Any>("event_info_up").post("")
             }
 
-            // On failure, user and the labels stay as they were and no message is shown.
+            // On failure, user and the labels stay as they were and the error message is shown.
             override fun onHttpFail(throwable: Throwable) {
+                if (ObjectUtils.isNotEmpty(throwable.message)) {
+                    ToastHelper.showToast(throwable.message.toString())
+                }
             }
         })
     }
