@@ -186,7 +186,7 @@ class WechatNotificationActivity : BaseActivity<HomeBaseBinding>(R.layout.activi
             // failed save.
             return outputStream?.use { stream ->
                 // 压缩Bitmap到JPEG输出流
-                bitmap.compress(Bitmap.CompressFormat.JPEG, 90, stream)
+                if (!bitmap.compress(Bitmap.CompressFormat.JPEG, 90, stream)) return@use false
 
                 // Android 10+ 更新标记
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
@@ -324,6 +324,7 @@ class WechatNotificationActivity : BaseActivity<HomeBaseBinding>(R.layout.activi
                     // After unbinding, the id is cleared and a new code is requested so the user
                     // can bind again.
                     wechat_id = ""
+                    mResult = WChatResultBean("")
                     binding.tvChange.visibility =  View.GONE
                     initColor()
 
