@@ -178,8 +178,8 @@ class WithdrawalInfoActivity : BaseActivity<InputFormBaseBinding>(R.layout.activ
                        return@OnClickListener
                    }
 
-                   // Only 15- and 18-character IDs are pattern-checked; any other length reaches
-                   // postBindZfb unchecked.
+                   // Only 15- and 18-character IDs that match their pattern are accepted; any
+                   // other length is rejected.
                    if (idCard.length == 15){
                        if (!RegexUtils.isIDCard15(idCard)){
                            ToastHelper.showToast(getString(R.string.input_real_id_card))
@@ -187,8 +187,8 @@ class WithdrawalInfoActivity : BaseActivity<InputFormBaseBinding>(R.layout.activ
                        }
                    }
 
-                   if (idCard.length == 18){
-                       if (!RegexUtils.isIDCard18Exact(idCard)){
+                   if (idCard.length != 15){
+                       if (idCard.length != 18 || !RegexUtils.isIDCard18Exact(idCard)){
                            ToastHelper.showToast(getString(R.string.input_real_id_card))
                            return@OnClickListener
                        }
