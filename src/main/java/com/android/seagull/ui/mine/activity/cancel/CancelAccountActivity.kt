@@ -26,7 +26,7 @@ class CancelAccountActivity : BaseActivity<ExamDetailBinding2>(R.layout.activity
     override fun initData() {
         val user = AppPrefs.user
         // 隐藏手机号中间四位
-        val mobile = user.mobile.replace(user.mobile.substring(3, 7), "****")
+        val mobile = user.mobile.replaceRange(3, 7, "****")
         // The layout text is a format template whose placeholder takes the masked number.
         val text = String.format(binding.analysisText.text.toString(), mobile)
 
