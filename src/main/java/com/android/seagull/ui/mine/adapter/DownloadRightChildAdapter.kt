@@ -16,8 +16,9 @@ class DownloadRightChildAdapter(data: MutableList<FileProjectList>) : BaseQuickA
         val binding = holder.dataBinding
         binding?.let {
             // The icon loads only when mobile_icon is non-empty. When it is empty the image view
-            // is not touched.
+            // is cleared.
             if (ObjectUtils.isNotEmpty(item.mobile_icon)) ImageLoader.loadRemoteImage(binding.iconImage, item.mobile_icon)
+            else binding.iconImage.setImageDrawable(null)
             binding.titleText.text = item.name
             // For example, file_count 12 gives "共12个资料".
             binding.subtitleText.text = "共" + item.file_count + "个资料"
