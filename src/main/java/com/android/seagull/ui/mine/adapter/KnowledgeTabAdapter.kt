@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import app.binding.ItemImageTextBinding
 
-class KnowledgeTabAdapter protected constructor() : BaseQuickAdapter<String, BaseDataBindingHolder<ItemImageTextBinding>>(0) {
+class KnowledgeTabAdapter constructor() : BaseQuickAdapter<String, BaseDataBindingHolder<ItemImageTextBinding>>(R.layout.item_know_base_tab) {
 
     /**
      * Nothing in this class changes it, so position 0 is always the row drawn as selected.
