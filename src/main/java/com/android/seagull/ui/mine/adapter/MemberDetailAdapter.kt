@@ -18,6 +18,8 @@ class MemberDetailAdapter(data: MutableList<ProjectTotal>) :
             // Loading is skipped when mobile_icon is empty.
             if (ObjectUtils.isNotEmpty(item.project_info.mobile_icon)) {
                 ImageLoader.loadImage(ivIcon, item.project_info.mobile_icon)
+            } else {
+                ivIcon.setImageDrawable(null)
             }
             tvOrderNo.text = item.project_info.name
             // Shown only for the exact string "1"; any other value hides it.
