@@ -21,6 +21,8 @@ class RewardAdapter(data: MutableList<ProjectTotal>) :
         holder.dataBinding?.apply {
             if (ObjectUtils.isNotEmpty(item.project_info.mobile_icon)) {
                 ImageLoader.loadBitmapWithPlaceholder(ivLogo, item.project_info.mobile_icon)
+            } else {
+                ivLogo.setImageDrawable(null)
             }
             textThirteen.text = item.project_info.name
             textFour.text = item.month_at
