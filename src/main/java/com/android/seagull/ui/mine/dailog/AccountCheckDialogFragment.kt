@@ -68,7 +68,7 @@ class AccountCheckDialogFragment : BaseDialogFragment<PasswordInputBinding>() {
         val tips = binding.hintText.text.toString()
         //手机号中间4位替换为****
         val num = user.mobile.substring(3, 7)
-        val keyStr = user.mobile.replace(num, "****")
+        val keyStr = user.mobile.replaceRange(3, 7, "****")
         //拼接消息
         val content = String.format(tips, keyStr)
         keys.add(keyStr)
@@ -122,6 +122,12 @@ class AccountCheckDialogFragment : BaseDialogFragment<PasswordInputBinding>() {
             }
         }
         timer!!.start()
+    }
+
+    override fun onDestroyView() {
+        timer?.cancel()
+        timer = null
+        super.onDestroyView()
     }
 
     private val listener = View.OnClickListener { view ->
