@@ -48,7 +48,7 @@ class ApkDownloadCallback(
             while (ins?.read(buf).also { len = it!! } != -1) {
                 fos.write(buf, 0, len)
                 nowPos += len
-                val nowProgress = (nowPos * 1.0F / totalLen!! * 100).toInt()
+                val nowProgress = if (totalLen != null && totalLen > 0) (nowPos * 1.0F / totalLen * 100).toInt() else progress[0]
                 if (nowProgress != progress[0]) {
                     fragment.mMainHandler.post { updateProgress(fragment, nowProgress) }
                     progress[0] = nowProgress
