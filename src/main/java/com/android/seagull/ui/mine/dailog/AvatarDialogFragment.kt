@@ -39,6 +39,7 @@ import java.io.IOException
 import java.util.ArrayList
 import okhttp3.Call
 import okhttp3.Response
+import org.json.JSONException
 import org.json.JSONObject
 
 /**
@@ -254,7 +255,12 @@ class AvatarDialogFragment : BaseDialogFragment<CardItemBinding>() {
                 // An OkHttp body can be read only once, so the string is kept and parsed twice, by
                 // JSONObject and by Gson.
                 val json = response.body!!.string()
-                val bodyJson = JSONObject(json)
+                val bodyJson = try {
+                    JSONObject(json)
+                } catch (e: JSONException) {
+                    ThreadUtils.runOnUiThread { this@AvatarDialogFragment.hideDialog() }
+                    return
+                }
                 val code = bodyJson.optInt("code")
                 // Both codes are handled as a successful upload.
                 if (code == 200 || code == 501003) {
