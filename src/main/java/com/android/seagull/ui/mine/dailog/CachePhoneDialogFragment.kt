@@ -119,7 +119,8 @@ class CachePhoneDialogFragment : BaseDialogFragment<EditFormBinding2>() {
             binding.codeEdit.setText("")
             binding.codeEdit.isEnabled = true
             val im = requireActivity().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-            im.showSoftInput(view, InputMethodManager.SHOW_IMPLICIT)
+            binding.codeEdit.requestFocus()
+            im.showSoftInput(binding.codeEdit, InputMethodManager.SHOW_IMPLICIT)
         }
         binding.actionButtonTwo.setOnClickListener {
 
@@ -272,6 +273,7 @@ class CachePhoneDialogFragment : BaseDialogFragment<EditFormBinding2>() {
     private fun upCodeTime() {
         // A 60 s countdown updated each second; 59000 ms left shows "59s". The label stays
         // disabled until onFinish calls initTimer.
+        timer?.cancel()
         timer = object : CountDownTimer(60000, 1000) {
             override fun onTick(millisUntilFinished: Long) {//每隔一秒执行一次
                 binding.labelTwo.text = "%ds".format(millisUntilFinished / 1000)
