@@ -57,12 +57,15 @@ class ExamNextDialogFragment:BaseDialogFragment<ProfileBaseBinding>(){
                     // TimerTask runs on the timer's own thread, so the label update is posted to
                     // the main looper.
                     handler.post {
+                        if (view == null) return@post
                         binding.tvFirst.text = index.toString() + "s将自动跳转到考试"
+                        if (index < 1) {
+                            mListener.onNext()
+                            dismissAllowingStateLoss()
+                        }
                     }
                     if(index < 1) {
-                        mListener.onNext()
                         timer.cancel()
-                        dismissAllowingStateLoss()
                     }
                 }
             }, 1000L, 1000L)
@@ -119,6 +122,13 @@ class ExamNextDialogFragment:BaseDialogFragment<ProfileBaseBinding>(){
         binding.stvFirst.setOnClickListener {
             timer.cancel()
             dismissAllowingStateLoss()
+        }
+    }
+    override fun onDestroyView() {
+        super.onDestroyView()
+        timer.cancel()
+        if (::handler.isInitialized) {
+            handler.removeCallbacksAndMessages(null)
         }
     }
     interface ExamNextListener {
