@@ -88,9 +88,9 @@ class LoginIdentityDialogFragment : BaseDialogFragment<ShapeCardBinding>() {
             binding.ivSecond,
             R.mipmap.ic_unselect
         )
-        // The observer is tied to the host activity's lifecycle and closes this dialog whenever
+        // The observer is tied to this dialog's lifecycle and closes this dialog whenever
         // "event_recreate" is posted.
-        LiveEventBus.get<Any>("event_recreate").observe(requireActivity()) {
+        LiveEventBus.get<Any>("event_recreate").observe(this) {
             dismissAllowingStateLoss()
         }
         // An outside tap closes the dialog only when mClose is set.
