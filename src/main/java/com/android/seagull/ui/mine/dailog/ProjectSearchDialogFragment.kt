@@ -2,6 +2,7 @@ package com.android.seagull.ui.mine.dailog
 
 import android.annotation.SuppressLint
 import android.content.Context
+import android.content.DialogInterface
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
@@ -101,11 +102,13 @@ class ProjectSearchDialogFragment : BottomDialogFragment<OrderDetailBinding3>() 
         binding.tagSix.setOnClickListener(listener)
         binding.saveButton.setOnClickListener(listener)
 
-        // Runs on every dismissal, including the ones after confirm and close.
-        dialog!!.setOnDismissListener {
-            requireActivity().window.setBackgroundDrawable(null)
-        }
         setBaseUI()
+    }
+
+    // Runs on every dismissal, including the ones after confirm and close.
+    override fun onDismiss(dialog: DialogInterface) {
+        requireActivity().window.setBackgroundDrawable(null)
+        super.onDismiss(dialog)
     }
 
     /**
