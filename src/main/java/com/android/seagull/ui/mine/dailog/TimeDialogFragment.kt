@@ -186,16 +186,19 @@ class TimeDialogFragment : BaseDialogFragment<TripleListBinding>(), PickerLayout
         setDay(day.toInt())
     }
     fun setDay(day: Int) {
-        // Out-of-range days are pinned to the first or last entry of the current list.
-        var position = day - 1
-        if (position < 0) {
-            position = 0
-        } else if (position > mDayAdapter.data.size - 1) {
-            position = mDayAdapter.data.size - 1
-        }
-        // 滚动到指定位置
-        binding.rvDateDay.scrollToPosition(position)
         refreshMonthMaximumDay()
+        // Runs after the posted day list rebuild on the same view queue.
+        binding.rvThird.post {
+            // Out-of-range days are pinned to the first or last entry of the current list.
+            var position = day - 1
+            if (position < 0) {
+                position = 0
+            } else if (position > mDayAdapter.data.size - 1) {
+                position = mDayAdapter.data.size - 1
+            }
+            // 滚动到指定位置
+            binding.rvDateDay.scrollToPosition(position)
+        }
     }
 
     fun setListener(listener: OnDateSetListener) {
