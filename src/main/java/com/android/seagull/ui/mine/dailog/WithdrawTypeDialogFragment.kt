@@ -28,14 +28,14 @@ class WithdrawTypeDialogFragment : BottomDialogFragment<ProfileHeaderBinding2>()
             binding.run { iconFour.visibility = View.VISIBLE }
         }
 
-        // headerLayout reports type 1 and rootLayout type 2. setListener must run before either
-        // tap, since mListener is lateinit.
+        // headerLayout reports type 1 and rootLayout type 2. A tap before setListener only
+        // dismisses, since mListener is lateinit.
         binding.headerLayout.setOnClickListener {
-            mListener.onTypeSelected(1)
+            if (::mListener.isInitialized) mListener.onTypeSelected(1)
             dismissAllowingStateLoss()
         }
         binding.rootLayout.setOnClickListener {
-            mListener.onTypeSelected(2)
+            if (::mListener.isInitialized) mListener.onTypeSelected(2)
             dismissAllowingStateLoss()
         }
         binding.avatarImage.setOnClickListener { dismissAllowingStateLoss() }
