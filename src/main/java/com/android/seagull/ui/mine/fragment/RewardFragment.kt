@@ -226,6 +226,7 @@ class RewardFragment : BaseFragment<MineBinding4>(R.layout.fragment_reward_withd
                 binding.couponText.text = getString(R.string.settlement_time)
                 binding.signButton.text = getString(R.string.start_time)
                 binding.vipButton.text = getString(R.string.end_time)
+                pageIndex = 1
                 postUrl(ArrayList())
             }
 
@@ -239,6 +240,7 @@ class RewardFragment : BaseFragment<MineBinding4>(R.layout.fragment_reward_withd
                     binding.signButton.text = getString(R.string.start_time)
                     binding.vipButton.text = getString(R.string.end_time)
                     binding.couponText.text = getString(R.string.settlement_time)
+                    pageIndex = 1
                     postUrl(ArrayList())
                 } else {
                     // If the end date is before the start date, a toast is shown and the panel
@@ -256,6 +258,7 @@ class RewardFragment : BaseFragment<MineBinding4>(R.layout.fragment_reward_withd
                     val startTime = binding.signButton.text.split("-")[1] + "月" + binding.signButton.text.split("-")[2] + "日"
                     val endTime = binding.vipButton.text.split("-")[1] + "月" + binding.vipButton.text.split("-")[2] + "日"
                     binding.couponText.text = "$startTime-$endTime"
+                    pageIndex = 1
                     postUrl(listOf(binding.signButton.text.toString(), binding.vipButton.text.toString()))
                 }
                 binding.balanceText.text =
@@ -331,6 +334,8 @@ class RewardFragment : BaseFragment<MineBinding4>(R.layout.fragment_reward_withd
             }
 
             2 -> {
+                mTimeType = 0
+                initTime()
                 initTimeView()
             }
         }
@@ -566,6 +571,9 @@ class RewardFragment : BaseFragment<MineBinding4>(R.layout.fragment_reward_withd
                 override fun onHttpFail(throwable: Throwable) {
                     if (ObjectUtils.isNotEmpty(throwable.message)) {
                         ToastHelper.showToast(throwable.message.toString())
+                    }
+                    if (pageIndex > 1) {
+                        pageIndex--
                     }
                     // On failure both indicators are finished, whichever was active.
                     binding.refreshLayout.finishRefresh()
