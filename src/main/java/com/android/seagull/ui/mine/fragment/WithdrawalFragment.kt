@@ -103,6 +103,7 @@ class WithdrawalFragment : BaseFragment<MineBinding4>(R.layout.fragment_reward_w
             // Resets project, state and time to their defaults and reloads with no time range.
             R.id.tv_refresh -> {
                 mTimeType = 0
+                pageIndex = 1
                 fetchFilter(1000)
 
                 initProject(0)
@@ -134,6 +135,7 @@ class WithdrawalFragment : BaseFragment<MineBinding4>(R.layout.fragment_reward_w
                     val timeTwo =
                         "${binding.vipButton.text.split("-")[1]}月${binding.vipButton.text.split("-")[2]}日"
                     binding.couponText.text = "$timeOne-$timeTwo"
+                    pageIndex = 1
                     postUrl(
                         mutableListOf(
                             binding.signButton.text.toString(),
@@ -146,6 +148,7 @@ class WithdrawalFragment : BaseFragment<MineBinding4>(R.layout.fragment_reward_w
                     binding.signButton.text = getString(R.string.start_time)
                     binding.vipButton.text = getString(R.string.end_time)
                     binding.couponText.text = getString(R.string.withdraw_time)
+                    pageIndex = 1
                     postUrl(mutableListOf())
                 }
 
@@ -237,6 +240,8 @@ class WithdrawalFragment : BaseFragment<MineBinding4>(R.layout.fragment_reward_w
             }
 
             2 -> {
+                mTimeType = 0
+                initTime()
                 initTimeView()
             }
         }
@@ -542,6 +547,7 @@ class WithdrawalFragment : BaseFragment<MineBinding4>(R.layout.fragment_reward_w
                     // Both are ended here, so neither indicator keeps spinning after a failure.
                     binding.refreshLayout.finishRefresh()// 结束刷新
                     binding.refreshLayout.finishLoadMore()// 结束刷新
+                    if (pageIndex > 1) pageIndex--
                 }
 
                 override fun onHttpSuccess(result: HttpData<RewardBean>) {
