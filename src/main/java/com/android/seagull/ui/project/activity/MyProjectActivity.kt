@@ -157,6 +157,8 @@ class MyProjectActivity : BaseActivity<RefreshListBinding4>(R.layout.activity_my
                         // appears; a single page of 4 shows none.
                         if (result.getData()!!.data!!.size < 20 && project.size > 5){
                             projectAdapter.setFooterView(rvFooterView)
+                        } else {
+                            projectAdapter.removeFooterView(rvFooterView)
                         }
                    }
 
@@ -172,12 +174,13 @@ class MyProjectActivity : BaseActivity<RefreshListBinding4>(R.layout.activity_my
                     if (ObjectUtils.isNotEmpty(throwable.message)) {
                         ToastHelper.showToast(throwable.message.toString())
                     }
+                    if (page.toInt() > 1) pageIndex = page.toInt() - 1
                 }
                 override fun onHttpEnd(api: IRequestApi) {
                     super.onHttpEnd(api)
                     // Runs after both success and failure, so the matching refresh-layout call is
                     // always made.
-                    if (pageIndex == 1){
+                    if (page == "1"){
                         binding.refreshLayout.finishRefresh()
                     }else{
                         binding.refreshLayout.finishLoadMore()
@@ -188,9 +191,11 @@ class MyProjectActivity : BaseActivity<RefreshListBinding4>(R.layout.activity_my
 
 
     /**
-     * position is read from project only after the response, once the fresh level is known.
+     * The project at position is taken at the tap; it opens only after the response, once the
+     * fresh level is known.
      */
     fun postUserInfo(position: Int) {
+        val target = project[position].project
         EasyHttp.get(this).api(UserInfoApi()).request(object : HttpCallbackProxy<HttpData<UserBean>>(this) {
                 override fun onHttpSuccess(result: HttpData<UserBean>) {
                     if (ObjectUtils.isNotEmpty(result.getData())) {
@@ -202,7 +207,7 @@ class MyProjectActivity : BaseActivity<RefreshListBinding4>(R.layout.activity_my
                         // level status, "0" opens IdentityAdvancementActivity with "4", and any
                         // other value does nothing.
                         if (user.level.toInt() > 1){
-                            ProjectDetailActivity.start(this@MyProjectActivity, project[position].project)
+                            ProjectDetailActivity.start(this@MyProjectActivity, target)
                         }
                         else if (user.on_up_level == "1") {
                             ToastHelper.showAuditToast(this@MyProjectActivity, user.on_up_level_type)
