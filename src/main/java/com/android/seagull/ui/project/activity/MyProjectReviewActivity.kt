@@ -135,8 +135,8 @@ class MyProjectReviewActivity : BaseActivity<RefreshListBinding4>(R.layout.activ
             .request(object : HttpCallbackProxy<HttpData<ProjectNumBean>>(this) {
                 override fun onHttpSuccess(result: HttpData<ProjectNumBean>) {
                     if (ObjectUtils.isNotEmpty(result.data?.data)) {
-                        // Page 1 replaces the list and later pages append to it. An empty page
-                        // leaves the list as it is.
+                        // Page 1 replaces the list and later pages append to it. An empty later
+                        // page leaves the list as it is.
                         if (pageIndex == 1) project.clear()
                         project.addAll(result.data!!.data)
                         projectAdapter?.setList(project)
@@ -146,6 +146,9 @@ class MyProjectReviewActivity : BaseActivity<RefreshListBinding4>(R.layout.activ
                         if (result.data!!.data.size < 20 && project.size > 5){
                             projectAdapter.setFooterView(rvFooterView)
                         }
+                    } else if (pageIndex == 1) {
+                        project.clear()
+                        projectAdapter.setList(project)
                     }
                     try {
                         // The assertion throws when the response has no data; the catch keeps that
@@ -155,24 +158,26 @@ class MyProjectReviewActivity : BaseActivity<RefreshListBinding4>(R.layout.activ
                 }
 
                 override fun onHttpFail(throwable: Throwable) {
+                    if (page.toInt() > 1 && pageIndex == page.toInt()) pageIndex -= 1
                     if (ObjectUtils.isNotEmpty(throwable.message)) ToastHelper.showToast(throwable.message.toString())
                 }
 
                 override fun onHttpEnd(api: IRequestApi) {
                     super.onHttpEnd(api)
-                    // This is chosen from pageIndex when the request ends, so page 1 closes the
+                    // This is chosen from the requested page, so page 1 closes the
                     // refresh and any other page closes the load-more.
-                    if (pageIndex == 1) binding.refreshLayout.finishRefresh()
+                    if (page.toInt() == 1) binding.refreshLayout.finishRefresh()
                     else binding.refreshLayout.finishLoadMore()
                 }
             })
     }
 
     /**
-     * position is the index tapped before the request; it is read from project only after the
-     * fresh profile arrives.
+     * position is the index tapped before the request; its item is taken from project when the
+     * request starts and opened only after the fresh profile arrives.
      */
     fun postUserInfo(position: Int) {
+        val tapped = project[position]
         EasyHttp.get(this).api(UserInfoApi())
             .request(object : HttpCallbackProxy<HttpData<UserBean>>(this) {
                 override fun onHttpSuccess(result: HttpData<UserBean>) {
@@ -185,7 +190,7 @@ class MyProjectReviewActivity : BaseActivity<RefreshListBinding4>(R.layout.activ
                         if (user.level.toInt() > 1) {
                             ProjectDetailActivity.start(
                                 this@MyProjectReviewActivity,
-                                project[position].project
+                                tapped.project
                             )
                         } else {
                             // A level of 1 or lower shows a tip when on_up_level is "1" and opens
