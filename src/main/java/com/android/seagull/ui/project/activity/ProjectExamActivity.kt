@@ -43,7 +43,7 @@ class ProjectExamActivity : BaseActivity<RewardListLayoutBase>(R.layout.activity
      */
     private val projectAdapter by lazy { ProjectExamAdapter(project).apply { animationEnable = false } }
     override fun initData() {
-        // Read once here. onResume does not re-read it, so the if_tag checks below use this value.
+        // Read here and again in onResume, so the if_tag checks below use the latest value.
         user = AppPrefs.user
         postProject()
         binding.recyclerList.adapter = projectAdapter
@@ -137,6 +137,7 @@ class ProjectExamActivity : BaseActivity<RewardListLayoutBase>(R.layout.activity
     override fun onResume() {
         super.onResume()
         // Reloads the list every time the activity comes back to the foreground.
+        user = AppPrefs.user
         postProject()
     }
 
@@ -152,16 +153,16 @@ class ProjectExamActivity : BaseActivity<RewardListLayoutBase>(R.layout.activity
                 }
 
                 override fun onHttpSuccess(result: HttpData<MutableList<ProgressBean>>) {
-                    // A null or empty result keeps the rows already shown. Only a non-empty result
+                    // A null or empty result clears the rows already shown. A non-empty result
                     // replaces them.
+                    project.clear()
                     if (ObjectUtils.isNotEmpty(result.data)) {
-                        project.clear()
                         project.addAll(result.data!!)
-                        projectAdapter.setList(project)
-                        if (project.size > 0) {
-                            // The footer with the swipe hint is attached only when there are rows.
-                            projectAdapter.setFooterView(rvFooterView)
-                        }
+                    }
+                    projectAdapter.setList(project)
+                    if (project.size > 0) {
+                        // The footer with the swipe hint is attached only when there are rows.
+                        projectAdapter.setFooterView(rvFooterView)
                     }
                 }
 
