@@ -111,6 +111,7 @@ class ProjectGroupActivity : BaseActivity<ToolbarBinding>(R.layout.activity_proj
                 contentValues
             ) ?: return false
 
+            val saved = try {
             resolver.openOutputStream(uri)?.use { outputStream ->
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 90, outputStream) // 保存为JPEG
                 // 确保写入完成
@@ -124,6 +125,12 @@ class ProjectGroupActivity : BaseActivity<ToolbarBinding>(R.layout.activity_proj
                 }
                 true
             } ?: false
+            } catch (e: Exception) {
+                resolver.delete(uri, null, null)
+                throw e
+            }
+            if (!saved) resolver.delete(uri, null, null)
+            saved
         } catch (e: Exception) {
             e.printStackTrace()
             false
