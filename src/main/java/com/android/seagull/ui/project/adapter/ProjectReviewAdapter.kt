@@ -35,6 +35,8 @@ class ProjectReviewAdapter(data: MutableList<ProjectTotal>) :
             // The divider is hidden only on the row at the last index of data.
             if (holder.layoutPosition == data.size - 1) {
                 divider.visibility = View.GONE
+            } else {
+                divider.visibility = View.VISIBLE
             }
         }
     }
