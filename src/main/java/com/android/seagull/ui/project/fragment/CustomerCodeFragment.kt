@@ -222,6 +222,7 @@ class CustomerCodeFragment : BaseFragment<ListPageBinding4>(R.layout.fragment_cu
             }
         }
         LogUtils.e("type:$type")
+        if (pageIndex == 1) loadMore = true
         EasyHttp.post(this)
             .api(CustomerListApi(if (projectDetail.projectsAttr.project == 1) "1" else "0")
                 .setPage(pageIndex).setPageSize(20)
@@ -260,6 +261,7 @@ class CustomerCodeFragment : BaseFragment<ListPageBinding4>(R.layout.fragment_cu
                 }
 
                 override fun onHttpFail(throwable: Throwable) {
+                    if (pageIndex > 1) --pageIndex
                     if (ObjectUtils.isNotEmpty(throwable.message)) {
                         ToastHelper.showToast(throwable.message.toString())
                     }
