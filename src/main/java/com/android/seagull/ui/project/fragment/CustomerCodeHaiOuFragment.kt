@@ -156,9 +156,11 @@ class CustomerCodeHaiOuFragment: BaseFragment<TabListBinding2>(R.layout.fragment
            // Reloads only the tab that is currently selected, starting again from page 1.
            if (mType == 0){
                pageIndex = 1
+               loadMore = true
                postUrl()
            }else{
                pageIndexTransform = 1
+               loadMoreTwo = true
                postTransformation()
            }
         }
@@ -341,10 +343,12 @@ class CustomerCodeHaiOuFragment: BaseFragment<TabListBinding2>(R.layout.fragment
                             if (mType == 0) { // 线索文件
                                 mSearchBean = bean
                                 pageIndex = 1
+                                loadMore = true
                                 postUrl()
                             }else{ // 线索转化
                                 mSearchTransformBean = bean
                                 pageIndexTransform = 1
+                                loadMoreTwo = true
                                 postTransformation()
                             }
                         }
@@ -404,7 +408,7 @@ class CustomerCodeHaiOuFragment: BaseFragment<TabListBinding2>(R.layout.fragment
                         conversionAdapter.setMode(2)
                         if (ObjectUtils.isNotEmpty(conversion)) {
                             try {
-                                binding.firstList.removeItemDecorationAt(0)
+                                binding.secondList.removeItemDecorationAt(0)
                             } catch (e: Exception) {
 
                             }
