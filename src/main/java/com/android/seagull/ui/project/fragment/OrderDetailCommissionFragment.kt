@@ -255,6 +255,9 @@ class OrderDetailCommissionFragment :
 
                 override fun onHttpFail(throwable: Throwable) {
 
+                    if (pageIndex > 1) {
+                        pageIndex -= 1
+                    }
                     if (ObjectUtils.isNotEmpty(throwable.message)) {
                         ToastHelper.showToast(throwable.message.toString())
                     }
@@ -276,6 +279,7 @@ class OrderDetailCommissionFragment :
             // A new filter restarts at page 1 so onHttpSuccess clears the old rows before adding
             // the new ones.
             fragment.pageIndex = 1
+            fragment.loadMore = true
             fragment.mSearchBean = bean
             fragment.loadUrl()
 
