@@ -188,6 +188,10 @@ class OrderDetailCustomerOneFragment :
                     if (ObjectUtils.isNotEmpty(throwable.message)) {
                         ToastHelper.show(throwable.message.toString())
                     }
+                    // A failed later page is requested again on the next load more.
+                    if (pageIndex > 1) {
+                        pageIndex--
+                    }
                     // Both indicators are stopped, so whichever one started this request ends.
                     binding.refreshLayout.finishRefresh()
                     binding.refreshLayout.finishLoadMore()
