@@ -191,6 +191,9 @@ class OrderDetailCustomerOtherFragment :
                     if (ObjectUtils.isNotEmpty(throwable.message)) {//联网失败的异常信息
                         ToastHelper.show(throwable.message.toString())
                     }
+                    if (pageIndex > 1) {
+                        pageIndex -= 1
+                    }
                     // Both calls are made because the failed page is not checked here.
                     binding.refreshLayout.finishRefresh()
                     binding.refreshLayout.finishLoadMore()
