@@ -161,6 +161,8 @@ class OrderDetailCustomerThreeFragment : BaseFragment<FragmentMessageListBinding
                         // rows gives 32 loaded, so the footer is shown.
                         if (result.data?.rows!!.size < 20 && files.size > 5) {
                             fileAdapter.setFooterView(rvFooterView)
+                        } else {
+                            fileAdapter.removeFooterView(rvFooterView)
                         }
                     }
                     try {
@@ -174,6 +176,9 @@ class OrderDetailCustomerThreeFragment : BaseFragment<FragmentMessageListBinding
                 override fun onHttpFail(throwable: Throwable) {
                     if (ObjectUtils.isNotEmpty(throwable.message)) {
                         ToastHelper.showToast(throwable.message.toString())
+                    }
+                    if (pageIndex > 1) {
+                        pageIndex--
                     }
                     // Both calls run on failure whatever page was requested.
                     binding.refreshLayout.finishRefresh()
