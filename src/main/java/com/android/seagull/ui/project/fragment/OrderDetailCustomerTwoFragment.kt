@@ -165,6 +165,7 @@ class OrderDetailCustomerTwoFragment :
                     }
                     binding.refreshLayout.finishRefresh()
                     binding.refreshLayout.finishLoadMore()
+                    if (pageIndex > 1) pageIndex--
                 }
 
                 override fun onHttpSuccess(result: HttpData<OrderHaiOuListBean>) {
