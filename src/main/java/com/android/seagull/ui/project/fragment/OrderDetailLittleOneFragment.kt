@@ -294,6 +294,9 @@ class OrderDetailLittleOneFragment : BaseFragment<FragmentOrderDetailBinding>(R.
                 }
 
                 override fun onHttpFail(throwable: Throwable) {
+                    if (pageIndex > 1) {
+                        pageIndex--
+                    }
                     if (ObjectUtils.isNotEmpty(throwable.message)) {
                         ToastHelper.showToast(throwable.message.toString())
                     }
