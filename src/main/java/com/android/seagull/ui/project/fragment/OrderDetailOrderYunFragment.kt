@@ -200,6 +200,7 @@ class OrderDetailOrderYunFragment : BaseFragment<FragmentOrderDetailBinding>(
         )
             .request(object : HttpCallbackProxy<HttpData<OrderHaiOuListBean>>(this) {
                 override fun onHttpFail(throwable: Throwable) {
+                    if (pageIndex > 1) pageIndex -= 1
                     if (!throwable.message.isNullOrEmpty()) {
                         ToastHelper.showToast(throwable.message.toString())
                     }
