@@ -96,13 +96,14 @@ class OrderDetailRakeBackFragment : BaseFragment<FragmentOrderDetailBinding>(R.l
         initEmptyView()
         initFooterView()
         fileAdapter.setEmptyView(rvEmptyView)
-        // Each project event reloads with the current pageIndex and search filters.
+        // Each project event reloads from page 1 with the current search filters.
         LiveEventBus.get<ProjectDetailBean>("event_project_code").observe(this) {
             // This cast requires the fragment to be hosted by ProjectDetailActivity.
             data = (requireActivity() as ProjectDetailActivity).bean
             // project must be set before loadUrl, because postUrl reads project.projectsAttr. An
             // earlier call would fail on the uninitialized lateinit.
             project=it!!
+            pageIndex = 1
             loadUrl()
         }
     }
@@ -153,6 +154,7 @@ class OrderDetailRakeBackFragment : BaseFragment<FragmentOrderDetailBinding>(R.l
                         // A toast is shown only when the failure carries a non-empty message.
                         if (ObjectUtils.isNotEmpty(throwable.message))
                             ToastHelper.showToast(throwable.message.toString())
+                        if (pageIndex > 1) pageIndex -= 1
                     }
                     override fun onHttpEnd(call: IRequestApi) {
                         super.onHttpEnd(call)
@@ -200,6 +202,7 @@ class OrderDetailRakeBackFragment : BaseFragment<FragmentOrderDetailBinding>(R.l
             // Going back to page 1 makes the filtered results replace the current list instead of
             // being appended to it.
             fragment.pageIndex = 1
+            fragment.loadMore = true
 
             fragment.mSearchBean = bean
             fragment.loadUrl()
