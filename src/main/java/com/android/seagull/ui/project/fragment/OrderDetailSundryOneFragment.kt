@@ -180,6 +180,7 @@ class OrderDetailSundryOneFragment : BaseFragment<FragmentMessageListBinding>(R.
                 }
 
                 override fun onHttpFail(throwable: Throwable) {
+                    if (pageIndex > 1) pageIndex -= 1
                     // A toast is shown only when the failure carries a non-empty message.
                     if (ObjectUtils.isNotEmpty(throwable.message))
                         ToastHelper.showToast(throwable.message.toString())
