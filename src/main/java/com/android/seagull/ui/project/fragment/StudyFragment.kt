@@ -85,7 +85,7 @@ class StudyFragment : BaseFragment<BlurDialogBinding>(R.layout.fragment_study) {
 
         try {
             startActivity(intent)
-        } catch (e: SecurityException) {
+        } catch (e: ActivityNotFoundException) {
             AlertDialog.Builder(requireActivity())
                 .setTitle("打开文件")
                 .setMessage("找不到打开此文件的应用程序。你想下载一个应用程序吗？")
@@ -111,7 +111,6 @@ class StudyFragment : BaseFragment<BlurDialogBinding>(R.layout.fragment_study) {
      */
     private fun traverseFolder(folderPath: String) {
 
-        fileLocal.clear()
         val folder = File(folderPath)
         if (folder.exists() && folder.isDirectory) {
             val files = folder.listFiles()
@@ -166,6 +165,7 @@ class StudyFragment : BaseFragment<BlurDialogBinding>(R.layout.fragment_study) {
             project = it
             // Without all-files access, fileLocal keeps its previous contents.
             if (XXPermissions.isGranted(requireActivity(), "android.permission.MANAGE_EXTERNAL_STORAGE")) {
+                fileLocal.clear()
                 traverseFolder(FormatUtils.getDownloadPath(project.projectsInfo.name))
             }
 
