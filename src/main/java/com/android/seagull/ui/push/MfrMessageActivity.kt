@@ -41,8 +41,9 @@ class MfrMessageActivity : UmengNotifyClickActivity() {
         // then opens.
         MainActivity.start(topActivity)
         if (!AppPrefs.hasSession()) {
-            // The return skips the finish() call at the end of this method.
+            // The return skips the finish() call at the end of this method, so finish here first.
             LoginActivity.start(this)
+            finish()
             return
         } else {
             // 按通知类型跳转

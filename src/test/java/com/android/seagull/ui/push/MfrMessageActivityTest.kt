@@ -7,7 +7,6 @@ import com.android.seagull.ui.main.activity.MainActivity
 import com.android.seagull.ui.project.activity.ProjectDetailActivity
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -38,7 +37,7 @@ class MfrMessageActivityTest {
     @Test
     fun withoutSessionPushAsksForLogin() {
         val push = app.launch(MfrMessageActivity::class.java, tap("1", "0"))
-        assertFalse(push.isFinishing)
+        assertTrue(push.isFinishing)
         assertEquals(listOf(MainActivity::class.java.name, LoginActivity::class.java.name), app.started().map { it.component!!.className })
     }
 }
