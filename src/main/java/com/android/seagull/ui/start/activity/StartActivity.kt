@@ -44,6 +44,8 @@ class StartActivity : BaseActivity<EmptyStateBinding>(R.layout.activity_start) {
     // 2 未登录或用户信息获取失败
     private var startType: Int = 0
 
+    private var launched: Boolean = false
+
     override fun initView() {
         startTime = System.currentTimeMillis()
         // Fires when the agreement is accepted and reports the launch as "install"; onResume
@@ -72,9 +74,9 @@ class StartActivity : BaseActivity<EmptyStateBinding>(R.layout.activity_start) {
 
     override fun onResume() {
         super.onResume()
-        // onResume runs on every return to this screen, so these requests and goMain can run more
-        // than once.
+        // onResume runs on every return to this screen; once goMain has run, later resumes skip it.
         if (AppPrefs.isAgreement()) {
+            if (launched) return
             postUrl()
             goMain("active")
         } else {
@@ -83,6 +85,8 @@ class StartActivity : BaseActivity<EmptyStateBinding>(R.layout.activity_start) {
     }
 
     private fun goMain(type: String) {
+        if (launched) return
+        launched = true
         pointUrl(type)
         if (AppPrefs.hasSession()) {
             postUserInfo()
@@ -152,13 +156,15 @@ class StartActivity : BaseActivity<EmptyStateBinding>(R.layout.activity_start) {
                 }
 
                 override fun onHttpSuccess(result: HttpData<UserBean>) {
-                    // With empty data neither startType nor goRun is touched, so this path does
-                    // not navigate.
+                    // With empty data it is treated as logged out (startType 2) and still moves on.
                     if (ObjectUtils.isNotEmpty(result.data)) {
                         startType = 1
                         AppPrefs.saveUser(result.data!!)
                         goRun()
 
+                    } else {
+                        startType = 2
+                        goRun()
                     }
 
                 }
@@ -179,6 +185,11 @@ class StartActivity : BaseActivity<EmptyStateBinding>(R.layout.activity_start) {
         } else {
             handler.post(runnable)
         }
+    }
+
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 
 
