@@ -46,7 +46,7 @@ class ViewPager2Container @JvmOverloads constructor(
     override fun onInterceptTouchEvent(ev: MotionEvent): Boolean {
         viewPager?.let { viewPager ->
             // 禁用ViewPager2用户输入、ViewPager2数据只有一项或没有数据时不处理
-            if (!viewPager.isUserInputEnabled || viewPager.adapter != null && viewPager.adapter!!.itemCount <= 1) {
+            if (!viewPager.isUserInputEnabled || viewPager.adapter == null || viewPager.adapter!!.itemCount <= 1) {
                 return super.onInterceptTouchEvent(ev)
             }
             val action = ev.action
