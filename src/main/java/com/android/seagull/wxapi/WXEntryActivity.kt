@@ -57,6 +57,7 @@ class WXEntryActivity : Activity(), IWXAPIEventHandler {
             ConstantsAPI.COMMAND_LAUNCH_WX_MINIPROGRAM -> {
                 val extraData = (resp as WXLaunchMiniProgram.Resp).extMsg
                 LogUtils.e("extraData:: $extraData")
+                finish()
             }
         }
     }
