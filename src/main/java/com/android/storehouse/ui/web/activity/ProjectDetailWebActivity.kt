@@ -178,6 +178,7 @@ class ProjectDetailWebActivity: BaseActivity<WebPageBinding>(R.layout.activity_w
         override fun onFailure(call: Call, e: IOException) {
             e.printStackTrace()
             LogUtils.i("download failed")
+            ViewUtils.runOnUiThread { ToastHelper.showToast("文件下载失败") }
         }
 
         override fun onResponse(call: Call, response: Response) {
@@ -190,6 +191,9 @@ class ProjectDetailWebActivity: BaseActivity<WebPageBinding>(R.layout.activity_w
             var tempProgress: Int
             try {
                 `is` = response.body?.byteStream()
+                if (!response.isSuccessful) {
+                    throw IOException("unexpected code: ${response.code}")
+                }
                 val total = response.body?.contentLength()
                 val file = File(dirPath, fileName)
                 if (!isInsideDir(File(dirPath), file)) {
