@@ -89,8 +89,9 @@ class UrlWebLoginAgreementActivity : BaseActivity<WebBinding>(R.layout.activity_
                     startActivity(intent)
                     return true
                 } catch (ignored: Exception) {
+                    LogUtils.e("无法打开：$url", ignored)
                 }
-                return false
+                return true
             }
 
             @SuppressLint("WebViewClientOnReceivedSslError")
