@@ -44,6 +44,7 @@ object LocationUtils {
             override fun onStatusChanged(provider: String?, status: Int, extras: Bundle?) =
                 listener.onStatusChanged(provider ?: "", status, extras ?: Bundle())
         }
+        stopUpdates()
         lm.requestLocationUpdates(provider, minTime, minDistance.toFloat(), l)
         manager = lm
         updates = l
