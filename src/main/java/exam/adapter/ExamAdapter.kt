@@ -164,7 +164,7 @@ class ExamAdapter(dataList: List<ExamBean>) : RecyclerView.Adapter<RecyclerView.
                 holder.getAnswerFourLayout(),
                 holder.getAnswerFiveLayout(),
                 holder.getAnswerSixLayout(),
-                -1
+                bean.examOptions.indexOfFirst { it.answer }
             )
 
             // Single choice works by clearing the answer flag on every option and then setting it
@@ -278,12 +278,12 @@ class ExamAdapter(dataList: List<ExamBean>) : RecyclerView.Adapter<RecyclerView.
             try {
                 holder.getNameText().text = "${position + 1}." + bean.questions + "（" + bean.score + "分）"
                 holder.getStateText().text = FormatUtils.getTypeName(bean.type_id)
-                // Options 0 to 3 are read without a size check. With fewer than four options, the
-                // exception ends the block early and the hide/show steps below it do not run.
+                // Options 0 and 1 are read without a size check. Options 2 and 3 may be absent, so
+                // the hide/show steps below still run for shorter option lists.
                 holder.getAnswerOneName().text = bean.examOptions[0].content
                 holder.getAnswerTwoName().text = bean.examOptions[1].content
-                holder.getAnswerThreeName().text = bean.examOptions[2].content
-                holder.getAnswerFourName().text = bean.examOptions[3].content
+                holder.getAnswerThreeName().text = bean.examOptions.getOrNull(2)?.content
+                holder.getAnswerFourName().text = bean.examOptions.getOrNull(3)?.content
 
                 holder.getAnswerThreeLayout().visibility = View.GONE
                 holder.getAnswerFourLayout().visibility = View.GONE
@@ -327,6 +327,17 @@ class ExamAdapter(dataList: List<ExamBean>) : RecyclerView.Adapter<RecyclerView.
                 holder.getAnswerSixLayout(),
                 -1
             )
+            listOf(
+                holder.getAnswerOneLayout(),
+                holder.getAnswerTwoLayout(),
+                holder.getAnswerThreeLayout(),
+                holder.getAnswerFourLayout(),
+                holder.getAnswerFiveLayout(),
+                holder.getAnswerSixLayout()
+            ).forEachIndexed { i, layout ->
+                if (bean.examOptions.getOrNull(i)?.answer == true)
+                    layout.shapeDrawableBuilder.setSolidColor(ColorUtils.getColor(R.color.color_1A095FC1)).intoBackground()
+            }
 
             holder.getAnswerOneLayout().setOnClickListener {
                 // Multiple choice flips only this option's flag and recolors only this row. The
