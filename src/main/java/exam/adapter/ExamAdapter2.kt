@@ -155,9 +155,7 @@ class ExamAdapter2(private var dataList: List<ExamBean>) :
                 // 数据异常时忽略
                 try {
                     // 上边间距
-                    if (position > 0) {
-                        holder.topView.isVisible = true
-                    }
+                    holder.topView.isVisible = position > 0
 
                     // 问题标题
                     holder.nameView.text = "${position + 1}.${bean.questions}（${bean.score}分）"
@@ -225,7 +223,8 @@ class ExamAdapter2(private var dataList: List<ExamBean>) :
                 // 选项点击事件
                 updateOptionHighlights(
                     holder.answerOneLayout, holder.answerTwoLayout, holder.answerThreeLayout,
-                    holder.answerFourLayout, holder.answerFiveLayout, holder.answerSixLayout, -1
+                    holder.answerFourLayout, holder.answerFiveLayout, holder.answerSixLayout,
+                    bean.examOptions.indexOfFirst { it.answer }
                 )
 
                 holder.answerOneLayout.setOnClickListener {
@@ -309,6 +308,11 @@ class ExamAdapter2(private var dataList: List<ExamBean>) :
                     holder.stateView.shapeDrawableBuilder.setSolidColor(ColorUtils.getColor(R.color.white))
                         .intoBackground()
 
+                    updateOptionHighlights(
+                        holder.answerOneLayout, holder.answerTwoLayout, holder.answerThreeLayout,
+                        holder.answerFourLayout, holder.answerFiveLayout, holder.answerSixLayout, -1
+                    )
+
                     // 初始化选项状态
                     bean.examOptions.forEachIndexed { index, option ->
                         when (index) {
@@ -367,8 +371,8 @@ class ExamAdapter2(private var dataList: List<ExamBean>) :
                     // 设置选项文本
                     holder.answerOneName.text = bean.examOptions[0].content
                     holder.answerTwoName.text = bean.examOptions[1].content
-                    holder.answerThreeName.text = bean.examOptions[2].content
-                    holder.answerFourName.text = bean.examOptions[3].content
+                    holder.answerThreeName.text = bean.examOptions.getOrNull(2)?.content
+                    holder.answerFourName.text = bean.examOptions.getOrNull(3)?.content
 
                     // 隐藏后几个选项并设置文本
                     holder.answerThreeLayout.isVisible = false
@@ -401,11 +405,6 @@ class ExamAdapter2(private var dataList: List<ExamBean>) :
                 }
 
                 // 选项点击事件
-                updateOptionHighlights(
-                    holder.answerOneLayout, holder.answerTwoLayout, holder.answerThreeLayout,
-                    holder.answerFourLayout, holder.answerFiveLayout, holder.answerSixLayout, -1
-                )
-
                 holder.answerOneLayout.setOnClickListener {
                     // Toggles only this option and repaints only this layout. Other selections are
                     // left as they are, so any number can be chosen.
