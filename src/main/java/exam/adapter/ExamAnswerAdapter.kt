@@ -200,9 +200,7 @@ class ExamAnswerAdapter(private var dataList: List<ExamBean>) : RecyclerView.Ada
                 // sits outside the try.
                 try {
                     // 根据数据源中单选题对象的属性设置 UI 控件的文本内容
-                    if (position > 0) {
-                        holder.viewTop.visibility = View.VISIBLE
-                    }
+                    holder.viewTop.visibility = if (position > 0) View.VISIBLE else View.GONE
 
                     // Numbering is 1-based. Position 2 with score 5 shows as "3.<question>（5分）".
                     holder.tvName.text = "${position + 1}.${singleItem.questions}（${singleItem.score}分）" // 题目名称
@@ -275,9 +273,7 @@ class ExamAnswerAdapter(private var dataList: List<ExamBean>) : RecyclerView.Ada
                 val multipleItem = dataList[position]
                 try {
                     // 根据数据源中多选题对象的属性设置 UI 控件的文本内容
-                    if (position > 0) {
-                        holder.viewTop.visibility = View.VISIBLE
-                    }
+                    holder.viewTop.visibility = if (position > 0) View.VISIBLE else View.GONE
 
                     holder.tvName.text = "${position + 1}.${multipleItem.questions}（${multipleItem.score}分）" // 题目名称
                     holder.tvName.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16f)
@@ -380,9 +376,7 @@ class ExamAnswerAdapter(private var dataList: List<ExamBean>) : RecyclerView.Ada
 
                 try {
                     // 根据数据源中简答题对象的属性设置 UI 控件的文本内容
-                    if (position > 0) {
-                        holder.viewTop.visibility = View.VISIBLE
-                    }
+                    holder.viewTop.visibility = if (position > 0) View.VISIBLE else View.GONE
 
                     // Everything below reads examOptions[0]. An empty option list throws here, and
                     // the rest of the row keeps whatever the recycled holder last showed.
