@@ -164,13 +164,28 @@ class ExamQuestionAdapter(dataList: List<ExamBean>) : RecyclerView.Adapter<Recyc
 
         } else if (holder is ShortAnswerViewHolder) {
             // 问答题：简答题答案+自己回答列表
+            val bean = data[position]
+            holder.nameView.text = "${position + 1}." + bean.questions + "（${bean.score}分）"
+            holder.stateView.text = FormatUtils.getTypeName(bean.type_id)
+            holder.exampleLayout.visibility = (if (bean.image.isNotEmpty()) View.VISIBLE else View.GONE)
+            holder.exampleLayout.setOnClickListener {   //案例分析
+                listener.onExampleClick(bean.image, it)
+            }
+            holder.imageLayout.setOnClickListener {
+                listener.onChildPositionClick(-1, position)
+            }
+            // 回答评分
+            holder.scoreLayout.visibility = View.VISIBLE
+            holder.scoreView.text = "人工评分得分：${bean.user_score}分"
+            // The answer views start hidden, so a recycled row shows nothing from an earlier bind
+            // when this item's answer cannot be read.
+            holder.answerEdit.visibility = View.GONE
+            holder.reasonView.visibility = View.GONE
+            holder.answerList.visibility = View.GONE
             try {
-                val bean = data[position]
                 // Only the first option is read. It holds this user's text answer, image list and
                 // rating reason.
                 val option = bean.examOptions[0] as ExamAnswerBean // 回答答案
-                holder.nameView.text = "${position + 1}." + bean.questions + "（${bean.score}分）"
-                holder.stateView.text = FormatUtils.getTypeName(bean.type_id)
                 // Shows the image count against a limit of 20, e.g. 3 images gives "3/20".
                 holder.imageCountView.text = bean.imgs.size.toString() + "/20"
                 holder.answerEdit.visibility = if (option.content.isNotEmpty()) View.VISIBLE else View.GONE
@@ -183,32 +198,21 @@ class ExamQuestionAdapter(dataList: List<ExamBean>) : RecyclerView.Adapter<Recyc
                 holder.lengthView.visibility = View.GONE
                 holder.imageLayout.visibility = View.GONE
                 holder.imageCountView.visibility = View.GONE
-                // 回答评分
-                holder.scoreLayout.visibility = View.VISIBLE
                 holder.reasonView.text = "人工评分理由：${option.reason_rating}"
                 holder.reasonView.visibility = if (ObjectUtils.isNotEmpty(option.reason_rating)) View.VISIBLE else View.GONE
-                holder.scoreView.text = "人工评分得分：${bean.user_score}分"
-                holder.exampleLayout.visibility = (if (bean.image.isNotEmpty()) View.VISIBLE else View.GONE)
-                holder.exampleLayout.setOnClickListener {   //案例分析
-                    listener.onExampleClick(bean.image, it)
-                }
 
-                // Visibility is set before parsing, so a holder reused from a row with images
-                // hides its list when this answer has none.
-                holder.answerList.visibility = if (option.img.isNotEmpty()) View.VISIBLE else View.GONE
+                // The list is hidden above and shown only once the images parse, so a holder
+                // reused from a row with images hides its list when this answer has none.
                 if (option.img.isNotEmpty()) {
                     // option.img is a JSON array of strings. Malformed JSON throws, and the catch
-                    // leaves the list hidden or unchanged.
+                    // leaves the list hidden.
                     val list = GsonUtils.fromJson<MutableList<String>>(option.img, object : TypeToken<List<String>>() {}.type)
                     val adapter = ExamAnswerResultImgAdapter(list)
                     holder.answerList.adapter = adapter
+                    holder.answerList.visibility = View.VISIBLE
                     adapter.setOnItemClickListener { adapter, view, position1 ->
                         listener.onChildItemClick(-1, position, position1, view)
                     }
-                }
-
-                holder.imageLayout.setOnClickListener {
-                    listener.onChildPositionClick(-1, position)
                 }
 
             } catch (e: Exception) {
