@@ -46,16 +46,18 @@ public class CacheHeaderParser {
         String headerString = HttpHelper.getSingleHeaderFieldByKey(responseHeaders, "Cache-Control");
         if (headerString != null) {
             String[] tokens = headerString.split(",");
+            boolean noCache = false;
             for (int i = 0; i < tokens.length; i++) {
                 String token = tokens[i].trim();
                 if (token.equals("no-store"))
                     return null;
-                // no-cache overrides any max-age, even one already seen, and ends the scan.
+                // no-cache overrides any max-age, whether seen before or after it.
                 if (token.equals("no-cache")) {
                     maxAge = 0;
-                    break;
+                    noCache = true;
+                    continue;
                 }
-                if (token.startsWith("max-age=")) {
+                if (!noCache && token.startsWith("max-age=")) {
                     try {
                         maxAge = Long.parseLong(token.substring(8));
                     } catch (Exception e) {
