@@ -191,7 +191,7 @@ public class BridgeWebViewClient extends BaseWebViewClient {
             }
             String referer = (String) SpUtils.get("referer", "https://h5-pay.sdk.vendor-tech.example");
             extraHeaders.put("referer", referer);
-            view.loadUrl(url, extraHeaders);
+            view.loadUrl(request.getUrl().toString(), extraHeaders);
             return true;
         } else if (handleWeixinScheme(url)) {
             return true;
@@ -249,7 +249,7 @@ public class BridgeWebViewClient extends BaseWebViewClient {
             }
             String referer = (String) SpUtils.get("referer", "https://h5-pay.sdk.vendor-tech.example");
             extraHeaders.put("referer", referer);
-            view.loadUrl(url, extraHeaders);
+            view.loadUrl(urlParam, extraHeaders);
             return true;
         } else if (handleWeixinScheme(url)) {
             return true;
