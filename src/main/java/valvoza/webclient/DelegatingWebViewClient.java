@@ -192,7 +192,7 @@ public class DelegatingWebViewClient extends WebViewClient {
         if (fallbackClient != null) {
             return fallbackClient.shouldInterceptRequest(view, request);
         } else if (agentClient != null) {
-            agentClient.shouldInterceptRequest(webView, request);
+            return agentClient.shouldInterceptRequest(webView, request);
         }
         return super.shouldInterceptRequest(view, request);
 
