@@ -116,10 +116,10 @@ class SearchResultOtherFragment :
             postList(it)
         }
 
-        // This is observed with the activity as lifecycle owner, and it also fires from this
+        // This is observed with the fragment as lifecycle owner, and it also fires from this
         // fragment's own add-plan success. Toggling a plan therefore reloads the list with the
         // current pageIndex, which refreshes is_study.
-        LiveEventBus.get<Int>("add_plan").observe(requireActivity()) {
+        LiveEventBus.get<Int>("add_plan").observe(this) {
             postList(mSearchKey)
         }
 
