@@ -1,5 +1,6 @@
 package com.android.seagull.ui.main.activity
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -68,7 +69,11 @@ class HomeAdActivity : BaseActivity<RecyclerPageBinding>(R.layout.activity_home_
                 UrlWebActivity.start(this, WebBean("", hotAd[position].target_url))
             } else if (hotAd[position].target_type == "2") {
                 val uri = Uri.parse(hotAd[position].target_url)
-                startActivity(Intent(Intent.ACTION_VIEW, uri))
+                try {
+                    startActivity(Intent(Intent.ACTION_VIEW, uri))
+                } catch (e: ActivityNotFoundException) {
+                    // No installed app handles this link; the tap does nothing.
+                }
             } else if (hotAd[position].target_type == "4") {
                 if (hotAd[position].target_type_of == "1") {
                     LiveEventBus.get<Int>("event_main_num").post(2)
