@@ -55,9 +55,12 @@ class KnowledgeSearchActivityTest {
         assertEquals(search.getString(R.string.input_search_content), app.toast())
 
         val box = search.findViewById<TextView>(R.id.et_search)
-        box.text = "pricing"
-        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
-        app.idle()
+        for (term in listOf("a1", "a2", "a3", "a4", "a5", "pricing")) {
+            box.text = term
+            box.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+            app.idle()
+        }
+        assertEquals(listOf("pricing", "a5", "a4", "a3", "a2"), AppPrefs.getSearch()) // five are kept
         val again = app.launch(KnowledgeSearchActivity::class.java)
         val kept = again.findViewById<TextView>(R.id.tv_flow_one)
         assertTrue(kept.isShown && kept.text.toString() == "pricing")

@@ -56,6 +56,7 @@ class SurveyStateActivityTest {
         b.multilineInput.setText("1 Harbor Road")
         assertEquals("请选择是否参与线下培训", submit())
         choose(b.panelSix, "是")
+        assertEquals("请选择家人是否同意", submit())
         choose(b.panelThree, "是")
         assertEquals("调研成功", submit())
         assertTrue(form.isFinishing && state.isFinishing)

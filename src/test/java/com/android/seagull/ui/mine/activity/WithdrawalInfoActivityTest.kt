@@ -57,6 +57,9 @@ class WithdrawalInfoActivityTest {
         info.binding.fieldOne.setText("110101199001011234")
         click(info.binding.tvSubmit)
         assertEquals(info.getString(R.string.input_real_id_card), app.toast())
+        info.binding.fieldOne.setText("1101011990010112") // neither 15 nor 18 characters
+        click(info.binding.tvSubmit)
+        assertEquals(info.getString(R.string.input_real_id_card), app.toast())
         assertFalse(info.isFinishing)
         assertEquals("", app.data("user/info").asJsonObject["bank_card"].asString)
     }
