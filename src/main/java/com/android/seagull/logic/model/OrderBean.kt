@@ -117,9 +117,8 @@ data class OrderBean(
         if (ObjectUtils.isEmpty(this.phone)) {
             return ""
         }
-        // The phone must have at least seven characters, or substring throws; an empty phone
+        // The phone must have at least seven characters, or replaceRange throws; an empty phone
         // returns "" first. For example, "13812345678" becomes "138****5678".
-        val substring = this.phone.substring(3, 7)
         val replace = this.phone.replaceRange(3, 7, "****")
         val newEditable = Editable.Factory.getInstance().newEditable(replace)
         return newEditable.toString()

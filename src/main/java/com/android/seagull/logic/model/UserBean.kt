@@ -89,10 +89,9 @@ data class UserBean(
         if (ObjectUtils.isEmpty(mobile)) {
             return ""
         }
-        // Needs at least 7 characters: a shorter non-empty mobile makes substring throw. For
+        // Needs at least 7 characters: a shorter non-empty mobile makes replaceRange throw. For
         // "13812345678" the slice at indices 3 to 6 is "1234", so the result is "138****5678".
-        val oldPhone = mobile.substring(3, 7)
-        val newPhone = mobile.replaceRange(3, 3 + oldPhone.length, "****")
+        val newPhone = mobile.replaceRange(3, 7, "****")
         // Passing through an Editable and back gives the same text as newPhone, as a plain String.
         return Editable.Factory.getInstance().newEditable(newPhone).toString()
     }

@@ -725,10 +725,9 @@ class MineFragment : BaseFragment<FragmentMineBinding>(R.layout.fragment_mine) {
                     if (ObjectUtils.isEmpty(user.is_real_name)) R.color.color_9AA0A7 else R.color.color_095FC1
                 )
             )
-            // Masks the middle four digits, e.g. "13812345678" gives "1234", so the result is
-            // "138****5678". Only the characters at positions 3 to 6 are replaced, and
-            // substring throws if mobile has fewer than 7 characters.
-            val phone = user.mobile.substring(3, 7)
+            // Masks the middle four digits, e.g. "13812345678" gives "138****5678". Only the
+            // characters at positions 3 to 6 are replaced, and replaceRange throws if mobile has
+            // fewer than 7 characters.
             val mobile = user.mobile.replaceRange(3, 7, "****")
             binding.couponText.text = if (!ObjectUtils.isEmpty(user.real_name)) {
                 user.real_name

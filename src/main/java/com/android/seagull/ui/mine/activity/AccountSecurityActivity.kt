@@ -47,7 +47,6 @@ class AccountSecurityActivity : BaseActivity<ProfileBinding2>(R.layout.activity_
             val currentUser = AppPrefs.user
             // Masks characters 3 to 6 of the mobile, so "13800001111" becomes "138****1111". The
             // mobile needs at least 7 characters.
-            val substring: String = currentUser.mobile.substring(3, 7)
             val replace: String = currentUser.mobile.replaceRange(3, 7, "****")
             binding.tvBirth.text = Editable.Factory.getInstance().newEditable(replace)
 

@@ -69,9 +69,8 @@ class CustomerAddTransformInfoActivity :
         // partly filled.
         try {
             binding.amountText.text=mBean.customer_name
-            // Characters 3 to 6 are masked, e.g. "13812345678" gives "1234" and shows
-            // "138****5678". A phone shorter than 7 characters throws here.
-            val address=mBean.phone.substring(3,7)
+            // Characters 3 to 6 are masked, e.g. "13812345678" shows "138****5678". A phone
+            // shorter than 7 characters throws here.
             binding.addressText.text="手机号："+mBean.phone.replaceRange(3,7,"****")
             binding.nameText.text=mBean.remark
             binding.footerText.text="客户编码："+if(ObjectUtils.isEmpty(mBean.customer_code)) "暂无" else mBean.customer_code

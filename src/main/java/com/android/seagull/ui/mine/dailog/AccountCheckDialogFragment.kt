@@ -67,7 +67,6 @@ class AccountCheckDialogFragment : BaseDialogFragment<PasswordInputBinding>() {
         user = AppPrefs.getUser()
         val tips = binding.hintText.text.toString()
         //手机号中间4位替换为****
-        val num = user.mobile.substring(3, 7)
         val keyStr = user.mobile.replaceRange(3, 7, "****")
         //拼接消息
         val content = String.format(tips, keyStr)
