@@ -18,7 +18,7 @@ public abstract class DualListBinding extends ViewDataBinding {
     public final TextView tvVideoTitle;
 
     @NonNull
-    public final View divider;
+    public final View layoutEmpty;
 
     @NonNull
     public final TextView tvNewsTitle;
@@ -37,10 +37,10 @@ public abstract class DualListBinding extends ViewDataBinding {
      * lists, and the same holds for the two TextViews.
      */
     protected DualListBinding(Object _bindingComponent, View _root, int _localFieldCount
-            , View divider, RecyclerView listTop, RecyclerView listBottom
+            , View layoutEmpty, RecyclerView listTop, RecyclerView listBottom
             , SmartRefreshLayout refreshLayout, TextView titleText, TextView moreText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.divider = divider;
+        this.layoutEmpty = layoutEmpty;
         this.listTop = listTop;
         this.listBottom = listBottom;
         this.refreshLayout = refreshLayout;

@@ -124,7 +124,7 @@ class QuickStartFragment : BaseFragment<DualListBinding>(R.layout.fragment_quick
 
                         // The empty view shows only when both lists are empty. For example, 0
                         // videos and 3 news items hide it.
-                        binding.divider.visibility = if (video.size == 0 && news.size == 0) View.VISIBLE else View.GONE
+                        binding.layoutEmpty.visibility = if (video.size == 0 && news.size == 0) View.VISIBLE else View.GONE
                     }
                 }
 
