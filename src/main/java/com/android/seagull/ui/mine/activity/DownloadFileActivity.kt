@@ -168,6 +168,7 @@ class DownloadFileActivity : BaseActivity<ListPanelBinding>(R.layout.activity_do
                         // falls to status "".
                         if (XXPermissions.isGranted(this@DownloadFileActivity , Permission.MANAGE_EXTERNAL_STORAGE)){
 
+                            fileLocal.clear()
                             traverseFolder(FormatUtils.getProjectDir(project.projectsInfo.name))
 
 
@@ -382,11 +383,10 @@ class DownloadFileActivity : BaseActivity<ListPanelBinding>(R.layout.activity_do
             })
     }
     /**
-     * Collects regular files under folderPath into fileLocal; a missing or non-directory path
-     * leaves it empty.
+     * Adds the regular files under folderPath to fileLocal; a missing or non-directory path
+     * adds nothing.
      */
     fun traverseFolder(folderPath: String) {
-        fileLocal.clear()
         // 创建文件夹对象
         val folder = File(folderPath)
 
@@ -399,18 +399,12 @@ class DownloadFileActivity : BaseActivity<ListPanelBinding>(R.layout.activity_do
             fileList?.forEach { file ->
                 if (file.isDirectory) {
                     // 如果是文件夹，递归遍历它
-                    collectFiles(file)
+                    traverseFolder(file.path)
                 } else {
 
                     fileLocal .add(file)
                 }
             }
-        }
-    }
-
-    private fun collectFiles(folder: File) {
-        folder.listFiles()?.forEach { file ->
-            if (file.isDirectory) collectFiles(file) else fileLocal.add(file)
         }
     }
 
