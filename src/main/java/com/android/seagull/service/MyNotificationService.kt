@@ -11,9 +11,6 @@ import android.os.IBinder
 import app.store.AppPrefs
 import com.android.seagull.R
 import com.android.seagull.logic.model.NotificationBean
-import com.android.seagull.ui.main.activity.MainActivity
-import com.blankj.utilcode.util.ActivityUtils
-import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.LogUtils
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -148,30 +145,22 @@ class MyNotificationService : Service() {
         notificationManager.notify(id, notification)
         UTrack.getInstance().trackMsgShow(msg, notification)
 
-        // Everything from here runs as soon as the notification is posted, not when it is tapped.
-        // The tap itself is handled in NotificationBroadcast.
+        // Everything from here runs as soon as the notification is posted, not when it is tapped:
+        // it only refreshes the screens of the message's type. The tap itself (the click report,
+        // login, marking read and opening screens) is handled in NotificationBroadcast.
         val message = UMessage(JSONObject(msg.getRaw().toString()))
 
         val bean = GsonUtils.fromJson(
             GsonUtils.toJson(message.extra),
             NotificationBean::class.java
         )
-        UTrack.getInstance().trackMsgClick(message)
 
-        // Without a session only a login request is posted, so nothing is marked read.
+        // Without a session there is nothing to refresh.
         if (!AppPrefs.hasSession()) {
-            LiveEventBus.get<Boolean>("go_login").post(true)
             return
         }
 
-        if (!AppUtils.isAppForeground()) {
-            MainActivity.start(ActivityUtils.getTopActivity())
-        }
-        // A notice_id that is not numeric makes toInt() throw. The catch logs it and also skips the
-        // type dispatch.
         try {
-            // 通知信息已读
-            LiveEventBus.get<Int>("information_read").post(bean.notice_id.toInt())
             when (bean.type) {
                 // 项目
                 "2" -> {

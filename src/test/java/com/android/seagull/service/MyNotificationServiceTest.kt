@@ -4,7 +4,6 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.content.Intent
 import com.android.seagull.AppRule
-import com.android.seagull.ui.login.LoginActivity
 import com.android.seagull.ui.main.activity.MainActivity
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -31,24 +30,28 @@ class MyNotificationServiceTest {
     private fun notifications() =
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)).allNotifications
 
+    private fun noticeStatus() = app.data("user/notice/list?kind=1&page_size=100").asJsonObject["rows"].asJsonArray
+        .first { it.asJsonObject["id"].asInt == 1 }.asJsonObject["status"].asInt
+
     @Test
-    fun messageIsShownAndItsNoticeMarkedRead() {
+    fun messageIsShownAndLeftUnreadUntilTapped() {
         app.login()
         app.launch(MainActivity::class.java)
+        app.started()
         receive("7", "1", "1")
         val shown = notifications().single()
         assertEquals("Feedback answered", shown.extras.getString(Notification.EXTRA_TITLE))
         assertEquals("See the reply", shown.extras.getString(Notification.EXTRA_TEXT))
-        val notice = app.data("user/notice/list?kind=1&page_size=100").asJsonObject["rows"].asJsonArray.first { it.asJsonObject["id"].asInt == 1 }
-        assertEquals(1, notice.asJsonObject["status"].asInt)
+        assertEquals(0, noticeStatus())
+        assertEquals(emptyList<Intent>(), app.started())
     }
 
     @Test
-    fun withoutSessionTheMessageAsksForLogin() {
+    fun withoutSessionTheMessageIsShownAndNothingOpens() {
         app.launch(MainActivity::class.java)
         app.started()
         receive("7", "1", "1")
         assertEquals(1, notifications().size)
-        assertEquals(LoginActivity::class.java.name, app.started().single().component!!.className)
+        assertEquals(emptyList<Intent>(), app.started())
     }
 }

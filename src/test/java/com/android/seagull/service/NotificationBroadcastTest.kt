@@ -41,6 +41,8 @@ class NotificationBroadcastTest {
         val feedback = app.next()
         assertTrue(feedback is FeedbackDetailActivity)
         assertTrue(AppRule.texts(feedback).any { it.startsWith("Feedback 1:") })
+        val notice = app.data("user/notice/list?kind=1&page_size=100").asJsonObject["rows"].asJsonArray.first { it.asJsonObject["id"].asInt == 1 }
+        assertEquals(1, notice.asJsonObject["status"].asInt)
     }
 
     @Test
