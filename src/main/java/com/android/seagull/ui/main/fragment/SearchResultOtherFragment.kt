@@ -113,13 +113,15 @@ class SearchResultOtherFragment :
 
             // The new key is kept so that later refreshes and page loads reuse it.
             mSearchKey = it
+            pageIndex = 1
             postList(it)
         }
 
         // This is observed with the fragment as lifecycle owner, and it also fires from this
-        // fragment's own add-plan success. Toggling a plan therefore reloads the list with the
-        // current pageIndex, which refreshes is_study.
+        // fragment's own add-plan success. Toggling a plan therefore reloads the list from its
+        // first page, which refreshes is_study.
         LiveEventBus.get<Int>("add_plan").observe(this) {
+            pageIndex = 1
             postList(mSearchKey)
         }
 
@@ -472,9 +474,12 @@ class SearchResultOtherFragment :
                     }
                 }
 
-                // On failure the lists stay unchanged, and onHttpEnd still runs.
+                // On failure the lists stay unchanged, a failed further page is asked for again on
+                // the next load, and onHttpEnd still runs.
                 override fun onHttpFail(throwable: Throwable) {
-
+                    if (pageIndex > 1) {
+                        pageIndex--
+                    }
                 }
             })
 

@@ -10,6 +10,7 @@ import com.android.seagull.ui.knowledge.row
 import com.android.seagull.ui.main.activity.MainActivity
 import com.android.seagull.ui.main.fragment.KnowledgeBaseFragment
 import com.android.seagull.ui.main.fragment.SearchResultFragment
+import com.android.seagull.ui.main.fragment.SearchResultOtherFragment
 import com.android.seagull.ui.mine.dailog.TipDialogFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -71,5 +72,35 @@ class KnowledgeSearchActivityTest {
         app.idle()
         assertFalse(again.findViewById<View>(R.id.cl_history).isShown)
         assertTrue(AppPrefs.getSearch().isEmpty())
+    }
+
+    @Test
+    fun theVideoResultsPageOnAndANewKeyOrAPlanToggleStartsFromTheFirstPage() {
+        app.login()
+        val search = app.launch(KnowledgeSearchActivity::class.java)
+        val box = search.findViewById<TextView>(R.id.et_search)
+        fun find(key: String) {
+            box.text = key
+            box.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+            app.idle()
+        }
+        find("s") // 50 videos
+        val videos = search.supportFragmentManager.fragments.filterIsInstance<SearchResultOtherFragment>()
+            .first { it.arguments?.getString("string") == "2" }
+        fun shown() = videos.binding.recyclerView.adapter!!.itemCount
+        fun more() {
+            videos.binding.refreshLayout.autoLoadMore()
+            app.idle()
+        }
+        assertEquals(20, shown())
+        more()
+        assertEquals(40, shown())
+        find("o") // 29 videos
+        assertEquals(20, shown())
+        more()
+        assertEquals(29, shown())
+        videos.binding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.ll_add).performClick()
+        app.idle()
+        assertEquals(20, shown())
     }
 }
