@@ -41,6 +41,12 @@ class StyledHtmlTagHandler : Html.TagHandler {
      */
     private val attributes = HashMap<String, String>()
 
+    /**
+     * The start and attributes of each tag of this kind that is still open, innermost last, so a
+     * nested tag does not overwrite those of the one around it.
+     */
+    private val openTags = ArrayDeque<Pair<Int?, Map<String, String>>>()
+
     constructor(tagName: String?, context: Context) {
         this.tagName = tagName
         this.context = context
@@ -82,12 +88,8 @@ class StyledHtmlTagHandler : Html.TagHandler {
                         val blue = rgba[2].toFloat()
                         // Color.argb 的浮点参数取值范围为 0~1
                         val argb = Color.argb(alpha, red / 255f, green / 255f, blue / 255f)
-                        // Only the red, green and blue bytes of the packed int are passed on.
-                        val rgbaStr = toHexColor(
-                            argb shr 16 and 0xFF,
-                            argb shr 8 and 0xFF,
-                            argb and 0xFF
-                        )
+                        // The alpha byte leads, as "#AARRGGBB", so the transparency is kept.
+                        val rgbaStr = String.format("#%08X", argb)
                         s1 = rgbaStr
                     }
                 } else if (s1.startsWith("rgb")) {
@@ -135,11 +137,7 @@ class StyledHtmlTagHandler : Html.TagHandler {
                         val blue = rgba[2].toFloat()
                         // Color.argb 的浮点参数取值范围为 0~1
                         val argb = Color.argb(alpha, red / 255f, green / 255f, blue / 255f)
-                        val rgbaStr = toHexColor(
-                            argb shr 16 and 0xFF,
-                            argb shr 8 and 0xFF,
-                            argb and 0xFF
-                        )
+                        val rgbaStr = String.format("#%08X", argb)
                         s1 = rgbaStr
                     }
                 } else if (s1.startsWith("rgb")) {
@@ -247,13 +245,20 @@ class StyledHtmlTagHandler : Html.TagHandler {
         output: Editable?,
         xmlReader: XMLReader?
     ) {
-        // Attributes are read on both the opening and the closing call. Clearing them after the
-        // close keeps them from carrying over into the next tag.
+        // Attributes are read on both the opening and the closing call. Each opening keeps its own
+        // start and attributes until its close, and clearing them after the close keeps them from
+        // carrying over into the next tag.
         if (tag == tagName) {
             captureAttributes(xmlReader)
             if (opening) {
                 markStart(output)
+                openTags.addLast(startIndex to HashMap(attributes))
+                attributes.clear()
             } else {
+                openTags.removeLastOrNull()?.let { (start, open) ->
+                    startIndex = start
+                    attributes.putAll(open)
+                }
                 applyStyleOnClose(output)
                 attributes.clear()
             }
