@@ -38,7 +38,7 @@ final class Study {
             return o;
         });
         srv.open("knowledge/cate", r -> types(st, r));
-        srv.open("knowledge/category", r -> types(st, r));
+        srv.open("knowledge/category", r -> Store.page(types(st, r), r, "page_size").get("list"));
         srv.open("knowledge/cate/videoKnowList", r -> Store.page(sections(st, r, x -> s(x, "cate_id").equals(r.s("cate_id"))
                 && (r.i("section_id", 0) == 0 || s(x, "id").equals(r.s("section_id"))), 0, false).asList(), r, "page_size").get("rows"));
         srv.open("knowledge/cate/NewsKnowList", r -> {

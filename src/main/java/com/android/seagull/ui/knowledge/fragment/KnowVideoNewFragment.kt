@@ -78,7 +78,7 @@ class KnowVideoNewFragment : BaseFragment<RefreshListBinding3>(R.layout.fragment
 
     fun postUrl() {
         EasyHttp.post(this)
-            .api(KnowVideoTypeApi().setModuleId(1))
+            .api(KnowVideoTypeApi().setModuleId(1).setPage(pageIndex))
             .request(object : HttpCallbackProxy<HttpData<List<KnowledgeTypeBean>>>(this) {
                 // onHttpEnd runs after both success and failure, so finishRefresh() is always called
                 // once the request ends.

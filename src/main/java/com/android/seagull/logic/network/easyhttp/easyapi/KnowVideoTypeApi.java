@@ -19,5 +19,11 @@ public final class KnowVideoTypeApi implements IRequestApi {
         return this;
     }
 
+    public KnowVideoTypeApi setPage(int page) {
+        this.page = page;
+        return this;
+    }
+
     private int  module_id;
+    private int page;
 }
