@@ -75,7 +75,7 @@ class KnowNewsTagThreeFragment : BaseFragment<PagerHostBinding>(R.layout.fragmen
         if (ObjectUtils.isEmpty(mBean.section)) {
             binding.rvConsoleTab.visibility = View.GONE
         }
-        binding.viewPager.adapter = FragmentTabAdapter(this.requireActivity(), fragments)
+        binding.viewPager.adapter = FragmentTabAdapter(this, fragments)
         binding.viewPager.offscreenPageLimit = 1
 
         // Other screens post "new_scroll" to turn pager swiping on or off; onResume posts true so
