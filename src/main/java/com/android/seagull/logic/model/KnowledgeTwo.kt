@@ -1,9 +1,8 @@
 package com.android.seagull.logic.model
 
-/**
- * Unlike the other beans, this is not Serializable, so Java serialization rejects it.
- */
+import java.io.Serializable
+
 data class KnowledgeTwo(
     val information: List<KnowledgeBean>,
     val video_course: List<KnowledgeBean>
-)
+) : Serializable
