@@ -13,6 +13,43 @@ public interface BodyHandler extends IInterface
 	boolean isComplete() throws RemoteException;
 	
 	public static abstract class Stub extends Binder implements BodyHandler{
+		public Stub() {
+			this.attachInterface(this, "anetwork.channel.aidl.ParcelableBodyHandler");
+		}
+
+		@Override
+		public IBinder asBinder() {
+			return this;
+		}
+
+		/**
+		 * Codes 1 and 2 map to read and isComplete, in the order the Proxy writes and reads them.
+		 */
+		@Override
+		public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+			switch (code) {
+				case 1:
+					data.enforceInterface("anetwork.channel.aidl.ParcelableBodyHandler");
+					byte[] buffer = data.createByteArray();
+					int read = this.read(buffer);
+					reply.writeNoException();
+					reply.writeInt(read);
+					reply.writeByteArray(buffer);
+					return true;
+				case 2:
+					data.enforceInterface("anetwork.channel.aidl.ParcelableBodyHandler");
+					boolean complete = this.isComplete();
+					reply.writeNoException();
+					reply.writeInt(complete ? 1 : 0);
+					return true;
+				// Equals IBinder.INTERFACE_TRANSACTION: it replies with the descriptor.
+				case 1598968902:
+					reply.writeString("anetwork.channel.aidl.ParcelableBodyHandler");
+					return true;
+				default:
+					return super.onTransact(code, data, reply, flags);
+			}
+		}
 
 		/**
 		 * Returns the local object when the binder lives in this process, otherwise wraps it in a
