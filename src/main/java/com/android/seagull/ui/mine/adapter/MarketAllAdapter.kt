@@ -1,6 +1,7 @@
 package com.android.seagull.ui.mine.adapter
 
 import androidx.core.view.isVisible
+import com.android.seagull.R
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.android.seagull.logic.model.ProjectMarketBean
@@ -8,7 +9,7 @@ import com.blankj.utilcode.util.ObjectUtils
 import app.common.ImageLoader
 import app.binding.RoundedItemBinding
 
-class MarketAllAdapter protected constructor() : BaseQuickAdapter<ProjectMarketBean, BaseDataBindingHolder<RoundedItemBinding>>(0) {
+class MarketAllAdapter : BaseQuickAdapter<ProjectMarketBean, BaseDataBindingHolder<RoundedItemBinding>>(R.layout.item_market_all) {
 
     override fun convert(holder: BaseDataBindingHolder<RoundedItemBinding>, item: ProjectMarketBean) {
         holder.dataBinding?.apply {
